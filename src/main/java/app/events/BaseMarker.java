@@ -1,0 +1,6 @@
+package app.events;
+
+/**
+ * Empty abstract base. Subclasses inherit no state or behaviour from it.
+ */
+public abstract class BaseMarker {}

@@ -1,0 +1,35 @@
+package app.reminder;
+
+import com.peldevo.yun.YunApplication;
+
+import l9.e_2;
+
+import n9.c_2;
+
+/**
+ * Holds the state of seedGrowthMilestones between calls. The fields keep values across re-entry.
+ */
+public final class StepOneContinuation extends c_2 {
+
+    public Object firstLocal;
+    public Object secondLocal;
+    public long delayMillis;
+    public Object input;
+    public int resumeState;
+    public final YunApplication application;
+
+    public StepOneContinuation(YunApplication application, e_2 continuation) {
+        super(continuation);
+        this.application = application;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.input = result;
+        // OR with Integer.MIN_VALUE sets only the top bit and leaves the lower bits of resumeState
+        // unchanged.
+        this.resumeState |= Integer.MIN_VALUE;
+        return application.seedGrowthMilestones(0L, this);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.sync;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationStepK extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FamilyRepository owner;
+
+    public ContinuationStepK(FamilyRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.hasVipAccess(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync;
+
+import java.util.List;
+
+/**
+ * Suspension state of FamilyRepository.uploadRecords.
+ */
+public final class JobStepContinuation extends n9.c_2 {
+    public String key;
+    public List items;
+    public Object result;
+    public int signState;
+    public final FamilyRepository repository;
+
+    public JobStepContinuation(FamilyRepository repository, l9.e_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Sets the sign bit of signState before re-entering uploadRecords with null arguments and
+        // this continuation.
+        signState |= 0x80000000;
+        return repository.uploadRecords(null, null, null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.sync
+
+suspend fun CloudSync.syncKeepsakeCardClientIds(): Int {
+    val response = BabyApi.fetchKeepsakeCards(null, null, null)
+    // Local card clientIds are read once, before countNewRecords saves any remote card.
+    return countNewRecords(
+        records = response,
+        localClientIds = getDatabase().keepsakeCardDao()
+            .getAllCards()
+            .map { it.clientId },
+        remoteClientId = { it.clientId },
+        saveRemote = { saveRemoteKeepsakeCard(it) }
+    )
+}

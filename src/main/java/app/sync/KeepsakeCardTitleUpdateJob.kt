@@ -1,0 +1,12 @@
+package app.sync
+
+import com.peldevo.yun.database.entity.KeepsakeCardRecord
+
+/**
+ * Stores a copy of the card with only clientId changed.
+ */
+suspend fun CloudSync.updateKeepsakeCardClientId(card: KeepsakeCardRecord, clientId: String) {
+    val dao = getDatabase().keepsakeCardDao()
+    val updated = card.copy(clientId = clientId)
+    dao.upsert(updated)
+}

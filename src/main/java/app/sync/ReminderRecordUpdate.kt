@@ -1,0 +1,8 @@
+package app.sync
+
+import com.peldevo.yun.database.entity.NurtureReminderRecord
+
+/**
+ * Saves a copy carrying the new clientId; every other field is unchanged.
+ */
+suspend fun reminderRecordUpdate(l: NurtureReminderRecord, cid: String) = db.reminderDao().save(l.copy(clientId = cid))

@@ -1,0 +1,24 @@
+package app.sync;
+
+/**
+ * Suspension state of BabyApi.createOrUpdateBabyNote.
+ */
+public final class StatusStepContinuation extends n9.c_2 {
+    public Object result;
+    public int signState;
+    public final BabyApi repository;
+
+    public StatusStepContinuation(BabyApi repository, l9.e_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Sets the sign bit of signState, then re-enters createOrUpdateBabyNote with null
+        // arguments and this continuation.
+        signState |= 0x80000000;
+        return repository.createOrUpdateBabyNote(null, null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.sync
+
+import android.content.BroadcastReceiver
+import android.content.Context
+
+suspend fun runSyncReceiverJob(context: Context, pendingResult: BroadcastReceiver.PendingResult) {
+    try {
+        val babyId = ReminderDefaults.babyId
+        FamilyRepository.instance.scheduleVaccineReminders(
+            context = context,
+            babyId = babyId,
+            isFromBoot = true
+        )
+    } finally {
+        // In finally so the broadcast is released even when scheduling throws.
+        pendingResult.finish()
+    }
+}
