@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
+package androidx.compose.ui.platform;
+
+/** The Android composition locals; c3.ComposeView provides their values. */
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalConfiguration. */
+    public static final r1.r3_2 a = new r1.r3_2(null);
+    /** LocalContext. */
+    public static final r1.r3_2 b = new r1.r3_2(null);
+    /** LocalView. */
+    public static final r1.r3_2 f = new r1.r3_2(null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

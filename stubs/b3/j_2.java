@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor lambda type (minified name b3.j_2).
+package b3;
+
+/** Makes a layout node of the node tree; its kind comes later from its measure policy. */
+public final class j_2 implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new uitree.UiNode("Layout");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (minified name c1.e_2).
+package c1;
+
+public class e_2 implements k2.r0_2 {
+    public final Object size;
+
+    public e_2(Object size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal, minified name d2.g_2).
+package d2;
+
+public class g_2 {
+    public final float bias;
+
+    public g_2(float bias) {
+        this.bias = bias;
+    }
+}

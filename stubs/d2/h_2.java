@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical, minified name d2.h_2).
+package d2;
+
+public class h_2 {
+    public final float bias;
+
+    public h_2(float bias) {
+        this.bias = bias;
+    }
+}

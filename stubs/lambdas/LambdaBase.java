@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (alias lambdas.LambdaBase of t9.k_2).
+package lambdas;
+
+public abstract class LambdaBase extends t9.k_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

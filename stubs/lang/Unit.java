@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit (alias lang.Unit of h9.o_2).
+package lang;
+
+public final class Unit extends h9.o_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

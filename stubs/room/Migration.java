@@ -1,0 +1,15 @@
+// Stand-in for androidx.room.migration.Migration (the code never names it; descriptive name chosen here).
+package room;
+
+/** One schema step from startVersion to endVersion. */
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public abstract void migrate(m5.b_2 db);
+}

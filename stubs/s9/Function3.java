@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function3 (alias s9.Function3 of s9.f_2); implementers override either invoke or f.
+package s9;
+
+public interface Function3 extends s9.f_2 {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) { return f(p1, p2, p3); }
+
+    @Override
+    default Object f(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (minified name z2.o0_2).
+package z2;
+
+public interface o0_2 {
+    /** The node kind a layout with this policy shows as (stand-in mechanism). */
+    default String kind() {
+        return "Layout";
+    }
+}
