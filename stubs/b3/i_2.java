@@ -4,7 +4,8 @@ package b3;
 import uitree.UiNode;
 
 /** A node setter: 0 modifier, 1 composition locals, 2 measure policy, 3 composite key hash. */
-public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        node.NodeSetter, node.KeyHashSetter, app.tasks.CompositeKeyHashSetter, app.tasks.NodeSetter, app.tasks.SetterBlock, app.node.NodeSetter, node.CompositeKeyBlock, nodes.NodeSetter, ui.nodes.NodeSetter {
     private final int kind;
 
     i_2(int kind) {

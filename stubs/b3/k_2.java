@@ -13,7 +13,7 @@ public final class k_2 {
     /** SetCompositeKeyHash. */
     public static final i_2 g = new i_2(3);
 
-    private k_2() {
+    k_2() {
     }
 
     public static j_2 a() {

@@ -27,6 +27,11 @@ public class ComposeView extends FrameLayout {
         composition.provideBase(AndroidCompositionLocals_androidKt.b, context);
         composition.provideBase(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         composition.provideBase(AndroidCompositionLocals_androidKt.f, this);
+        composition.provideBase(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
+        composition.provideBase(AndroidCompositionLocals_androidKt.e, context);
+        float density = context.getResources().getDisplayMetrics().density;
+        composition.provideBase(t1_2.f, (v3.b_2) () -> density);
+        composition.provideBase(t1_2.q, android.view.ViewConfiguration.get(context));
     }
 
     public void setParentCompositionContext(Object parent) {

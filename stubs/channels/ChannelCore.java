@@ -2,9 +2,9 @@
 package channels;
 
 public class ChannelCore extends ea.c_2 {
-    public final functions.ItemKeyFunction onUndeliveredElement;
+    public final s9.c_2 onUndeliveredElement;
 
-    public ChannelCore(int capacity, functions.ItemKeyFunction onUndeliveredElement) {
+    public ChannelCore(int capacity, s9.c_2 onUndeliveredElement) {
         super(capacity, onUndeliveredElement);
         this.onUndeliveredElement = onUndeliveredElement;
     }

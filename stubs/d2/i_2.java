@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment / Alignment (minified name d2.i_2).
 package d2;
 
-public class i_2 implements e_2 {
+public class i_2 implements e_2, ui.BoxAlignment, ui.modifier.Alignment, modifier.Alignment, uicore.BoxAlignment, ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -8,18 +8,19 @@ import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings("unchecked")
 public final class y_2 implements StateFlow, d_2 {
-    private final StateFlow state;
+    /** The state flow this read-only view wraps. */
+    public final q0_2 a;
 
     public y_2(q0_2 state) {
-        this.state = state;
+        this.a = state;
     }
 
     @Override
-    public Object getValue() { return state.getValue(); }
+    public Object getValue() { return a.getValue(); }
 
     @Override
-    public List getReplayCache() { return state.getReplayCache(); }
+    public List getReplayCache() { return a.getReplayCache(); }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation continuation) { return state.collect(collector, continuation); }
+    public Object collect(FlowCollector collector, Continuation continuation) { return a.collect(collector, continuation); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure (minified name h9.j_2; a = exception).
 package h9;
 
-public final class j_2 implements java.io.Serializable {
+public final class j_2 extends results.FailureValue implements java.io.Serializable {
     public final Throwable a;
 
     public j_2(Throwable exception) {

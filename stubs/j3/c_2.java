@@ -9,6 +9,11 @@ public final class c_2 {
     public final StringBuilder a = new StringBuilder();
     private final List<Object[]> spans = new ArrayList<>();
 
+    /** append(text). */
+    public void b(String text) {
+        a.append(text);
+    }
+
     /** addStyle(style, start, end). */
     public void a(c0_2 style, int start, int end) {
         spans.add(new Object[] {style, start, end});

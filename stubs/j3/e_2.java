@@ -18,4 +18,9 @@ public final class e_2 {
     public String toString() {
         return a;
     }
+
+    /** AnnotatedString(text, spanStyles, paragraphStyles) $default as called (text, spanStyles, mask): mask bit 1 means no span styles. */
+    public e_2(String text, List<Object[]> spanStyles, int mask) {
+        this(text, (mask & 2) != 0 || spanStyles == null ? new java.util.ArrayList<>() : spanStyles);
+    }
 }

@@ -19,4 +19,9 @@ public interface e_2 extends Continuation<Object> {
         @Override
         public void resumeWith(Object result) { delegate.resumeWith(result); }
     }
+
+    /** resumeWith(result) under the name merged code calls it. */
+    default void j(Object result) {
+        resumeWith(result);
+    }
 }

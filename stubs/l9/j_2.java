@@ -9,4 +9,9 @@ public interface j_2 extends CoroutineContext {
     default Object A(Object initial, Function2 operation) { return fold(initial, operation); }
 
     default CoroutineContext J(CoroutineContext context) { return plus(context); }
+
+    /** get(key). */
+    default Object c0(Object key) {
+        return get((CoroutineContext.Key) key);
+    }
 }

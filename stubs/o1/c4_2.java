@@ -2,8 +2,8 @@
 package o1;
 
 /** Text composables: each records one "Text" node with its text; styles are not recorded. */
-public final class c4_2 {
-    private c4_2() {
+public class c4_2 {
+    protected c4_2() {
     }
 
     /** Text(text: String, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default). */
@@ -22,5 +22,10 @@ public final class c4_2 {
             Object composer, int changed, int changed1, int defaults) {
         uitree.UiNode node = uitree.Composition.of(composer).leaf("Text").text(text.a);
         if ((defaults & 2) == 0) node.modifier(modifier);
+    }
+
+    /** ProvideTextStyle(value, content, composer, changed): styles are not recorded, so the content composes as it is. */
+    public static void a(Object value, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

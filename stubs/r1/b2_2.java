@@ -5,4 +5,9 @@ package r1;
 public class b2_2 {
     /** The restart block (Function2 of composer and changed flags). */
     public Object d;
+
+    /** updateScope(block). */
+    public final void f(Object block) {
+        d = block;
+    }
 }

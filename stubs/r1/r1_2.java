@@ -6,7 +6,9 @@ package r1;
  * (one recomposition of each whole content, on the main looper). ca.z_2.w (mutableStateOf)
  * makes these: {@code new r1.r1_2(value, policy)}.
  */
-public class r1_2 implements k1, d3_2, StateHolder {
+public class r1_2 implements k1, d3_2, StateHolder, MutableState, State, runtime.LoadingState, runtime.InputField, runtime.MutableState,
+        runtime.MutableValue, runtime.State, runtime.ValueState, ui.runtime.InputField, ui.runtime.LoadingState, ui.runtime.ObservableState,
+        app.runtime.LoadingState, app.runtime.InputField {
     private volatile Object value;
     private final Object policy;
 
@@ -23,11 +25,16 @@ public class r1_2 implements k1, d3_2, StateHolder {
     @Override
     public void setValue(Object newValue) {
         Object old = value;
-        if (policy instanceof t3_2 p ? p.equivalent(old, newValue) : old == newValue) {
+        if (policy instanceof t3_2 p ? p.equivalent(old, newValue) : !(policy instanceof app.runtime.NeverEqualPolicy) && old == newValue) {
             return;
         }
         value = newValue;
         uitree.Composition.stateChanged();
+    }
+
+    /** A write made by the composition itself (rememberUpdatedState): no recomposition is scheduled for it. */
+    public void updateInComposition(Object newValue) {
+        value = newValue;
     }
 
     @Override

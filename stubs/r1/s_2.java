@@ -17,8 +17,7 @@ public class s_2 implements o_2, Composer, runtime.Composable, ui.runtime.Compos
     private static final int DEFAULTS_KEY = -127;
 
     /** The applier (always the node-tree applier). */
-    public final Object a = new f_2() {
-    };
+    public final Object a = new TreeApplier();
     /** inserting: always true in this stand-in. */
     public final boolean O = true;
     /** compoundKeyHash of the current group. */
@@ -30,7 +29,8 @@ public class s_2 implements o_2, Composer, runtime.Composable, ui.runtime.Compos
         this.composition = composition;
     }
 
-    private void keyChanged() {
+    /** The group path changed: refreshes the compound key hash. */
+    protected void keyChanged() {
         P = composition.compoundKey();
     }
 
@@ -46,7 +46,7 @@ public class s_2 implements o_2, Composer, runtime.Composable, ui.runtime.Compos
     public final b2_2 v() {
         composition.endGroup();
         keyChanged();
-        return new b2_2();
+        return new app.runtime.RecomposeScope();
     }
 
     /** startReplaceGroup / startReplaceableGroup. */
@@ -197,5 +197,29 @@ public class s_2 implements o_2, Composer, runtime.Composable, ui.runtime.Compos
     /** getCurrentCompositionLocalMap. */
     public final v1_2 B() {
         return composition.currentLocals();
+    }
+
+    /** The applier the layout nodes are applied with: the node tree of {@link Composition} (every Applier name the code checks for). */
+    static final class TreeApplier implements f_2, Applier, runtime.Applier, runtime.TreeApplier, runtime.NodeApplier, ui.runtime.NodeApplier, app.runtime.Applier, app.runtime.ApplierMarker {
+    }
+
+    /** startReusableGroup(207, dataKey): the group of reusable content. */
+    public final void c0(Object dataKey) {
+        composition.startGroup(207);
+        keyChanged();
+    }
+
+    /** deactivateToEndGroup(changed): inactive content composes nothing, so its nodes and remembered values go. */
+    public final void o(boolean changed) {
+    }
+
+    /** endReusableGroup. */
+    public final void w() {
+        composition.endGroup();
+        keyChanged();
+    }
+
+    /** Inserts the movable content of a reference (composer, reference, content): the stand-in composes no movable content, so there is nothing to insert. */
+    public static void b(s_2 composer, Object reference, Object content) {
     }
 }

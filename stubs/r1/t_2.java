@@ -3,7 +3,6 @@ package r1;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import uitree.Composition;
 
@@ -58,14 +57,20 @@ public final class t_2 {
         c.r(false);
     }
 
-    /** createCompositionCoroutineScope: the composition's own scope (Dispatchers.Main). */
-    public static CoroutineScope k(Object composer) {
-        return ((s_2) composer).composition.scope();
+    /** createCompositionCoroutineScope: a new scope on the composition's context (Dispatchers.Main) with its own child Job. */
+    public static d0_2.Scope k(Object composer) {
+        kotlin.coroutines.CoroutineContext parent = ((s_2) composer).composition.scope().getCoroutineContext();
+        return new d0_2.Scope(parent.plus(kotlinx.coroutines.JobKt.Job(parent.get(Job.Key))));
+    }
+
+    /** SideEffect(effect): runs after the current pass has been applied. */
+    public static void sideEffect(Object effect, Object composer) {
+        ((s_2) composer).composition.afterPass(() -> ((kotlin.jvm.functions.Function0<?>) effect).invoke());
     }
 
     static final class Launched implements Composition.Observer {
         private final Composition composition;
-        private final Function2<?, ?, ?> block;
+        private final Function2 block;
         private Job job;
 
         Launched(Composition composition, Function2<?, ?, ?> block) {
@@ -75,7 +80,7 @@ public final class t_2 {
 
         @Override
         public void onRemembered() {
-            job = composition.launch(block);
+            job = composition.launch(ca.y_2.block(block));
         }
 
         @Override
@@ -106,5 +111,10 @@ public final class t_2 {
                 r.dispose();
             }
         }
+    }
+
+    /** composeImmediateRuntimeError(message): never returns. */
+    public static <T> T j(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
     }
 }

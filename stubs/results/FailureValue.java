@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Result.Failure (alias results.FailureValue of h9.j_2); instanceof checks only.
+// Stand-in for kotlin.Result.Failure (alias results.FailureValue of h9.j_2, which extends it; instanceof checks only).
 package results;
 
-public final class FailureValue {
-    private FailureValue() {
+public class FailureValue {
+    protected FailureValue() {
     }
 }

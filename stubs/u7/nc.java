@@ -19,4 +19,6 @@ public final class nc {
     public static y9.d_2 k(int start, int end) {
         return end <= Integer.MIN_VALUE ? new y9.d_2(1, 0, 1) : new y9.d_2(start, end - 1, 1);
     }
+    /** coerceIn(value, minimum, maximum) for floats. */
+    public static float e(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
 }

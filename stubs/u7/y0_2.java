@@ -14,4 +14,10 @@ public final class y0_2 {
     public static boolean i(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** Channel$default(capacity, onBufferOverflow, mask): a buffered channel; trySend fails once capacity elements wait. */
+    public static ea.g_2 a(int capacity, Object onBufferOverflow, int mask) {
+        java.util.concurrent.LinkedBlockingQueue<Object> queue = new java.util.concurrent.LinkedBlockingQueue<>(Math.max(1, capacity));
+        return element -> queue.offer(element);
+    }
 }

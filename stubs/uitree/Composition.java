@@ -147,11 +147,23 @@ public final class Composition {
 
     // ---------------------------------------------------------------- scheduling
 
-    /** A state object changed: every live composition recomposes once, on the main looper. */
+    private static final List<Runnable> stateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** A state object changed: every live composition recomposes once, on the main looper; state listeners (snapshotFlow) run. */
     public static void stateChanged() {
         for (Composition c : new ArrayList<>(live)) {
             c.schedule();
         }
+        for (Runnable r : stateListeners) r.run();
+    }
+
+    /** Runs {@code listener} after every state write (snapshotFlow). */
+    public static void addStateListener(Runnable listener) {
+        stateListeners.add(listener);
+    }
+
+    public static void removeStateListener(Runnable listener) {
+        stateListeners.remove(listener);
     }
 
     public synchronized void schedule() {

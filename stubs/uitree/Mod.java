@@ -28,9 +28,16 @@ public final class Mod implements d2.q_2 {
     /** {@code base} followed by {@code other} (either may be null). */
     public static d2.q_2 then(Object base, Object other) {
         if (other == null) return (d2.q_2) base;
-        if (base == null || base instanceof d2.n_2) return (d2.q_2) other;
-        if (other instanceof d2.n_2) return (d2.q_2) base;
+        if (base == null || empty(base)) return (d2.q_2) other;
+        if (empty(other)) return (d2.q_2) base;
         return new Mod((d2.q_2) base, (d2.q_2) other);
+    }
+
+    /** The empty modifier (Modifier.Companion under any of its names). */
+    private static boolean empty(Object m) {
+        return m instanceof d2.n_2 || m instanceof ui.ModifierCompanion || m instanceof ui.Modifiers
+                || m instanceof ui.modifier.Modifiers || m instanceof modifier.ModifierCompanion
+                || m instanceof modifier.Modifiers || m instanceof uicore.ModifierRoot;
     }
 
     /** {@code base} followed by a recording element. */

@@ -149,4 +149,9 @@ public final class UiNode {
     public String toString() {
         return describe();
     }
+
+    /** Pager nodes: the current page (0-based), the page count, and how to go to another page (a swipe). */
+    public Integer page;
+    public int pageCount;
+    public Function1<Object, ?> onPageChange;
 }

@@ -16,4 +16,9 @@ public final class q_2 {
     public static z2.o0_2 e(Object alignment, boolean propagateMinConstraints) {
         return BOX;
     }
+
+    /** Box(modifier): an empty box. */
+    public static void a(Object modifier, Object composer, int changed) {
+        uitree.Composition.of(composer).leaf("Box").modifier(modifier);
+    }
 }

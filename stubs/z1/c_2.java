@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * composer is the argument before the last (the changed flags).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 implements s9.e_2, s9.f_2, s9.g_2, Function5<Object, Object, Object, Object, Object, Object>, functions.SuspendFunction2, functions.Function2, s9.Function2 {
+public class c_2 implements s9.e_2, s9.f_2, s9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public Object block;
     public final boolean tracked;
     public final int key;

@@ -18,7 +18,7 @@ public final class d_2 {
             lambda = l;
             lambda.block = block;
         } else {
-            lambda = new c_2(block, true, key);
+            lambda = new lambdas.ComposableLambda(block, true, key);
             c.j0(lambda);
         }
         c.r(false);

@@ -4,7 +4,7 @@ package z7;
 import java.util.ArrayDeque;
 import java.util.concurrent.CancellationException;
 
-public class t_2 {
+public class t_2 extends com.google.android.gms.tasks.Task {
     private final Object lock = new Object();
     /** The listener queue (zzr). */
     public final Queue b = new Queue();
@@ -49,6 +49,13 @@ public class t_2 {
         synchronized (lock) {
             return exception;
         }
+    }
+
+    /** addOnCompleteListener(listener): runs once the task is complete. */
+    public final t_2 a(f_2 listener) {
+        b.add(listener::onComplete);
+        m();
+        return this;
     }
 
     /** addOnSuccessListener(Executor, listener) */
@@ -146,5 +153,18 @@ public class t_2 {
                 next.accept(task);
             }
         }
+    }
+
+    /** trySetResult(Object): false when the task is already complete. */
+    public final boolean k(Object value) {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+        }
+        b.flush(this);
+        return true;
     }
 }

@@ -2,6 +2,11 @@
 package androidx.activity;
 
 public final class b_2 {
+    /** Data-class hash step: (h + s.hashCode()) * m */
+    public static int g(String s, int h, int m) {
+        return (h + s.hashCode()) * m;
+    }
+
     /** a.concat(b) */
     public static String n(String a, String b) {
         return a + b;
@@ -24,5 +29,32 @@ public final class b_2 {
         if (value != null) {
             throw new ClassCastException();
         }
+    }
+
+    /** String.format(format, Arrays.copyOf(args, count)). */
+    public static String s(Object[] args, int count, String format, String message) {
+        return String.format(format, java.util.Arrays.copyOf(args, count));
+    }
+
+    public static String o(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder u(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    /** Remember-lambda outline: remember { value-change callback that stores its argument in state }. */
+    public static s9.c_2 j(Object state, int kind, Object composer) {
+        s9.c_2 callback = new app.growth.TextStateSetter((r1.k1) state, kind);
+        ((r1.s_2) composer).j0(callback);
+        return callback;
+    }
+
+    /** Remember-lambda outline: remember { click callback making one fixed change to state }. */
+    public static s9.a_2 k(Object state, int kind, Object composer) {
+        s9.a_2 callback = new app.growth.StateClickAction((r1.k1) state, kind);
+        ((r1.s_2) composer).j0(callback);
+        return callback;
     }
 }

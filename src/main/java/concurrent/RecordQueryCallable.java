@@ -100,7 +100,7 @@ public final class RecordQueryCallable implements Callable {
             case 2: {
                 // For kind 2, source must be a LifecycleCameraRepository; its lock field serves as
                 // the database handle.
-                b0_2 publicView = (b0_2) ((LifecycleCameraRepository) source).lock;
+                b0_2 publicView = (b0_2) ((LifecycleCameraRepository) source).lockOrDatabase;
                 d0_2 command = (d0_2) argument;
                 Cursor print = CommonUtils.rawQuery(publicView, command);
                 ArrayList arrayList;

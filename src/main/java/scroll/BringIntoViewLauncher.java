@@ -15,7 +15,7 @@ import z2.w_2;
 /**
  * Coroutine body that launches two jobs in the caller's scope for one bring-into-view request.
  */
-public final class BringIntoViewLauncher extends SuspendLambda implements Function2 {
+public final class BringIntoViewLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 boundsProvider;
     public Object scope;
     public final Function0 targetProvider;

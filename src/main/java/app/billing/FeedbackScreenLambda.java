@@ -35,11 +35,6 @@ import core.Intrinsics;
 
 import family.invite.dialog.ContextLambda;
 
-import functions.Callback;
-import functions.ContentFunction;
-import functions.ItemKeyFunction;
-import functions.SuspendFunction2;
-import functions.SuspendFunction3;
 
 import results.Unit;
 
@@ -105,7 +100,7 @@ import ui.update.Updater;
  * other variant is the feedback form. The six captured objects are cast differently in each
  * branch, so their order must match the variant.
  */
-public final class FeedbackScreenLambda extends LambdaBase implements SuspendFunction2 {
+public final class FeedbackScreenLambda extends LambdaBase implements s9.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -151,7 +146,7 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                             return;
                         }
                     }
-                    ItemKeyFunction transitionSpec = (ItemKeyFunction) third;
+                    s9.c_2 transitionSpec = (s9.c_2) third;
                     ContentScope scope = (ContentScope) fourth;
                     Composer impl = (Composer) composer;
                     // Remembered slots are read by position, so the order of every rememberedValue
@@ -161,10 +156,10 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                     // not reach it.
                     Object rememberedTransform = impl.rememberedValue();
                     if (rememberedTransform == empty) {
-                        rememberedTransform = (ContentTransform) transitionSpec.invoke(scope);
+                        rememberedTransform = (h0_2) transitionSpec.invoke(scope);
                         impl.updateRememberedValue(rememberedTransform);
                     }
-                    ContentTransform transform = (ContentTransform) rememberedTransform;
+                    h0_2 transform = (h0_2) rememberedTransform;
                     StateTransition transition = (StateTransition) first;
                     // The exit spec is recomputed only when the answer to "is the current
                     // segment's target this child?" flips, or when the slot is empty.
@@ -172,11 +167,11 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                     Object rememberedExit = impl.rememberedValue();
                     if (targetChanged || rememberedExit == empty) {
                         // The content that is already the target leaves without an exit animation
-                        rememberedExit = Intrinsics.areEqual(transition.currentSegment().target(), second) ? ExitSpec.NONE
-                                : ((ContentTransform) transitionSpec.invoke(scope)).exit;
+                        rememberedExit = Intrinsics.areEqual(transition.currentSegment().target(), second) ? t0_2.b
+                                : ((h0_2) transitionSpec.invoke(scope)).initialContentExit;
                         impl.updateRememberedValue(rememberedExit);
                     }
-                    ExitSpec exit = (ExitSpec) rememberedExit;
+                    t0_2 exit = (t0_2) rememberedExit;
                     Object rememberedData = impl.rememberedValue();
                     ObservableState targetState = transition.targetState;
                     if (rememberedData == empty) {
@@ -184,7 +179,7 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                         impl.updateRememberedValue(rememberedData);
                     }
                     ChildData childData = (ChildData) rememberedData;
-                    EnterSpec enter = transform.enter;
+                    s0_2 enter = transform.targetContentEnter;
                     // The measure lambda is rebuilt whenever a different transform instance
                     // arrives, because it captures that transform.
                     boolean transformChanged = impl.changedInstance(transform);
@@ -193,7 +188,7 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                         rememberedMeasure = new MeasureLambda(0, transform);
                         impl.updateRememberedValue(rememberedMeasure);
                     }
-                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.g((SuspendFunction3) rememberedMeasure);
+                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.g((s9.f_2) rememberedMeasure);
                     boolean isTarget = Intrinsics.areEqual(second, targetState.getValue());
                     childData.isTarget.setValue(isTarget);
                     // ChildData is chained after the layout modifier, so it travels with this
@@ -207,7 +202,7 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                         rememberedPredicate = new TargetStatePredicate(0, second);
                         impl.updateRememberedValue(rememberedPredicate);
                     }
-                    ItemKeyFunction visible = (ItemKeyFunction) rememberedPredicate;
+                    s9.c_2 visible = (s9.c_2) rememberedPredicate;
                     boolean exitChanged = impl.changed(exit);
                     Object rememberedDispose = impl.rememberedValue();
                     // The dispose check captures the exit spec, so it is rebuilt when that spec
@@ -218,9 +213,9 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                     }
                     // The child content lambda is remembered under a fixed key. It receives the
                     // state list, this child's state, the scope and the content function.
-                    PredictionCards.animatedVisibility(transition, visible, childModifier, enter, exit, (SuspendFunction2) rememberedDispose,
+                    PredictionCards.animatedVisibility(transition, visible, childModifier, enter, exit, (s9.e_2) rememberedDispose,
                             ComposableLambdas.rememberLambda(-616195562,
-                                    new ChildContent((StateList) fifth, this.second, scope, (ContentFunction) sixth, 0), impl),
+                                    new ChildContent((StateList) fifth, this.second, scope, (s9.e_2) sixth, 0), impl),
                             impl, 12582912, 64);
                     return;
                 }
@@ -236,7 +231,7 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                     // Captures in this variant: first holds the family state, second the loading
                     // flag and third the navigate callback. Fourth to sixth are handed to
                     // BabyListContent.
-                    InputField familyStateHolder = (LoadingState) first;
+                    InputField familyStateHolder = (r1.k1) (LoadingState) first;
                     int stableFlag = AppColors.stableFlag;
                     // Only FamilyActiveState carries a family. Every other state is treated as
                     // having no family and falls through to the empty screen unless loading is
@@ -250,7 +245,7 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                     }
                     FamilyView family;
                     if (activeState != null) {
-                        family = activeState.family;
+                        family = activeState.view;
                     } else {
                         family = null;
                     }
@@ -305,7 +300,7 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                         impl.startReplaceGroup(-1440345787);
                         LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.c, 16, 8),
                                 null, null, false, null, null, null, false,
-                                new BabyListContent(family, (ItemKeyFunction) fourth, (ItemKeyFunction) fifth, (InputField) sixth), impl, 6, 254);
+                                new BabyListContent(family, (s9.c_2) fourth, (s9.c_2) fifth, (InputField) sixth), impl, 6, 254);
                         impl.endGroup(false);
                     } else {
                         Composer impl = (Composer) composer;
@@ -313,7 +308,7 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                         // texts and a button.
                         impl.startReplaceGroup(-1440348012);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        ItemKeyFunction onNavigate = (ItemKeyFunction) third;
+                        s9.c_2 onNavigate = (s9.c_2) third;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
                         int keyHash = impl.compoundKeyHash;
                         LocalValues locals = impl.currentLocals();
@@ -391,7 +386,7 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                         impl.startReplaceGroup(1174840376);
                         boolean navigateChanged = impl.changedInstance(onNavigate);
                         Object rememberedAction = impl.rememberedValue();
-                        Callback action = (Callback) (navigateChanged || rememberedAction == empty
+                        s9.a_2 action = (s9.a_2) (navigateChanged || rememberedAction == empty
                                 ? FormatKt.rememberAction(5, onNavigate, impl) : rememberedAction);
                         impl.endGroup(false);
                         SleepRecordPayload.surface(androidx.compose.foundation.a_2.j(clipped, false, null, action, 7),
@@ -422,10 +417,10 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                     // successful submit.
                     LoadingState feedbackText = (LoadingState) first;
                     LoadingState contactText = (LoadingState) second;
-                    InputField submitting = (LoadingState) third;
+                    InputField submitting = (r1.k1) (LoadingState) third;
                     Context context = (Context) fourth;
                     TaskScope scope = (TaskScope) fifth;
-                    Callback onSubmitted = (Callback) sixth;
+                    s9.a_2 onSubmitted = (s9.a_2) sixth;
                     // The form column fills the screen, spaces its children 12 apart and aligns
                     // them to the start.
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.start, composer, 6);
@@ -459,10 +454,10 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                     boolean feedbackChanged = impl.changed(feedbackText);
                     Object rememberedFeedbackSetter = impl.rememberedValue();
                     if (feedbackChanged || rememberedFeedbackSetter == empty) {
-                        rememberedFeedbackSetter = new StateValueSetter(feedbackText, 1);
+                        rememberedFeedbackSetter = new StateValueSetter((r1.k1) feedbackText, 1);
                         impl.updateRememberedValue(rememberedFeedbackSetter);
                     }
-                    ItemKeyFunction onFeedbackChange = (ItemKeyFunction) rememberedFeedbackSetter;
+                    s9.c_2 onFeedbackChange = (s9.c_2) rememberedFeedbackSetter;
                     impl.endGroup(false);
                     AppComponents.textField(feedback, onFeedbackChange, "\u53cd\u9988\u5185\u5bb9", null,
                             "\u8bf7\u63cf\u8ff0\u60a8\u9047\u5230\u7684\u95ee\u9898\u6216\u5efa\u8bae\uff08\u5fc5\u586b\uff09",
@@ -473,8 +468,8 @@ public final class FeedbackScreenLambda extends LambdaBase implements SuspendFun
                     impl.startReplaceGroup(2031315821);
                     boolean contactChanged = impl.changed(contactText);
                     Object rememberedContactSetter = impl.rememberedValue();
-                    ItemKeyFunction onContactChange = (ItemKeyFunction) (contactChanged || rememberedContactSetter == empty
-                            ? FormatKt.rememberSetter(contactText, 0, impl) : rememberedContactSetter);
+                    s9.c_2 onContactChange = (s9.c_2) (contactChanged || rememberedContactSetter == empty
+                            ? FormatKt.rememberSetter((r1.k1) contactText, 0, impl) : rememberedContactSetter);
                     impl.endGroup(false);
                     AppComponents.textField(contact, onContactChange, "\u8054\u7cfb\u65b9\u5f0f", null,
                             "QQ / \u90ae\u7bb1 / \u624b\u673a\u53f7\uff0c\u4fbf\u4e8e\u6211\u4eec\u8054\u7cfb\u60a8\uff08\u9009\u586b\uff09",

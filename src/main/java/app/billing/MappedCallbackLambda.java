@@ -3,7 +3,6 @@ package app.billing;
 import app.growth.HomeTimelineItem;
 import app.util2.ResultUtils;
 import core.Intrinsics;
-import functions.ItemKeyFunction;
 import results.FailureValue;
 import results.Unit;
 import state.snapshot.IdSet;
@@ -22,11 +21,11 @@ import ui.unit.PackedSize;
  * A one-argument lambda whose behaviour is chosen by variant. It maps packed sizes or offsets,
  * scales longs, registers snapshots, draws, forwards strings, builds routes or maps throwables.
  */
-public final class MappedCallbackLambda extends LambdaBase implements ItemKeyFunction {
+public final class MappedCallbackLambda extends LambdaBase implements s9.c_2 {
     public final int variant;
-    public final ItemKeyFunction callback;
+    public final s9.c_2 callback;
 
-    public MappedCallbackLambda(int variant, ItemKeyFunction callback) {
+    public MappedCallbackLambda(int variant, s9.c_2 callback) {
         super(1);
         this.variant = variant;
         this.callback = callback;
@@ -37,7 +36,7 @@ public final class MappedCallbackLambda extends LambdaBase implements ItemKeyFun
      */
     public final void forward(String s) {
         int variant = this.variant;
-        ItemKeyFunction callback = this.callback;
+        s9.c_2 callback = this.callback;
         switch (variant) {
             case 10:
                 {
@@ -72,7 +71,7 @@ public final class MappedCallbackLambda extends LambdaBase implements ItemKeyFun
      */
     public final long mapOffset(long packed) {
         int variant = this.variant;
-        ItemKeyFunction callback = this.callback;
+        s9.c_2 callback = this.callback;
         switch (variant) {
             case 2:
                 return UiUtils.packOffset(((Number) callback.invoke((int) (packed >> 32))).intValue(), 0);
@@ -87,7 +86,7 @@ public final class MappedCallbackLambda extends LambdaBase implements ItemKeyFun
      */
     public final long mapSize(long packed) {
         int variant = this.variant;
-        ItemKeyFunction callback = this.callback;
+        s9.c_2 callback = this.callback;
         switch (variant) {
             case 0:
                 return Packing.packSize(((Number) callback.invoke((int) (packed >> 32))).intValue(), (int) (packed & 0xffffffffL));
@@ -125,7 +124,7 @@ public final class MappedCallbackLambda extends LambdaBase implements ItemKeyFun
                 {
                     long longValue = ((Number) value).longValue();
                     int variant = this.variant;
-                    ItemKeyFunction callback = this.callback;
+                    s9.c_2 callback = this.callback;
                     Object result;
                     // Variant 4 passes the long unchanged. Variant 6 divides it by 1,000,000 with
                     // truncation, so 3,500,000 becomes 3 and -1,500,000 becomes -1.
@@ -143,7 +142,7 @@ public final class MappedCallbackLambda extends LambdaBase implements ItemKeyFun
                 {
                     long longValue = ((Number) value).longValue();
                     int variant = this.variant;
-                    ItemKeyFunction callback = this.callback;
+                    s9.c_2 callback = this.callback;
                     Object result;
                     switch (variant) {
                         case 4:
@@ -164,7 +163,7 @@ public final class MappedCallbackLambda extends LambdaBase implements ItemKeyFun
                     synchronized (SnapshotRegistry.lock) {
                         id = SnapshotRegistry.nextId++;
                     }
-                    ItemKeyFunction callback = this.callback;
+                    s9.c_2 callback = this.callback;
                     return new ReadOnlySnapshot(id, invalid, callback);
                 }
             case 8:
@@ -213,7 +212,7 @@ public final class MappedCallbackLambda extends LambdaBase implements ItemKeyFun
                 {
                     // Keeps the mapped throwable only when its message still matches the original one
                     Throwable original = (Throwable) value;
-                    ItemKeyFunction callback = this.callback;
+                    s9.c_2 callback = this.callback;
                     Object fallback = null;
                     Object result;
                     try {

@@ -8,7 +8,7 @@ import app.fonts.AppUtils
 import app.cycle.CycleAnalysis
 import app.sync.FamilyView
 import app.lists.LazyListContent
-import app.theme.AppTheme
+import ui.theme.AppTheme
 import ui.theme.ColorPalette
 import app.growth.AppComponents
 import app.growth.AppScreensKt
@@ -31,16 +31,16 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Locale
 import ui.material.c4_2
-import ui.material.d4_2
-import ui.material.e4_2
-import app.billing.i0_2
+import o1.d4_2
+import o1.e4_2
+import animation.EnterExitState as i0_2
 import app.billing.t0_2
 import r1.d2_2
 import r1.f2_2
 import r1.l2_2
 import t0.a2_2
 import t0.y1_2
-import app.util2.ud
+import u7.ud
 import app.events.wf
 import w0.p1_2
 import w0.t1_2
@@ -192,8 +192,8 @@ class RecordCardContent(
         )
         // Closes the text column. The trailing arrow is the row's last child.
         impl.r(true)
-        val trailingIcon = AppComponents.trailingArrow
-        val trailingTint = ColorPalette.trailingIconTint
+        val trailingIcon = AppComponents.trailingIcon
+        val trailingTint = ColorPalette.grey
         o1.f1_2.b(
             trailingIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 17f), trailingTint, composer,
             3510, 0,
@@ -247,7 +247,7 @@ class RecordCardContent(
         // Only the final baby gets true as the second argument. With three babies the flags are
         // false, false, true.
         family.babies.forEachIndexed { index, baby ->
-            FamilyComponents.babyRow(baby, index == family.babies.lastIndex, composer, 0)
+            FamilyComponents.MemberItem(baby as app.sync.BabyInfo, index == family.babies.lastIndex, composer as r1.s_2, 0)
         }
         impl.r(false)
         impl.r(true)
@@ -271,7 +271,7 @@ class RecordCardContent(
         val category = (captured as GrowthMilestoneRecord).category
         val headerModifier = androidx.compose.foundation.layout.a_2.s(d2.n_2.b, 16f, 6f)
         val fontSize = AppTheme.textSize(13.0f)
-        val color = MilestoneScreenKt.categoryColor
+        val color = MilestoneScreenKt.accentColor
         c4_2.b(
             category, headerModifier, color, fontSize, null, o3.m_2.e, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 197040, 0, 131024,
@@ -759,14 +759,14 @@ class RecordCardContent(
                 val labelSize = AppTheme.textSize(16.0f)
                 val labelWeight = o3.m_2.f
                 c4_2.b(
-                    "\u8bb0\u5f55\u65f6\u95f4", labelModifier, AppScreensKt.labelColor, labelSize, null, labelWeight,
+                    "\u8bb0\u5f55\u65f6\u95f4", labelModifier, AppScreensKt.notesSecondaryText, labelSize, null, labelWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131024,
                 )
-                val timeText = AppScreensKt.formatTime(record.recordTime)
+                val timeText = app.growth.ValueUtils.formatTime(record.recordTime)
                 val timeSize = AppTheme.textSize(16.0f)
                 val timeWeight = o3.m_2.d
                 c4_2.b(
-                    timeText, null, AppScreensKt.valueColor, timeSize, null, timeWeight, null, 0L, null, null, 0L, 0,
+                    timeText, null, AppScreensKt.notesTitleColor, timeSize, null, timeWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196992, 0, 131026,
                 )
                 impl.r(true)
@@ -819,7 +819,7 @@ class RecordCardContent(
                 val lineHeight = AppTheme.textSize(28.0f)
                 val textWeight = o3.m_2.d
                 c4_2.b(
-                    storyText, textModifier, AppScreensKt.storyTextColor, fontSize, null, textWeight, null, 0L, null,
+                    storyText, textModifier, AppScreensKt.storyTitleColor, fontSize, null, textWeight, null, 0L, null,
                     null, lineHeight, 0, false, 0, 0, null, null, composer, 197040, 0, 130000,
                 )
                 return
@@ -888,13 +888,13 @@ class RecordCardContent(
                 val nameLineHeight = AppTheme.textSize(35.0f)
                 val nameWeight = o3.m_2.g
                 c4_2.b(
-                    vaccineName, null, AppScreensKt.titleColor, nameSize, null, nameWeight, null, 0L, null, null,
+                    vaccineName, null, AppScreensKt.vaccineTitleColor, nameSize, null, nameWeight, null, 0L, null, null,
                     nameLineHeight, 2, false, 1, 0, null, null, composer, 196992, 3120, 119762,
                 )
                 val doseText = record?.doseLabel ?: ""
                 val doseSize = AppTheme.textSize(15.0f)
                 val detailWeight = o3.m_2.f
-                val secondaryColor = AppScreensKt.secondaryColor
+                val secondaryColor = AppScreensKt.vaccineSecondaryText
                 c4_2.b(
                     doseText, null, secondaryColor, doseSize, null, detailWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 196992, 0, 131026,
@@ -904,7 +904,7 @@ class RecordCardContent(
                 val paymentText = if (record != null && record.isFree == 0) "\u81ea\u8d39" else "\u514d\u8d39"
                 val paymentSize = AppTheme.textSize(15.0f)
                 c4_2.b(
-                    paymentText, null, AppScreensKt.accentColor, paymentSize, null, detailWeight, null, 0L, null, null,
+                    paymentText, null, AppScreensKt.vaccineAccent, paymentSize, null, detailWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026,
                 )
                 // Closes the name row. The recommended date line sits below it in the column.
@@ -1098,7 +1098,7 @@ class RecordCardContent(
                     }
                 }
                 // Reached by kind 26 and by any kind not listed above.
-                AppUtils.cycleAnalysisPanel(value as CycleAnalysis, null, composer, 0, 2)
+                AppUtils.FuturePredictionsCard(value as CycleAnalysis, null, composer as r1.s_2, 0, 2)
                 return
             }
         }

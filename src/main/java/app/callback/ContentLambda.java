@@ -11,7 +11,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.growth.BabyListContent;
+import app.growth.MaternalMoodDto;
 import app.growth.ComposableSingletons2;
 import app.growth.ComposeSingletons;
 import app.growth.HistoryListItems;
@@ -29,11 +29,11 @@ import c3.t1_2;
 
 import com.peldevo.yun.database.entity.VaccineRecord;
 
-import app.compose.adapters.j1;
-import app.compose.adapters.m2_2;
-import app.compose.adapters.p2_2;
-import app.compose.adapters.s1_2;
-import app.compose.adapters.x1_2;
+import d1.j1;
+import d1.m2_2;
+import d1.p2_2;
+import d1.s1_2;
+import d1.x1_2;
 
 import f1.b0_2;
 import f1.z_2;
@@ -60,8 +60,8 @@ import app.billing.s0_2;
 import app.billing.t0_2;
 import app.billing.w_2;
 
-import app.util.g0_2;
-import app.util.n_2;
+import p3.g0_2;
+import p3.n_2;
 
 import r1.h1_2;
 
@@ -166,20 +166,20 @@ public final class ContentLambda extends Lambda implements Function1 {
                 MutableState l1 = (MutableState) title;
                 MutableState l2 = (MutableState) callback;
                 MutableState l3 = (MutableState) metrics;
-                WeightCards cards = new WeightCards(l0, l1, l2, l3, 1);
+                WeightCards cards = new WeightCards((r1.k1) l0, (r1.k1) l1, (r1.k1) l2, (r1.k1) l3, 1);
                 Object d1 = z1.d_2.a;
                 y_2.a(scope, null, new z1.c_2(cards, true, 756727045), 3);
                 MutableState l4 = (MutableState) state0;
-                HistoryListItems items = new HistoryListItems(l4, 0);
+                HistoryListItems items = new HistoryListItems((r1.k1) l4, 0);
                 y_2.a(scope, null, new z1.c_2(items, true, -1658713628), 3);
                 return;
             case 9:
                 MutableState l5 = (MutableState) s;
-                HistoryListItems items2 = new HistoryListItems(l5, 2);
+                HistoryListItems items2 = new HistoryListItems((r1.k1) l5, 2);
                 Object d2 = z1.d_2.a;
                 y_2.a(scope, null, new z1.c_2(items2, true, 152693056), 3);
-                Function1 callback2 = (Function1) title;
-                SearchItemContent search = new SearchItemContent(0, l5, callback2);
+                s9.c_2 callback2 = (s9.c_2) title;
+                SearchItemContent search = new SearchItemContent(0, (r1.k1) l5, callback2);
                 y_2.a(scope, null, new z1.c_2(search, true, -1939098249), 3);
                 y_2.a(scope, null, ComposableSingletons2.lambda5, 3);
                 List items3 = (List) callback;
@@ -201,7 +201,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 MutableState l6 = (MutableState) title;
                 MutableState l7 = (MutableState) callback;
                 Context ctx = (Context) metrics;
-                BabyListContent babyList = new BabyListContent(ctx, l6, l7);
+                MaternalMoodDto babyList = new MaternalMoodDto(ctx, (r1.k1) l6, (r1.k1) l7);
                 y_2.a(scope, null, new z1.c_2(babyList, true, -231898269), 3);
                 h1_2 select2 = (h1_2) state0;
                 SelectorItemContent selector = new SelectorItemContent(select2, 1);

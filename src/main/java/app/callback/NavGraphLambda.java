@@ -56,10 +56,7 @@ import focus.FocusTargetNode;
 
 import app.events.FontFamilyLoader;
 
-import functions.Callback;
-import functions.ItemKeyFunction;
 
-import geometry.Rect;
 
 import graphics.Brush;
 import graphics.CanvasHelper;
@@ -103,7 +100,7 @@ import layout.PaddingValuesNode;
 import lazy.LazyListIntervalContent;
 import lazy.LazyListScope;
 
-import mapping.ClientIdMapper;
+import ca.y_2;
 
 import measure.MeasureScope;
 import measure.Placeable;
@@ -201,7 +198,7 @@ import viewinterop.AndroidViewHolder;
  * captured values for each kind, so the casts in a branch only hold if the constructor call for
  * that kind passed matching types in matching slots.
  */
-public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction {
+public final class NavGraphLambda extends LambdaBase implements s9.c_2 {
     public final Object argFirst;
     public final Object argSecond;
     public final Object argThird;
@@ -211,7 +208,7 @@ public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction 
      * Fixed to kind 27, which invoke sends to the default branch of createEffect: lifecycle owner,
      * client id mapper and loading state.
      */
-    public NavGraphLambda(LifecycleOwner lifecycleOwner, ClientIdMapper clientIdMapper, LoadingState isVipAlertShown) {
+    public NavGraphLambda(LifecycleOwner lifecycleOwner, y_2 clientIdMapper, LoadingState isVipAlertShown) {
         super(1);
         kind = 27;
         argFirst = lifecycleOwner;
@@ -268,7 +265,7 @@ public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction 
             default -> {
                 // Reached only by kind 27; invoke routes kinds 0, 1, 11 and 17 to the cases above.
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                ClientIdMapper clientIdMapper = (ClientIdMapper) argSecond;
+                y_2 clientIdMapper = (y_2) argSecond;
                 LoadingState isVipAlertShown = (LoadingState) argThird;
                 o_2 observer = new o_2(clientIdMapper, 1, isVipAlertShown);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) argFirst;
@@ -298,7 +295,7 @@ public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction 
                      ((Context) argSecond).startActivity(Intent.createChooser(it, "分享应用"));
                 } else {
                     if (Intrinsics.areEqual(route, "vip_center")) {
-                        CloudApi cloudApi = CloudApi.instance;
+                        CloudApi cloudApi = CloudApi.INSTANCE;
                         String authToken = CloudApi.getAuthToken();
                         // vip_center needs a non-empty auth token. With a null or empty token, the
                         // state in argThird is set to true and no navigation happens. Every other
@@ -353,7 +350,7 @@ public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction 
                 break;
             case 28:
                 if (argSecond != ChannelSymbols.EMPTY) {
-                    ItemKeyFunction invoke = ((ChannelCore) argFirst).onUndeliveredElement;
+                    s9.c_2 invoke = ((ChannelCore) argFirst).onUndeliveredElement;
                    androidx.activity.b_2.x(argThird);
                    throw null;
 
@@ -363,9 +360,9 @@ public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction 
                 // Hands argFirst to the undelivered-element callback. A non-null exception coming
                 // back is reported to the handler of the context in argThird instead of being
                 // thrown here.
-                ItemKeyFunction function1 = (ItemKeyFunction) argSecond;
+                s9.c_2 function1 = (s9.c_2) argSecond;
                 CoroutineContext context = (CoroutineContext) argThird;
-                InitializationException exception = ChannelUtilsKt.callUndeliveredElementCatchingException(function1, argFirst, null);
+                RuntimeException exception = ChannelUtilsKt.invokeUndeliveredHandler(function1, argFirst, null);
                 if (exception != null)
                     ExceptionHandling.handleCoroutineException(context, exception);
                 break;
@@ -444,7 +441,7 @@ public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction 
                         // The layout size packs width in the high 32 bits and height in the low
                         // 32. A width of 300 and height of 40 arrive as (300L << 32) | 40, and the
                         // clip rect starts at origin 0L.
-                        Rect bounds = CycleUtils.rectOf(0L, SizeUtils.sizeOf((int) (size >> 32), (int) (size & 0xffffffffL)));
+                        j2.d_2 bounds = CycleUtils.rectOf(0L, SizeUtils.sizeOf((int) (size >> 32), (int) (size & 0xffffffffL)));
                         // The save happens only when clipping, and the finally block restores only
                         // in that case. This keeps save and restore balanced even if painting
                         // throws.
@@ -513,8 +510,8 @@ public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction 
             case 23:
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List list = (List) argSecond;
-                ItemKeyFunction onItemClick = (ItemKeyFunction) argFirst;
-                GrowthScreenLambda growthScreenLambda = GrowthScreenLambda.instance;
+                s9.c_2 onItemClick = (s9.c_2) argFirst;
+                GrowthScreenLambda growthScreenLambda = GrowthScreenLambda.NULL_RESULT_1;
 
                 int size = list.size();
                 LazyListContentLambda nullKeyFunction = new LazyListContentLambda(2, list, growthScreenLambda);
@@ -522,7 +519,7 @@ public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction 
                 Object marker = ComposableLambdas.SENTINEL;
                 ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(itemContent, true, -632812321);
                 ((LazyListIntervalContent) listScope).items(size, null, nullKeyFunction, itemLambda);
-                NurtureItemLambda nurtureItemLambda = new NurtureItemLambda((Callback)argThird,0);
+                NurtureItemLambda nurtureItemLambda = new NurtureItemLambda((s9.a_2)argThird,0);
                 LazyListScope.item(listScope, null, new ComposableLambdaImpl(nurtureItemLambda, true, 2109728703), 3);
                 break;
             default:
@@ -533,7 +530,7 @@ public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction 
                 // always appear, and the forecast section is added only when list2 has more than
                 // one element.
                 if (babyNoteRecord == null) {
-                    NurtureItemLambda emptyKeyFunction = new NurtureItemLambda((Callback) argThird, 2);
+                    NurtureItemLambda emptyKeyFunction = new NurtureItemLambda((s9.a_2) argThird, 2);
                     Object emptyMarker = ComposableLambdas.SENTINEL;
                     ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(emptyKeyFunction, true, -1698151436);
                     LazyListScope.item(listScope, null, composableLambdaImpl, 3);
@@ -682,7 +679,7 @@ public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction 
                     if (Intrinsics.areEqual(focusTarget, ((FocusOwnerImpl) argFirst).f)) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
-                    found = (Boolean) ((ItemKeyFunction) argThird).invoke(focusTarget);
+                    found = (Boolean) ((s9.c_2) argThird).invoke(focusTarget);
                 }
                 yield found;
             }
@@ -724,18 +721,18 @@ public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction 
                 PainterState painterState = (PainterState) obj;
                 if (painterState instanceof PainterLoading) {
 
-                    ItemKeyFunction function1 = (ItemKeyFunction) argSecond;
+                    s9.c_2 function1 = (s9.c_2) argSecond;
                     if (function1 != null)
                         function1.invoke(painterState);
                 }else {
                     if (painterState instanceof PainterSuccess) {
 
-                            ItemKeyFunction playAnimation = (ItemKeyFunction) argFirst;
+                            s9.c_2 playAnimation = (s9.c_2) argFirst;
                             if (playAnimation != null)
                                  playAnimation.invoke(painterState);
                         } else {
                             if (painterState instanceof PainterError) {
-                                    ItemKeyFunction showConfirm = (ItemKeyFunction) argThird;
+                                    s9.c_2 showConfirm = (s9.c_2) argThird;
                                     if (showConfirm != null)
                                         showConfirm.invoke(painterState);
                                 } else {
@@ -785,8 +782,8 @@ public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction 
                 // change both sides.
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                ItemKeyFunction function1;
-                ScreenContent homeContent = new ScreenContent(0, function1 = (ItemKeyFunction) argSecond);
+                s9.c_2 function1;
+                ScreenContent homeContent = new ScreenContent(0, function1 = (s9.c_2) argSecond);
                 Object marker = ComposableLambdas.SENTINEL;
                 CommonUtils.composable(builder, "home", new ComposableLambdaImpl(homeContent, true, -385177333));
                 ScreenContent nurtureHomeContent = new ScreenContent(1, function1);
@@ -931,7 +928,7 @@ public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction 
                 // one exists, and only then is the listener notified.
                 List list = (List) obj;
                 EditProcessor editProcessor = (EditProcessor) argSecond;
-                ItemKeyFunction function12 = (ItemKeyFunction) argFirst;
+                s9.c_2 function12 = (s9.c_2) argFirst;
                 TextInputSession inputSession = (TextInputSession) ((ObjectRef) argThird).element;
                 TextFieldValue newValue = editProcessor.apply(list);
                 if (inputSession != null)
@@ -952,7 +949,7 @@ public final class NavGraphLambda extends LambdaBase implements ItemKeyFunction 
                 AnnotatedString annotatedString = fieldValue.text;
                 loadingState2.setValue(annotatedString.text);
                 if (z4)
-                    ((ItemKeyFunction) argSecond).invoke(annotatedString.text);
+                    ((s9.c_2) argSecond).invoke(annotatedString.text);
 
                 yield unit;
             }

@@ -15,7 +15,6 @@ import font.FontWeight;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function3;
 
 import lambdas.Lambda;
 
@@ -24,7 +23,7 @@ import internal.Intrinsics;
 import ui.material.BabyNoteUploadBlock;
 import ui.material.TextKt;
 
-import app.util2.AddIconCache;
+import app.util2.IconCache;
 
 import modifier.Modifiers;
 
@@ -33,7 +32,7 @@ import fab.FabScope;
 /**
  * Content of the add-entry button: the add icon, a spacer and a label, emitted in that order.
  */
-public final class AddEntryFabContent extends Lambda implements Function3 {
+public final class AddEntryFabContent extends Lambda implements s9.f_2 {
    public static final AddEntryFabContent INSTANCE = new AddEntryFabContent(3);
 
    public AddEntryFabContent(int arity) {
@@ -55,7 +54,7 @@ public final class AddEntryFabContent extends Lambda implements Function3 {
          composerImpl.skipToGroupEnd();
       } else {
          // The icon is built on first use and reused from AddIconCache afterwards.
-         ImageVector icon = AddIconCache.cachedIcon;
+         ImageVector icon = IconCache.cachedIcon;
          if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int blendMode = VectorDefaults.DefaultBlendMode;
@@ -79,7 +78,7 @@ public final class AddEntryFabContent extends Lambda implements Function3 {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, brush);
             icon = builder.build();
-            AddIconCache.cachedIcon = icon;
+            IconCache.cachedIcon = icon;
          }
 
          BabyNoteUploadBlock.Icon(icon, "记一笔", null, 0L, composer, 48, 12);

@@ -77,6 +77,28 @@ public final class CycleAnalysis {
       }
    }
 
+   /** The names the cycle wheel reads: cycle length, day of the cycle, period length, phase. */
+   public final int getCycleLength() { return this.avgCycleLength; }
+
+   public final int getCurrentDay() { return this.currentCycleDay; }
+
+   public final int getPeriodLength() { return this.avgPeriodLength; }
+
+   public final String getPhase() { return this.currentPhase; }
+
+   /** The names the calendar and the info card read. */
+   public final int getCurrentCycleDay() { return this.currentCycleDay; }
+
+   public final int getAverageCycleLength() { return this.avgCycleLength; }
+
+   public final int getAveragePeriodLength() { return this.avgPeriodLength; }
+
+   public final String getNextPeriodStart() { return this.nextPeriodDate; }
+
+   public final String getFertileStart() { return this.fertileWindowStart; }
+
+   public final String getFertileEnd() { return this.fertileWindowEnd; }
+
    public final int getAvgCycleLength() {
       return this.avgCycleLength;
    }

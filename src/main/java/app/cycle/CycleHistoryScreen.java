@@ -47,8 +47,8 @@ import r1.q3_2;
 import r1.s_2;
 import r1.v1_2;
 
-import app.util2.j0_2;
-import app.util2.nc;
+import u7.j0_2;
+import u7.nc;
 
 import app.events.wf;
 
@@ -194,7 +194,7 @@ public final class CycleHistoryScreen extends t9.k_2 implements s9.f_2 {
                         d2_2.p(compositeKeyHash3, composer2, compositeKeyHash3, setter3);
                     }
                     p7.a_2.W(composable, materialize3, setter4);
-                    CycleUtils.showCycleWheel(this.cycleAnalysis, null, composable, 0, 2);
+                    CycleUtils.showCycleWheel(this.cycleAnalysis, androidx.compose.ui.Modifier.wrap(null));
                     // Closes the wheel box. Each r(true) here ends one node opened above: 405 ends
                     // the prompt row, 414 ends the column and 430 ends the outer box.
                     composer2.r(true);
@@ -253,7 +253,7 @@ public final class CycleHistoryScreen extends t9.k_2 implements s9.f_2 {
                     }
                     s9.a_2 callback = (s9.a_2) rememberedValue2;
                     composer2.r(false);
-                    ParcelHelper.VipPromptCard(statsLocked, "周期规律度与症状情绪统计为会员专属", callback, z1.d_2.b(composable, -1466618085, new ContentLambda(this.records, 4)), composable, 3120);
+                    ParcelHelper.VipGate(statsLocked, "周期规律度与症状情绪统计为会员专属", callback, z1.d_2.b(composable, -1466618085, new ContentLambda(this.records, 4)), composable, 3120);
                     a_2.e(c_2.f(modifiers, 24), composable);
                     boolean trendLocked = !((Boolean) this.paywallState.getValue()).booleanValue();
                     composer2.a0(-1988257185);
@@ -265,7 +265,7 @@ public final class CycleHistoryScreen extends t9.k_2 implements s9.f_2 {
                     }
                     s9.a_2 callback2 = (s9.a_2) rememberedValue3;
                     composer2.r(false);
-                    ParcelHelper.VipPromptCard(trendLocked, "近 6 个月周期趋势图为会员专属", callback2, z1.d_2.b(composable, -26978940, new ContentLambda(this.records, 3)), composable, 3120);
+                    ParcelHelper.VipGate(trendLocked, "近 6 个月周期趋势图为会员专属", callback2, z1.d_2.b(composable, -26978940, new ContentLambda(this.records, 3)), composable, 3120);
                     a_2.e(c_2.f(modifiers, 24), composable);
                     boolean forecastLocked = !((Boolean) this.paywallState.getValue()).booleanValue();
                     composer2.a0(-1988256696);
@@ -277,7 +277,7 @@ public final class CycleHistoryScreen extends t9.k_2 implements s9.f_2 {
                     }
                     s9.a_2 callback3 = (s9.a_2) rememberedValue4;
                     composer2.r(false);
-                    ParcelHelper.VipPromptCard(forecastLocked, "未来三周期时程预测为会员专属", callback3, z1.d_2.b(composable, -1900192477, new RecordCardContent(26, this.cycleAnalysis)), composable, 3120);
+                    ParcelHelper.VipGate(forecastLocked, "未来三周期时程预测为会员专属", callback3, z1.d_2.b(composable, -1900192477, new RecordCardContent(26, this.cycleAnalysis)), composable, 3120);
                     a_2.e(c_2.f(modifiers, 24), composable);
                     a_2.e(c_2.f(modifiers, 24), composable);
                     c4_2.b(FormatKt.format("\ud83e\ude78 经期历史记录 (共 ", ((List) this.records.getValue()).size(), " 次)"), a_2.v(modifiers, 0.0f, 0.0f, 0.0f, 8, 7), 0L, z.f_2.l(16), null, o3.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 199728, 0, 131028);

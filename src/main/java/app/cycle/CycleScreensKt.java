@@ -23,13 +23,13 @@ import k2.b1_2;
 import k2.r0_2;
 import k2.s0_2;
 
-import app.dao.n1_2;
+import app.dao.PeriodRecordRemoteCallback;
 
-import app.growth.b0_2;
-import app.growth.d0_2;
-import app.growth.n7_2;
-import app.growth.u2_2;
-import app.growth.u7_2;
+import app.util2.HealthDataLoader;
+import app.growth.SwitchContent;
+import app.growth.ContentLambda4;
+import app.growth.PreviewDispatcher;
+import app.growth.WeightedRowContent;
 
 import ui.material.c4_2;
 import ui.material.e0_2;
@@ -41,7 +41,7 @@ import ui.material.w_2;
 
 import graphics.vector.i0_2;
 
-import app.dispatch.k1;
+import app.growth.ValueSelectLambda;
 
 import r1.b2_2;
 import r1.d2_2;
@@ -50,11 +50,11 @@ import r1.t3_2;
 import r1.t_2;
 import r1.v1_2;
 
-import app.util2.f8_2;
-import app.util2.g8_2;
-import app.util2.j0_2;
-import app.util2.nc;
-import app.util2.ob;
+import u7.f8_2;
+import u7.g8_2;
+import u7.j0_2;
+import u7.nc;
+import app.cycle.CycleHistoryScreen;
 
 import app.events.wf;
 import app.events.xf;
@@ -230,7 +230,7 @@ public abstract class CycleScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new u2_2(changed, 8);
+            scope.d = new PreviewDispatcher(changed, 8);
         }
     }
 
@@ -238,6 +238,11 @@ public abstract class CycleScreensKt {
      * Shows a hint card for an empty list, otherwise one card per record, with onDeleteRecord
      * handed to each card's content.
      */
+    /** The name the preview dispatcher calls the header banner by. */
+    public static final void CyclePreview(r1.o_2 composable, int changed) {
+        drawHeaderBanner(composable, changed);
+    }
+
     public static final void showRecordList(List records, s9.c_2 onDeleteRecord, r1.o_2 composable, int changed) {
         u8.d_2.g(records, "records");
         u8.d_2.g(onDeleteRecord, "onDeleteRecord");
@@ -245,7 +250,7 @@ public abstract class CycleScreensKt {
         composer.b0(-2124730291);
         boolean empty = records.isEmpty();
         d2.n_2 modifier = d2.n_2.b;
-        r1.f_2 applierType = composer.a;
+        r1.f_2 applierType = (r1.f_2) composer.a;
         // An empty list shows only the hint card. The two branches open groups with different
         // keys.
         if (empty) {
@@ -311,11 +316,11 @@ public abstract class CycleScreensKt {
             composer.a0(1276858811);
             // Every element must be a PeriodRecord, or the cast throws. The id goes into the test
             // tag, so records sharing an id give cards with the same tag.
-            for (PeriodRecord periodRecord : (List<PeriodRecord>) records) {
-                d2.q_2 modifier4 = androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), "history_record_card_" + periodRecord.id);
+            for (PeriodEntry periodRecord : (List<PeriodEntry>) records) {
+                d2.q_2 modifier4 = androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), "history_record_card_" + periodRecord.periodId);
                 w_2 cardColors = g2_2.a(((e0_2) composer.l(g0_2.a)).p, composer);
                 o1.x_2 cardShape = g2_2.b(0.5f, 62);
-                z_2.b(modifier4, c1.f_2.a(16), cardColors, cardShape, null, z1.d_2.b(composer, 1238875687, new k1(periodRecord, 16, onDeleteRecord)), composer, 196608, 16);
+                z_2.b(modifier4, c1.f_2.a(16), cardColors, cardShape, null, z1.d_2.b(composer, 1238875687, new PeriodRecordCardContent(periodRecord, 16, onDeleteRecord)), composer, 196608, 16);
             }
             composer.r(false);
             composer.r(true);
@@ -323,7 +328,7 @@ public abstract class CycleScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new u7_2(changed, 2, records, onDeleteRecord);
+            scope.d = new WeightedRowContent(changed, 2, records, onDeleteRecord);
         }
     }
 
@@ -432,7 +437,7 @@ public abstract class CycleScreensKt {
                 // The click lambda is rebuilt only when the callback or the mode key changed, or
                 // when nothing is stored yet.
                 if (observedCallback || v2 == r1.n_2.a) {
-                    v2 = new b0_2(8, modeKey, onModeChanged);
+                    v2 = new ValueSelectLambda(8, modeKey, onModeChanged);
                     composer.j0(v2);
                 }
                 s9.a_2 onClick = (s9.a_2) v2;
@@ -473,7 +478,7 @@ public abstract class CycleScreensKt {
         }
         b2_2 scope3 = composer.v();
         if (scope3 != null) {
-            scope3.d = new s0.p_2(currentMode, onModeChanged, modifier, changed, defaults, 11);
+            scope3.d = new ModeSwitcherRestarter(currentMode, onModeChanged, modifier, changed, defaults, 11);
         }
     }
 
@@ -639,7 +644,7 @@ public abstract class CycleScreensKt {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new d0_2(changed, 4, currentPhase, description);
+            scope.d = new SwitchContent(changed, 4, currentPhase, description);
         }
     }
 
@@ -688,7 +693,7 @@ public abstract class CycleScreensKt {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             NavGraphLambda navGraphLambda = new NavGraphLambda(lifecycleOwner, activityScope, isLoading$delegate2);
             t_2.b(lifecycleOwner, navGraphLambda, composer);
-            r1.k1 currentBabyId = z_2.i(p6.a_2.c, composer);
+            r1.k1 currentBabyId = z_2.i(app.sync.ActiveBabyStore.activeBabyIdFlow, composer);
             long babyId = ((Number) currentBabyId.getValue()).longValue();
             boolean recordsInvalid = composer.g(babyId);
             Object recordsFlow = composer.P();
@@ -701,17 +706,17 @@ public abstract class CycleScreensKt {
                 // table.
                 if (selectedBabyId > 0L) {
                     YunApplication application = YunApplication.instance;
-                    n1_2 periodRecordDao = n5.a_2.j().e().D();
+                    PeriodRecordRemoteCallback periodRecordDao = application.getDatabase().getPeriodRecordRemoteCallback();
                     // startDate is a String, so the database orders it as text. That is
                     // chronological only while every value keeps the yyyy-MM-dd form parsed below.
                     h5.d0_2 query = h5.d0_2.a(1, "SELECT * FROM period_record WHERE babyId = ? ORDER BY startDate DESC");
                     query.V(1, selectedBabyId);
-                    flowRecords = h5.h_2.a((h5.b0_2) periodRecordDao.a, new String[]{"period_record"}, new k6.k1(periodRecordDao, query, 0));
+                    flowRecords = h5.h_2.a((h5.b0_2) periodRecordDao.database, new String[]{"period_record"}, new app.dao.PeriodRecordQueryTask(periodRecordDao, query, 0));
                 } else {
                     YunApplication application = YunApplication.instance;
-                    n1_2 periodRecordDao = n5.a_2.j().e().D();
+                    PeriodRecordRemoteCallback periodRecordDao = application.getDatabase().getPeriodRecordRemoteCallback();
                     h5.d0_2 query = h5.d0_2.a(0, "SELECT * FROM period_record ORDER BY startDate DESC");
-                    flowRecords = h5.h_2.a((h5.b0_2) periodRecordDao.a, new String[]{"period_record"}, new k6.k1(periodRecordDao, query, 2));
+                    flowRecords = h5.h_2.a((h5.b0_2) periodRecordDao.database, new String[]{"period_record"}, new app.dao.PeriodRecordQueryTask(periodRecordDao, query, 2));
                 }
                 recordsFlow = new t5.p_2(flowRecords, 2);
                 composer.j0(recordsFlow);
@@ -740,10 +745,10 @@ public abstract class CycleScreensKt {
                     String fertileEndText = ovulationDay.plusDays(1L).format(formatter);
                     analysisObj = new CycleAnalysis(1, "卵泡期", "开始新周期的旅程，适合规划和学习。", 14, nextPeriodText, ovulationText, fertileStartText, fertileEndText, 28, 5, false);
                 } else {
-                    List sorted = i9.r_2.Y((Iterable) records, new RecordComparator(formatter, 0));
+                    List sorted = i9.r_2.Y((Iterable) records, new DateComparator(formatter, 0));
                     // Index 0 is taken as the latest period, so every step below relies on
                     // RecordComparator putting the newest start first.
-                    PeriodRecord latest = (PeriodRecord) sorted.get(0);
+                    PeriodEntry latest = (PeriodEntry) sorted.get(0);
                     LocalDate lastStart;
                     try {
                         lastStart = LocalDate.parse(latest.startDate, formatter);
@@ -755,7 +760,7 @@ public abstract class CycleScreensKt {
                     // Average period length over records that have an end date
                     long totalPeriodDays = 0L;
                     int periodCount = 0;
-                    for (PeriodRecord entry : (List<PeriodRecord>) sorted) {
+                    for (PeriodEntry entry : (List<PeriodEntry>) sorted) {
                         String endDate = entry.endDate;
                         if (endDate != null && !ba.j_2.F(endDate)) {
                             try {
@@ -791,7 +796,7 @@ public abstract class CycleScreensKt {
                         LocalDate newerStart;
                         int olderIndex;
                         try {
-                            newerStart = LocalDate.parse(((PeriodRecord) sorted.get(index)).startDate, formatter);
+                            newerStart = LocalDate.parse(((PeriodEntry) sorted.get(index)).startDate, formatter);
                             olderIndex = index + 1;
                         } catch (Exception e) {
                             // If the newer start cannot be parsed, the pair is skipped and the
@@ -799,7 +804,7 @@ public abstract class CycleScreensKt {
                             continue;
                         }
                         try {
-                            LocalDate olderStart = LocalDate.parse(((PeriodRecord) sorted.get(olderIndex)).startDate, formatter);
+                            LocalDate olderStart = LocalDate.parse(((PeriodEntry) sorted.get(olderIndex)).startDate, formatter);
                             // Positive only when the older record really starts earlier. If
                             // RecordComparator left the list out of newest-first order, the gap
                             // turns negative and the lower bound below drops it.
@@ -922,11 +927,11 @@ public abstract class CycleScreensKt {
             if (historyObj == emptyKey) {
                 // Filled once, on first composition, with that pass's historyDaysLimit. Later
                 // changes of the limit do not refill this state here.
-                historyObj = z_2.w(ob.a(appContext, historyDaysLimit), referentialEqualityPolicy);
+                historyObj = z_2.w(HealthDataLoader.loadRecentEntries(appContext, historyDaysLimit), referentialEqualityPolicy);
                 composer.j0(historyObj);
             }
             r1.k1 fetchedHistory$delegate = (r1.k1) historyObj;
-            LaunchedEffectGraphLambda launchedEffectLambda = new LaunchedEffectGraphLambda(appContext, isLoading$delegate2, fetchedHistory$delegate, null);
+            PeriodListLoader launchedEffectLambda = new PeriodListLoader(appContext, (runtime.LoadingState) isLoading$delegate2, (runtime.LoadingState) fetchedHistory$delegate, null);
             t_2.e(((Boolean) isLoading$delegate2.getValue()).booleanValue(), launchedEffectLambda, composer);
             Object isPremiumObj = composer.P();
             if (isPremiumObj == emptyKey) {
@@ -945,13 +950,13 @@ public abstract class CycleScreensKt {
             d2.q_2 modifier4 = androidx.compose.foundation.a_2.d(modifier3, usedColors, s0_2.a);
             WeakHashMap weakHashMap = a2_2.v;
             w0.a_2 contentInsets = f0_2.c(composer).f;
-            m2_2.a(modifier4, null, null, null, z1.d_2.b(composer, 1585417561, new m6.a_2(isPremium$delegate, 12)), 0, 0L, 0L, contentInsets, z1.d_2.b(composer, 757272609, new CycleScreenContent(isPremium$delegate, analysis, historyDaysLimit, currentViewingMonth$delegate, onNavigate, selectedMode$delegate, appContext, records$delegate, fetchedHistory$delegate, dailyBBT$delegate, dailyWeight$delegate, isLoading$delegate2, activityScope, currentBabyId)), composer, 805330944, 238);
+            m2_2.a(modifier4, null, null, null, z1.d_2.b(composer, 1585417561, new CycleTopBar(isPremium$delegate, 12)), 0, 0L, 0L, contentInsets, z1.d_2.b(composer, 757272609, new CycleHistoryScreen(isPremium$delegate, analysis, historyDaysLimit, currentViewingMonth$delegate, onNavigate, selectedMode$delegate, appContext, records$delegate, fetchedHistory$delegate, dailyBBT$delegate, dailyWeight$delegate, isLoading$delegate2, activityScope, currentBabyId)), composer, 805330944, 238);
         } else {
             composer.U();
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new n7_2(modifier, onNavigate, changed, changed1, 4);
+            scope.d = new ContentLambda4(modifier, onNavigate, changed, changed1, 4);
         }
     }
 }

@@ -14,7 +14,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalKey;
 
-import functions.Function2;
 
 import lambdas.Lambda;
 
@@ -29,7 +28,7 @@ import helpers.FormatKt;
 /**
  * Delete-record icon, tinted from the theme's error colour.
  */
-public final class DeleteRecordIconLambda extends Lambda implements Function2 {
+public final class DeleteRecordIconLambda extends Lambda implements s9.e_2 {
    public static final DeleteRecordIconLambda INSTANCE = new DeleteRecordIconLambda(2);
 
    public DeleteRecordIconLambda(int arity) {

@@ -2,7 +2,7 @@ package app.cycle;
 
 import android.content.Context;
 
-import scope.ClientIdMapper;
+import ca.y_2;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,6 @@ import suspending.SuspendLambda;
 
 import runtime.LoadingState;
 
-import functions.Function2;
 
 import app.util2.HealthDataLoader;
 import app.util2.ResultUtils;
@@ -22,7 +21,7 @@ import app.util2.ResultUtils;
 /**
  * Loads recent entries and publishes them to periodListState.
  */
-public final class PeriodListLoader extends SuspendLambda implements Function2 {
+public final class PeriodListLoader extends SuspendLambda implements s9.e_2 {
    public final LoadingState longRangeFlag;
    public final LoadingState periodListState;
    public final Context context;
@@ -49,7 +48,7 @@ public final class PeriodListLoader extends SuspendLambda implements Function2 {
     */
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      PeriodListLoader loader = (PeriodListLoader)this.create((ClientIdMapper)scope, (Continuation)continuation);
+      PeriodListLoader loader = (PeriodListLoader)this.create((y_2)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
@@ -58,7 +57,7 @@ public final class PeriodListLoader extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultUtils.throwOnFailure(result);
-      float spacing = CycleScreenDefaults.spacing;
+      float spacing = CycleScreensKt.headerHeight;
       int days;
       // The flag is read when this runs, so a later change needs a new launch. true loads 90 days,
       // false loads 7.

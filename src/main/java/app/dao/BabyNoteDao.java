@@ -28,13 +28,13 @@ public final class BabyNoteDao {
 
     public final fa.f_2 observeBabyNotes() {
         h5.d0_2 statement = h5.d0_2.a(0, "SELECT * FROM baby_note_record ORDER BY recordTime DESC");
-        return h5.h_2.a((h5.b0_2) this.listeners, new String[]{"baby_note_record"}, new AppConfigValues(this, statement, 2));
+        return h5.h_2.a((h5.b0_2) this.listeners, new String[]{"baby_note_record"}, new BabyNoteQuery(this, statement, 2));
     }
 
     public final Object getBabyNotes(l9.e_2 continuation) {
         h5.d0_2 statement = h5.d0_2.a(0, "SELECT * FROM baby_note_record");
         CancellationSignal signal = new CancellationSignal();
-        return h5.h_2.b((h5.b0_2) this.listeners, signal, new AppConfigValues(this, statement, 1), continuation);
+        return h5.h_2.b((h5.b0_2) this.listeners, signal, new BabyNoteQuery(this, statement, 1), continuation);
     }
 
     public final int getCapacity() {

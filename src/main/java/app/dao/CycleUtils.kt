@@ -1,3 +1,5 @@
+@file:JvmName("CycleUtils")
+
 package app.dao
 
 import android.app.Activity
@@ -57,6 +59,7 @@ import kotlin.math.cos
 import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlinx.coroutines.suspendCancellableCoroutine
+import u7.ud
 
 @JvmField
 var traceTagApp: Long = 0

@@ -17,8 +17,8 @@ public final class DeleteByIdTask implements Callable {
     public final Object dao;
 
     /**
-     * The dao must be the type the kind expects: 0 GrowthDaoImpl, 1 RecordRepository, 2
-     * DiaperDaoImpl, 3 NurtureFeedingDao, 4 MealRecordDao, 5 NurtureReminderDao, 6 SleepRecordDao,
+     * The dao must be the type the kind expects: 0 GrowthMeasurementDao, 1 RecordRepository, 2
+     * NurtureDiaperDao, 3 NurtureFeedingDao, 4 MealRecordDao, 5 NurtureReminderDao, 6 SleepRecordDao,
      * and any other PeriodRecordRemoteCallback. A mismatch throws ClassCastException only when the
      * task runs.
      */
@@ -71,22 +71,22 @@ public final class DeleteByIdTask implements Callable {
         Object obj = this.dao;
         switch (i) {
             case 0:
-                GrowthDaoImpl growthDaoImpl = (GrowthDaoImpl) obj;
-                d_2 sharedSQLiteStatement = growthDaoImpl.deleteStatement;
+                GrowthMeasurementDao growthDaoImpl = (GrowthMeasurementDao) obj;
+                d_2 sharedSQLiteStatement = growthDaoImpl.updateAdapter;
                 // Both locals read the same field, so the statement is returned to the holder it
                 // was acquired from.
-                d_2 sharedSQLiteStatement2 = growthDaoImpl.deleteStatement;
+                d_2 sharedSQLiteStatement2 = growthDaoImpl.updateAdapter;
                 final g_2 sqliteStatementAcquire = sharedSQLiteStatement.c();
                 sqliteStatementAcquire.V(1, j);
                 try {
-                    ((GrowthDaoImpl) obj).database.b();
+                    ((GrowthMeasurementDao) obj).database.b();
                     try {
                         // m is reached only if w returns. An exception skips m but still runs j.
                         sqliteStatementAcquire.w();
-                        ((GrowthDaoImpl) obj).database.m();
+                        ((GrowthMeasurementDao) obj).database.m();
                         return unit;
                     } finally {
-                        ((GrowthDaoImpl) obj).database.j();
+                        ((GrowthMeasurementDao) obj).database.j();
                     }
                 } finally {
                     // The statement is handed back even when b, w or m throws, so the next delete
@@ -113,20 +113,20 @@ public final class DeleteByIdTask implements Callable {
                     sharedSQLiteStatement2.g(sqliteStatementAcquire2);
                 }
             case 2:
-                DiaperDaoImpl diaperDaoImpl = (DiaperDaoImpl) obj;
+                NurtureDiaperDao diaperDaoImpl = (NurtureDiaperDao) obj;
                 // Same sequence as kind 0, using deleteStatement on the diaper dao.
-                d_2 sharedSQLiteStatement3 = (d_2) diaperDaoImpl.deleteStatement;
-                d_2 sharedSQLiteStatement4 = (d_2) diaperDaoImpl.deleteStatement;
+                d_2 sharedSQLiteStatement3 = (d_2) diaperDaoImpl.taskProvider2;
+                d_2 sharedSQLiteStatement4 = (d_2) diaperDaoImpl.taskProvider2;
                 final g_2 sqliteStatementAcquire3 = sharedSQLiteStatement3.c();
                 sqliteStatementAcquire3.V(1, j);
                 try {
-                    ((b0_2) ((DiaperDaoImpl) obj).database).b();
+                    ((b0_2) ((NurtureDiaperDao) obj).boardProvider).b();
                     try {
                         sqliteStatementAcquire3.w();
-                        ((b0_2) ((DiaperDaoImpl) obj).database).m();
+                        ((b0_2) ((NurtureDiaperDao) obj).boardProvider).m();
                         return unit;
                     } finally {
-                        ((b0_2) ((DiaperDaoImpl) obj).database).j();
+                        ((b0_2) ((NurtureDiaperDao) obj).boardProvider).j();
                     }
                 } finally {
                     sharedSQLiteStatement4.g(sqliteStatementAcquire3);
@@ -153,8 +153,8 @@ public final class DeleteByIdTask implements Callable {
             case 4:
                 MealRecordDao mealRecordDao = (MealRecordDao) obj;
                 // Same sequence as kind 0, using the sharedStatement field.
-                d_2 sharedSQLiteStatement7 = (d_2) mealRecordDao.sharedStatement;
-                d_2 sharedSQLiteStatement8 = (d_2) mealRecordDao.sharedStatement;
+                d_2 sharedSQLiteStatement7 = (d_2) mealRecordDao.deleteStatement;
+                d_2 sharedSQLiteStatement8 = (d_2) mealRecordDao.deleteStatement;
                 final g_2 sqliteStatementAcquire5 = sharedSQLiteStatement7.c();
                 sqliteStatementAcquire5.V(1, j);
                 try {
@@ -172,8 +172,8 @@ public final class DeleteByIdTask implements Callable {
             case 5:
                 NurtureReminderDao nurtureReminderDao = (NurtureReminderDao) obj;
                 // Same sequence as kind 0, using the deleteAdapter field as the shared statement.
-                d_2 sharedSQLiteStatement9 = nurtureReminderDao.deleteAdapter;
-                d_2 sharedSQLiteStatement10 = nurtureReminderDao.deleteAdapter;
+                d_2 sharedSQLiteStatement9 = nurtureReminderDao.deleteStatement;
+                d_2 sharedSQLiteStatement10 = nurtureReminderDao.deleteStatement;
                 final g_2 sqliteStatementAcquire6 = sharedSQLiteStatement9.c();
                 sqliteStatementAcquire6.V(1, j);
                 try {
@@ -196,13 +196,13 @@ public final class DeleteByIdTask implements Callable {
                 final g_2 sqliteStatementAcquire7 = sharedSQLiteStatement11.c();
                 sqliteStatementAcquire7.V(1, j);
                 try {
-                    ((b0_2) ((SleepRecordDao) obj).database).b();
+                    ((b0_2) ((SleepRecordDao) obj).account).b();
                     try {
                         sqliteStatementAcquire7.w();
-                        ((b0_2) ((SleepRecordDao) obj).database).m();
+                        ((b0_2) ((SleepRecordDao) obj).account).m();
                         return unit;
                     } finally {
-                        ((b0_2) ((SleepRecordDao) obj).database).j();
+                        ((b0_2) ((SleepRecordDao) obj).account).j();
                     }
                 } finally {
                     sharedSQLiteStatement12.g(sqliteStatementAcquire7);
@@ -211,8 +211,8 @@ public final class DeleteByIdTask implements Callable {
                 // Covers kind 7 and any other value not listed, using the updateStatement field as
                 // the shared statement.
                 PeriodRecordRemoteCallback periodRecordRemoteCallback = (PeriodRecordRemoteCallback) obj;
-                d_2 sharedSQLiteStatement13 = (d_2) periodRecordRemoteCallback.updateStatement;
-                d_2 sharedSQLiteStatement14 = (d_2) periodRecordRemoteCallback.updateStatement;
+                d_2 sharedSQLiteStatement13 = (d_2) periodRecordRemoteCallback.deleteStatement;
+                d_2 sharedSQLiteStatement14 = (d_2) periodRecordRemoteCallback.deleteStatement;
                 final g_2 sqliteStatementAcquire8 = sharedSQLiteStatement13.c();
                 sqliteStatementAcquire8.V(1, j);
                 try {

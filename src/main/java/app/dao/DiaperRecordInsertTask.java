@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
  */
 public final class DiaperRecordInsertTask implements Callable {
     public final int kind;
-    public final DiaperDaoImpl dao;
+    public final NurtureDiaperDao dao;
     public final NurtureDiaperRecord record;
 
-    public DiaperRecordInsertTask(DiaperDaoImpl diaperDaoImpl, NurtureDiaperRecord nurtureDiaperRecord, int i) {
+    public DiaperRecordInsertTask(NurtureDiaperDao diaperDaoImpl, NurtureDiaperRecord nurtureDiaperRecord, int i) {
         this.kind = i;
         this.dao = diaperDaoImpl;
         this.record = nurtureDiaperRecord;
@@ -28,25 +28,25 @@ public final class DiaperRecordInsertTask implements Callable {
     public final Object call() {
         int i = this.kind;
         NurtureDiaperRecord nurtureDiaperRecord = this.record;
-        DiaperDaoImpl diaperDaoImpl = this.dao;
+        NurtureDiaperDao diaperDaoImpl = this.dao;
         switch (i) {
             case 0:
-                b0_2 roomDatabase = (b0_2) diaperDaoImpl.database;
+                b0_2 roomDatabase = (b0_2) diaperDaoImpl.boardProvider;
                 // The adapters are cast to k_2 at use. m is reached only if the write returns,
                 // while j runs on every path.
                 roomDatabase.b();
                 try {
-                    Long lInsertAndReturnId = ((k_2) diaperDaoImpl.insertAdapter).j(nurtureDiaperRecord);
+                    Long lInsertAndReturnId = ((k_2) diaperDaoImpl.connectManagerProvider).j(nurtureDiaperRecord);
                     roomDatabase.m();
                     return lInsertAndReturnId;
                 } finally {
                     roomDatabase.j();
                 }
             default:
-                b0_2 roomDatabase2 = (b0_2) diaperDaoImpl.database;
+                b0_2 roomDatabase2 = (b0_2) diaperDaoImpl.boardProvider;
                 roomDatabase2.b();
                 try {
-                    ((k_2) diaperDaoImpl.deleteAdapter).i(nurtureDiaperRecord);
+                    ((k_2) diaperDaoImpl.taskProvider).i(nurtureDiaperRecord);
                     roomDatabase2.m();
                     return o_2.a;
                 } finally {

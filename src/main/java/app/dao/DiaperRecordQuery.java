@@ -16,14 +16,14 @@ import java.util.concurrent.Callable;
 // Reads diaper records: kind 2 returns a single record, every other kind returns a list
 public final class DiaperRecordQuery implements Callable {
     public final int kind;
-    public final DiaperDaoImpl dao;
+    public final NurtureDiaperDao dao;
     public final d0_2 query;
 
     /**
      * The kind fixes both the result shape and when the statement passed in is released, either
      * right after the read or in finalize.
      */
-    public DiaperRecordQuery(DiaperDaoImpl diaperDaoImpl, d0_2 roomStatement, int i) {
+    public DiaperRecordQuery(NurtureDiaperDao diaperDaoImpl, d0_2 roomStatement, int i) {
         this.kind = i;
         this.dao = diaperDaoImpl;
         this.query = roomStatement;
@@ -37,14 +37,14 @@ public final class DiaperRecordQuery implements Callable {
     public final Object call() {
         int i = this.kind;
         d0_2 roomStatement = this.query;
-        DiaperDaoImpl diaperDaoImpl = this.dao;
+        NurtureDiaperDao diaperDaoImpl = this.dao;
         switch (i) {
             case 0:
                 return readRecords();
             case 1:
                 return readRecords();
             case 2:
-                b0_2 roomDatabase = (b0_2) diaperDaoImpl.database;
+                b0_2 roomDatabase = (b0_2) diaperDaoImpl.boardProvider;
                 Cursor rawQuery = CommonUtils.rawQuery(roomDatabase, roomStatement);
                 try {
                     // Column positions are looked up by name once before any row is read, so the
@@ -111,10 +111,10 @@ public final class DiaperRecordQuery implements Callable {
     public final ArrayList readRecords() {
         int i = this.kind;
         d0_2 roomStatement = this.query;
-        DiaperDaoImpl diaperDaoImpl = this.dao;
+        NurtureDiaperDao diaperDaoImpl = this.dao;
         switch (i) {
             case 0:
-                b0_2 roomDatabase = (b0_2) diaperDaoImpl.database;
+                b0_2 roomDatabase = (b0_2) diaperDaoImpl.boardProvider;
                 Cursor rawQuery = CommonUtils.rawQuery(roomDatabase, roomStatement);
                 try {
                     int columnIndexOrThrow = FoodSearchUtil.getColumnIndexOrThrow(rawQuery, "id");
@@ -141,7 +141,7 @@ public final class DiaperRecordQuery implements Callable {
                     rawQuery.close();
                 }
             case 1:
-                b0_2 roomDatabase2 = (b0_2) diaperDaoImpl.database;
+                b0_2 roomDatabase2 = (b0_2) diaperDaoImpl.boardProvider;
                 Cursor rawQuery2 = CommonUtils.rawQuery(roomDatabase2, roomStatement);
                 try {
                     int columnIndexOrThrow10 = FoodSearchUtil.getColumnIndexOrThrow(rawQuery2, "id");
@@ -165,7 +165,7 @@ public final class DiaperRecordQuery implements Callable {
                     roomStatement.b();
                 }
             case 3:
-                b0_2 roomDatabase3 = (b0_2) diaperDaoImpl.database;
+                b0_2 roomDatabase3 = (b0_2) diaperDaoImpl.boardProvider;
                 Cursor rawQuery3 = CommonUtils.rawQuery(roomDatabase3, roomStatement);
                 try {
                     int columnIndexOrThrow19 = FoodSearchUtil.getColumnIndexOrThrow(rawQuery3, "id");
@@ -189,7 +189,7 @@ public final class DiaperRecordQuery implements Callable {
             // Reached by kind 4 and any unexpected kind. Finalize releases the statement for kind
             // 4 only.
             default:
-                b0_2 roomDatabase4 = (b0_2) diaperDaoImpl.database;
+                b0_2 roomDatabase4 = (b0_2) diaperDaoImpl.boardProvider;
                 Cursor rawQuery4 = CommonUtils.rawQuery(roomDatabase4, roomStatement);
                 try {
                     int columnIndexOrThrow28 = FoodSearchUtil.getColumnIndexOrThrow(rawQuery4, "id");

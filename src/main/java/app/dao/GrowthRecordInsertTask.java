@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  */
 public final class GrowthRecordInsertTask implements Callable {
     public final int kind;
-    public final GrowthDaoImpl dao;
+    public final GrowthMeasurementDao dao;
     public final GrowthMeasurementRecord record;
 
-    public GrowthRecordInsertTask(GrowthDaoImpl growthDaoImpl, GrowthMeasurementRecord growthMeasurementRecord, int i) {
+    public GrowthRecordInsertTask(GrowthMeasurementDao growthDaoImpl, GrowthMeasurementRecord growthMeasurementRecord, int i) {
         this.kind = i;
         this.dao = growthDaoImpl;
         this.record = growthMeasurementRecord;
@@ -27,7 +27,7 @@ public final class GrowthRecordInsertTask implements Callable {
     public final Object call() {
         int i = this.kind;
         GrowthMeasurementRecord growthMeasurementRecord = this.record;
-        GrowthDaoImpl growthDaoImpl = this.dao;
+        GrowthMeasurementDao growthDaoImpl = this.dao;
         switch (i) {
             case 0:
                 b0_2 roomDatabase = growthDaoImpl.database;

@@ -46,7 +46,7 @@ public final class MaternalSleepWriteTask implements Callable {
             default:
                 ((RoomDatabase) maternalSleepDao.database).beginTransaction();
                 try {
-                    ((EntityAdapter) maternalSleepDao.deleteAdapter).handle(maternalSleepRecord);
+                    ((EntityAdapter) maternalSleepDao.updateAdapter).handle(maternalSleepRecord);
                     ((RoomDatabase) maternalSleepDao.database).setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

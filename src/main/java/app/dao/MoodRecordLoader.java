@@ -10,8 +10,8 @@ import h5.d0_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.util2.p0_2;
-import app.util2.r0_2;
+import u7.p0_2;
+import u7.r0_2;
 
 /**
  * Runs the statement in query against the dao's database field and maps the rows to MoodRecord.

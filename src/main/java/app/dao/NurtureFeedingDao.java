@@ -48,7 +48,7 @@ public final class NurtureFeedingDao {
      */
     public NurtureFeedingDao(YunDatabase database) {
         this.database = database;
-        this.insertionAdapter = new WeightInsightInsertionAdapter(this, database, 9);
+        this.insertionAdapter = new RecordInsertionAdapter(this, database, 9);
         this.deleteAdapter = new NurtureFeedingRecordWriter(database, 0);
         this.updateAdapter = new NurtureFeedingRecordWriter(database, 1);
         this.recordsQuery = new NurtureFeedingRecordDeleteStatement(database, 0);

@@ -37,7 +37,7 @@ public final class NurtureReminderWriteTask implements Callable {
                 // endTransaction in finally commits only after setTransactionSuccessful, so a
                 // throwing write is not kept.
                 try {
-                    Long id = nurtureReminderDao.insertionAdapter.insertAndReturnId(nurtureReminderRecord);
+                    Long id = nurtureReminderDao.insertionAdapter.j(nurtureReminderRecord);
                     roomDatabase.setTransactionSuccessful();
                     return id;
                 } finally {

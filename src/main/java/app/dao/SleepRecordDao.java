@@ -20,13 +20,13 @@ public final class SleepRecordDao {
         h5.d0_2 statement = h5.d0_2.a(0, "SELECT * FROM nurture_sleep_record ORDER BY startTime DESC");
         // The table array names the one table the SQL reads; keep the two in step if the query
         // changes.
-        return h5.h_2.a((h5.b0_2) account, new String[]{"nurture_sleep_record"}, new SleepRecordQuery(this, statement, 4));
+        return h5.h_2.a((h5.b0_2) account, new String[]{"nurture_sleep_record"}, new NurtureSleepRecordLoader(this, statement, 4));
     }
 
     public final Object getAllSleepRecords(l9.e_2 continuation) {
         h5.d0_2 statement = h5.d0_2.a(0, "SELECT * FROM nurture_sleep_record");
         CancellationSignal signal = new CancellationSignal();
-        return h5.h_2.b((h5.b0_2) account, signal, new SleepRecordQuery(this, statement, 1), continuation);
+        return h5.h_2.b((h5.b0_2) account, signal, new NurtureSleepRecordLoader(this, statement, 1), continuation);
     }
 
     public final Object getSleepRecordById(long id, l9.e_2 continuation) {
@@ -34,6 +34,6 @@ public final class SleepRecordDao {
         statement.V(1, id);
         // Each call builds its own CancellationSignal, so no signal is shared between queries.
         CancellationSignal signal = new CancellationSignal();
-        return h5.h_2.b((h5.b0_2) account, signal, new SleepRecordQuery(this, statement, 2), continuation);
+        return h5.h_2.b((h5.b0_2) account, signal, new NurtureSleepRecordLoader(this, statement, 2), continuation);
     }
 }

@@ -12,15 +12,15 @@ import l9.e_2;
 
 public final class WeightInsightDaoImpl {
     public final b0_2 database;
-    public final WeightInsightInsertionAdapter insertionAdapter;
+    public final RecordInsertionAdapter insertionAdapter;
     public final WeightInsightRecordWriter weightInsightRecordWriter;
 
     public WeightInsightDaoImpl(YunDatabase yunDatabase) {
         this.database = yunDatabase;
-        this.insertionAdapter = new WeightInsightInsertionAdapter(this, yunDatabase, 14);
+        this.insertionAdapter = new RecordInsertionAdapter(this, yunDatabase, 14);
         new WeightInsightRecordWriter(yunDatabase, 0);
         this.weightInsightRecordWriter = new WeightInsightRecordWriter(yunDatabase, 1);
-        new NotificationService(this, yunDatabase, 11);
+        new RecordDeleteStatement(this, yunDatabase, 11);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class WeightInsightQuery implements Callable {
             case 1:
                 return queryWeightInsights();
             case 2: {
-                h5.b0_2 database = liftDecoder.listeners;
+                h5.b0_2 database = liftDecoder.database;
                 h5.d0_2 statement = this.lift;
                 Cursor cursor = u7.r0_2.l(database, statement);
                 NurtureWeightInsightRecord record;
@@ -88,7 +88,7 @@ public final class WeightInsightQuery implements Callable {
         WeightInsightDaoImpl dao = this.liftDecoder;
         switch (kind) {
             case 0: {
-                Cursor cursor = u7.r0_2.l(dao.listeners, statement);
+                Cursor cursor = u7.r0_2.l(dao.database, statement);
                 ArrayList list;
                 try {
                     int idColumn = u7.p0_2.h(cursor, "id");
@@ -118,7 +118,7 @@ public final class WeightInsightQuery implements Callable {
                 return list;
             }
             case 1: {
-                Cursor cursor = u7.r0_2.l(dao.listeners, statement);
+                Cursor cursor = u7.r0_2.l(dao.database, statement);
                 ArrayList list;
                 try {
                     int idColumn = u7.p0_2.h(cursor, "id");
@@ -150,7 +150,7 @@ public final class WeightInsightQuery implements Callable {
                 return list;
             }
             default: {
-                Cursor cursor = u7.r0_2.l(dao.listeners, statement);
+                Cursor cursor = u7.r0_2.l(dao.database, statement);
                 ArrayList list;
                 try {
                     int idColumn = u7.p0_2.h(cursor, "id");

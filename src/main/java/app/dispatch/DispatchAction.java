@@ -37,7 +37,7 @@ import app.sync.FoodItem;
 
 import r1.q3_2;
 
-import app.util2.nc;
+import u7.nc;
 
 /**
  * Several small lambdas sharing one class; {@code kind} selects which body runs.
@@ -345,9 +345,9 @@ public final class DispatchAction extends t9.k_2 implements s9.a_2 {
             case 19: {
                 ((r1.k1) payload).setValue(Boolean.TRUE);
                 YunApplication app = YunApplication.instance;
-                n5.AppContainer.getInstance().initialize();
+                app.initUmeng();
                 MainActivity activity = (MainActivity) host;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.INITIAL_CODE;
                 // Notification permission only needs a runtime request from API 33 on.
                 if (Build.VERSION.SDK_INT < 33) {
                     activity.getClass();
@@ -438,7 +438,7 @@ public final class DispatchAction extends t9.k_2 implements s9.a_2 {
                     ShortcutInfo.Builder builder = new ShortcutInfo.Builder(context, "home_record_" + action.id);
                     String label = action.label;
                     ShortcutInfo shortcut = builder.setShortLabel(label).setLongLabel("\u6253\u5f00" + label)
-                            .setIcon(Icon.createWithResource(context, action.iconRes)).setIntent(intent).build();
+                            .setIcon(Icon.createWithResource(context, action.shortcutIconRes)).setIntent(intent).build();
                     u8.d_2.f(shortcut, "build(...)");
                     // The toast text depends on whether requestPinShortcut accepted the request.
                     // The length argument 0 is LENGTH_SHORT.

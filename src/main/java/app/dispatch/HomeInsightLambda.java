@@ -27,7 +27,7 @@ import app.growth.NoteDetailContent;
 import app.growth.NurtureHomeScreens;
 import app.growth.VaccineUi;
 
-import app.period.PeriodRecord;
+import app.cycle.PeriodEntry;
 import app.period.PeriodSingletons;
 
 import app.sync.FamilyView;
@@ -38,7 +38,7 @@ import r1.q3_2;
 import r1.r3_2;
 import r1.t3_2;
 
-import app.util2.nc;
+import u7.nc;
 
 import app.events.wf;
 import app.events.xf;
@@ -465,8 +465,8 @@ public final class HomeInsightLambda extends t9.k_2 implements s9.f_2 {
                     r1.d2_2.p(hash3, composer2, hash3, setHash);
                 }
                 p7.a_2.W(composable, block3, setModifier);
-                int count = insight.recordCount;
-                int minutes = insight.averageMinutes;
+                int count = insight.recordCount();
+                int minutes = insight.averageMinutes();
                 String text = count == 0 ? "--" : NurtureHomeScreens.formatDuration(minutes);
                 long fontSize2 = o6.b_2.b(34.0F);
                 long lineHeight = o6.b_2.b(38.0F);
@@ -477,7 +477,7 @@ public final class HomeInsightLambda extends t9.k_2 implements s9.f_2 {
                 // conditional "平均" (average) text. Keep both outside the if, so the pair runs
                 // whether or not the text is drawn.
                 composer2.a0(-1952274744);
-                int count2 = insight.recordCount;
+                int count2 = insight.recordCount();
                 if (count2 > 0) {
                     long fontSize3 = o6.b_2.b(13.0F);
                     long textColor2 = androidx.compose.ui.graphics.a_2.d(4288059294L);
@@ -492,7 +492,7 @@ public final class HomeInsightLambda extends t9.k_2 implements s9.f_2 {
                 String summary = count2 == 0
                         ? "记录睡眠后，会展示本周平均时长和状态。"
                         : androidx.activity.b_2.r(androidx.activity.b_2.u("平均 ",
-                        NurtureHomeScreens.formatDuration(minutes), "，最佳状态 "), insight.bestQuality, "。");
+                        NurtureHomeScreens.formatDuration(minutes), "，最佳状态 "), insight.bestQualityLabel(), "。");
                 long fontSize4 = o6.b_2.b(14.0F);
                 long lineHeightB = o6.b_2.b(20.0F);
                 o3.m_2 fontWeightM = o3.m_2.d;
@@ -504,7 +504,7 @@ public final class HomeInsightLambda extends t9.k_2 implements s9.f_2 {
                 composer2.r(true);
                 // 480.0F agrees with the "目标 8 小时" (8-hour target) caption only when counted in
                 // minutes: 8 × 60 = 480. Change the number and the caption together.
-                NurtureHomeScreens.InsightTrendChart(insight.days, insight.dailyMinutes,
+                NurtureHomeScreens.InsightTrendChart(insight.days(), insight.dailyMinutes(),
                         NurtureHomeScreens.sleepChartColor, "睡眠时长", "目标 8 小时", 480.0F, composable, 224712);
                 NurtureHomeScreens.SleepInsightDetails(insight, onClick, composable, 8);
                 break;
@@ -598,7 +598,7 @@ public final class HomeInsightLambda extends t9.k_2 implements s9.f_2 {
                 // The value and the "kg" unit test latestRecord for null, while the summary and
                 // the chip test recordCount. These are two independent tests, so keep them
                 // consistent if either source changes.
-                String text = insight.latestRecord == null ? "--" : NurtureHomeScreens.formatWeight(insight.latestWeight);
+                String text = insight.latestRecord == null ? "--" : NurtureHomeScreens.formatWeight(insight.latestDeciKg);
                 long fontSize2 = o6.b_2.b(34.0F);
                 long lineHeight = o6.b_2.b(38.0F);
                 o3.m_2 fontWeightB = o3.m_2.g;
@@ -616,7 +616,7 @@ public final class HomeInsightLambda extends t9.k_2 implements s9.f_2 {
                 composer2.r(true);
                 int count = insight.recordCount;
                 // With records, the precomputed insight.summary is shown unchanged.
-                String summary = count == 0 ? "记录体重后，会展示本周变化和最新数据。" : insight.summary;
+                String summary = count == 0 ? "记录体重后，会展示本周变化和最新数据。" : insight.weekChangeText;
                 long fontSize4 = o6.b_2.b(14.0F);
                 long lineHeightB = o6.b_2.b(20.0F);
                 o3.m_2 fontWeightM = o3.m_2.d;
@@ -642,7 +642,7 @@ public final class HomeInsightLambda extends t9.k_2 implements s9.f_2 {
                     }
                 }
                 d2.q_2 modifier = androidx.compose.foundation.layout.a_2.r(modifiers, 14);
-                PeriodRecord period = (PeriodRecord) first;
+                PeriodEntry period = (PeriodEntry) first;
                 s9.c_2 onDelete = (s9.c_2) second;
                 w0.y_2 columnMeasure = w0.x_2.a(w0.l_2.c, verticalArrangement, composable, 0);
                 r1.s_2 composer2 = (r1.s_2) composable;
@@ -725,7 +725,7 @@ public final class HomeInsightLambda extends t9.k_2 implements s9.f_2 {
                 // "delete_record_btn_<id>" value.
                 z.f_2.c(action,
                         androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.c_2.k(modifiers, 24),
-                        "delete_record_btn_" + period.id), false, null, null, PeriodSingletons.deleteIcon, composable,
+                        "delete_record_btn_" + period.periodId), false, null, null, PeriodSingletons.deleteIcon, composable,
                         196608, 28);
                 composer2.r(true);
                 // gap8, gap6 and gap2 are shared by the header spacer, the flow chip, the symptom
@@ -834,7 +834,7 @@ public final class HomeInsightLambda extends t9.k_2 implements s9.f_2 {
                 }
                 composer2.r(false);
                 composer2.a0(1061620220);
-                String moods = period.moods;
+                String moods = period.mood;
                 if (!ba.j_2.F(moods) && !u8.d_2.b(moods, "平静")) {
                     // The check before this loop compares the whole moods string with "平静" (calm),
                     // not each entry.
@@ -874,7 +874,7 @@ public final class HomeInsightLambda extends t9.k_2 implements s9.f_2 {
                 composer2.r(false);
                 composer2.r(true);
                 composer2.a0(-697048401);
-                String note = period.note;
+                String note = period.notes;
                 // The note box, preceded by a spacer of 10, is drawn only when ba.j_2.F(note) is
                 // false.
                 if (!ba.j_2.F(note)) {
@@ -972,7 +972,7 @@ public final class HomeInsightLambda extends t9.k_2 implements s9.f_2 {
                         return;
                     }
                 }
-                InviteScreens.InviteEntry(new FamilyMenuAction((Context) first, (r1.k1) second, 5), composable, 0);
+                InviteScreens.WeChatInviteCard(new FamilyMenuAction((Context) first, (r1.k1) second, 5), composable, 0);
                 break;
             }
             case 9: {

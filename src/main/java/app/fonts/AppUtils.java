@@ -30,9 +30,9 @@ import com.peldevo.yun.R;
 
 import comparators.SignatureComparator;
 
-import config.AnalysisConfig;
-import config.ConfigBuilder;
-import config.ConfigParams;
+import app.nav.AnalysisConfig;
+import app.nav.ConfigBuilder;
+import app.nav.ConfigParams;
 
 import app.cycle.CycleAnalysis;
 
@@ -45,7 +45,6 @@ import cycle.ui.PredictionNode;
 
 import format.FormatKt;
 
-import functions.ItemKeyFunction;
 
 import app.growth.ForecastSections;
 
@@ -211,7 +210,7 @@ public abstract class AppUtils {
         if (recomposeScopeV != null) {
             // On recomposition, this block re-invokes the composable with the same arguments and
             // masks.
-            recomposeScopeV.updateBlock = new ChartRenderSwitch(analysis, modifier2, changed, defaults, 1);
+            recomposeScopeV.updateBlock = new ChartRenderSwitch(analysis, (d2.q_2) modifier2, changed, defaults, 1);
         }
     }
 
@@ -290,28 +289,28 @@ public abstract class AppUtils {
      * The builder is configured by transform and then copied into the config. The fourth
      * constructor argument is always false.
      */
-    public static final AnalysisConfig buildAnalysisConfig(ItemKeyFunction transform) {
+    public static final AnalysisConfig buildAnalysisConfig(s9.c_2 transform) {
         ConfigBuilder configBuilder = new ConfigBuilder();
         transform.invoke(configBuilder);
         boolean enabled = configBuilder.enabled;
         ConfigParams configParams = configBuilder.params;
         configParams.getClass();
-        boolean strict = configBuilder.strict;
+        boolean strict = configBuilder.compress;
         configParams.getClass();
-        int limit = configBuilder.limit;
-        boolean debug = configBuilder.debug;
-        configParams.getClass();
-        configParams.getClass();
+        int limit = configBuilder.level;
+        boolean debug = configBuilder.verbose;
         configParams.getClass();
         configParams.getClass();
-        return new AnalysisConfig(enabled, strict, limit, false, debug, configParams.first, configParams.second, configParams.third, configParams.fourth);
+        configParams.getClass();
+        configParams.getClass();
+        return new AnalysisConfig(enabled, strict, limit, false, debug, configParams.primary, configParams.secondary, configParams.tertiary, configParams.quaternary);
     }
 
     /**
      * Any failure, whether bad JSON, a non-object element or an exception from transform, returns
      * the shared empty list rather than a partial result.
      */
-    public static final List parseJsonArray(String data, ItemKeyFunction transform) {
+    public static final List parseJsonArray(String data, s9.c_2 transform) {
         Intrinsics.checkNotNullParameter(data, "data");
         try {
             JSONArray jsonArray = new JSONArray(data);
@@ -335,7 +334,7 @@ public abstract class AppUtils {
      * gives null. Otherwise the whole object is transformed. Parse or transform failures give
      * null.
      */
-    public static final Object parseJsonObject(String data, ItemKeyFunction transform) {
+    public static final Object parseJsonObject(String data, s9.c_2 transform) {
         Object objInvoke;
         Intrinsics.checkNotNullParameter(data, "data");
         objInvoke = null;

@@ -80,7 +80,7 @@ public final class BackgroundTask implements Runnable
             {
                 MultiModeHandler multimodehandler = (MultiModeHandler)target;
                 Object value = ((Callable)argument).call();
-                TaskCompletion taskcompletion = (TaskCompletion)multimodehandler.mainHandler;
+                TaskCompletion taskcompletion = (TaskCompletion)multimodehandler.p;
                 // Completion state is read and written only under the lock. notifyAll wakes
                 // threads waiting on it.
                 synchronized(taskcompletion.lock)

@@ -5,13 +5,13 @@ import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Process;
 
-import app.dialog.k_2;
+import app.dialog.DialogBuilder;
 
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import k.r_2;
+import state.CameraStateHolder;
 
 import n0.o0_2;
 import n0.q_2;
@@ -45,14 +45,14 @@ public abstract class FontLoader {
      * no typeface could be built.
      */
     public static FontLoadResult fetch(
-            String query, Context context, r_2 initialResult, int relevantScore) {
+            String query, Context context, CameraStateHolder initialResult, int relevantScore) {
 
         Typeface typeface = (Typeface) cache.b(query);
         if (typeface != null) {
             return new FontLoadResult(typeface);
         }
 
-        final k_2 result;
+        final DialogBuilder result;
         try {
             result = AppUtils.queryFontProvider(context, initialResult);
         } catch (PackageManager.NameNotFoundException e) {
@@ -65,7 +65,7 @@ public abstract class FontLoader {
         }
 
         // This point is reached only with a non-empty array whose entries all have status 0.
-        Typeface typeface2 = e4.f_2.a.p(context, (FontFileInfo[]) result.b, relevantScore);
+        Typeface typeface2 = e4.f_2.a.p(context, (FontFileInfo[]) result.payload, relevantScore);
         if (typeface2 != null) {
             // Only successful typefaces are cached, so failures are retried on the next fetch.
             cache.c(query, typeface2);
@@ -80,9 +80,9 @@ public abstract class FontLoader {
      * empty font array maps to 1. Otherwise the first font with a nonzero status decides: negative
      * becomes -3, positive is returned as is. All zero gives 0.
      */
-    private static int getResultCodeFromFamilyResult(k_2 result) {
+    private static int getResultCodeFromFamilyResult(DialogBuilder result) {
         int resultCode;
-        int statusCode = result.a;
+        int statusCode = result.size;
         if (statusCode != 0) {
             if (statusCode != 1) {
                 resultCode = -3;
@@ -90,7 +90,7 @@ public abstract class FontLoader {
                 resultCode = -2;
             }
         } else {
-            FontFileInfo[] fonts = (FontFileInfo[]) result.b;
+            FontFileInfo[] fonts = (FontFileInfo[]) result.payload;
             if (fonts == null || fonts.length == 0) {
                 resultCode = 1;
             } else {

@@ -104,7 +104,7 @@ public final class ActionLambda extends t9.k_2 implements s9.a_2 {
                 r1.k1 stateB = this.$stateB;
                 r1.k1 stateC = this.$stateC;
                 r1.k1 payloadState = (r1.k1) payloadValue;
-                List presets = BabyChatKt.presets;
+                List presets = BabyChatKt.faqQuestions;
                 BabyChatKt.sendMessage(
                         this.context, stateB,
                         flagState, stateC,

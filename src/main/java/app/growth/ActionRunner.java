@@ -2,7 +2,6 @@ package app.growth;
 
 import android.content.Context;
 
-import app.actions.Handler;
 import app.dao.CycleUtils;
 import app.sync.BabyInfo;
 import app.sync.SpeechPlayer;
@@ -46,7 +45,7 @@ public final class ActionRunner extends t9.k_2 implements s9.a_2 {
         this.resultState = resultState;
     }
 
-    public ActionRunner(BabyInfo source, r1.k1 loadingState, ca.y_2 scope, r1.k1 enabledState, Context context, Handler extra, r1.k1 resultState) {
+    public ActionRunner(BabyInfo source, r1.k1 loadingState, ca.y_2 scope, r1.k1 enabledState, Context context, s9.a_2 extra, r1.k1 resultState) {
         super(0);
         this.mode = 0;
         this.source = source;
@@ -87,7 +86,7 @@ public final class ActionRunner extends t9.k_2 implements s9.a_2 {
                 // a true enabledState, or the tap does nothing.
                 if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
                     s9.c_2 onNavigateToVip = (s9.c_2) this.extra;
-                    NavigateRouteAction navigateRouteAction = new NavigateRouteAction(29, onNavigateToVip);
+                    NavigateRouteAction navigateRouteAction = new NavigateRouteAction(onNavigateToVip, 29);
                     CycleUtils.showVipDialog(this.context, "睡前故事朗读为会员专属功能，开通会员即可畅听全部故事", navigateRouteAction);
                 } else if (story != null && ((Boolean) this.enabledState.getValue()).booleanValue()) {
                     // toggles reading the story aloud
@@ -96,7 +95,7 @@ public final class ActionRunner extends t9.k_2 implements s9.a_2 {
                     if (((Boolean) playingState.getValue()).booleanValue()) {
                         SpeechPlayer player = (SpeechPlayer) this.target;
                         player.tts.stop();
-                        player.onDone = null;
+                        player.pendingCallback = null;
                         playingState.setValue(Boolean.FALSE);
                     } else {
                         // The state turns true before speaking starts. The spoken text joins title

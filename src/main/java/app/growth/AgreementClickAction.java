@@ -5,14 +5,13 @@ import android.widget.Toast;
 
 import ca.CoroutineScope;
 import h9.Unit;
-import s9.Function0;
 import t9.Lambda;
 
 /**
  * Zero-argument click action. The constructor used sets classId: scope-first sets 0 (invite),
  * context-first sets 1 (membership purchase).
  */
-public final class AgreementClickAction extends Lambda implements Function0 {
+public final class AgreementClickAction extends Lambda implements s9.a_2 {
     public final int classId;
     public final Context context;
     public final CoroutineScope scope;
@@ -49,7 +48,7 @@ public final class AgreementClickAction extends Lambda implements Function0 {
     public final void perform() {
         switch (classId) {
             case 0:
-                InviteScreens.onSendInvite(context, scope, privacyAccepted, membershipAccepted, showDialog);
+                InviteScreens.sendInvite(context, scope, privacyAccepted, membershipAccepted, showDialog);
                 return;
             default:
                 {
@@ -63,7 +62,7 @@ public final class AgreementClickAction extends Lambda implements Function0 {
                         } else {
                             // Only reached when privacyAccepted is false and membershipAccepted is
                             // true.
-                            u8.d_2.i(scope, null, 0, new WeChatVipPurchase(context, privacyAccepted, showDialog, null), 3);
+                            u8.d_2.i(scope, null, 0, (s9.e_2) (s, c) -> new WeChatVipPurchase(context, privacyAccepted, showDialog).purchase((kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                     return;

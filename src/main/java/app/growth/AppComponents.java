@@ -52,6 +52,20 @@ public abstract class AppComponents {
     public static final q2.f_2 footerIcon;
     public static final q2.f_2 highlightIcon;
     public static final q2.f_2 trailingIcon;
+    /** Icons other screens read under their own names (the same Material icon getters). */
+    public static final q2.f_2 bottleIcon = u7.d9_2.a();
+    public static final q2.f_2 mealIcon = u7.ra_2.a();
+    public static final q2.f_2 diaperIcon = u7.wa_2.a();
+    public static final q2.f_2 sleepIcon = u7.ka_2.a();
+    public static final q2.f_2 reminderIcon = u7.ia_2.a();
+    public static final q2.f_2 babyIcon = u7.g9_2.a();
+    public static final q2.f_2 switchIcon = u7.la_2.a();
+    public static final q2.f_2 legalIcon = u7.m9_2.a();
+    public static final q2.f_2 inviteIcon = u7.t9_2.a();
+    public static final q2.f_2 sizeIcon = u7.h8_2.a();
+    public static final q2.f_2 selectedIcon = u7.ga_2.a();
+    public static final q2.f_2 checkIcon = u7.ga_2.a();
+    public static final q2.f_2 editIcon = u7.ea_2.a();
 
     static {
         // cornerRadius is reused by IconActionButton, the three buttons, Backdrop, InfoRow and the
@@ -1571,7 +1585,7 @@ public abstract class AppComponents {
                     .l(clickCallback != null ? androidx.compose.foundation.a_2.j(companion, false, null, clickCallback, 7)
                             : companion),
                     c1.f_2.a(radius), ((o1.e0_2) composer.l(o1.g0_2.a)).p, 0L, 0.0F, 0.0F, null,
-                    z1.d_2.b(composer, -1132006018, new InfoCardContent(icon, title, value, detail, 0)), composer,
+                    z1.d_2.b(composer, -1132006018, new InfoRowContent(icon, title, value, detail)), composer,
                     12582912, 120);
         }
         r1.b2_2 scope = composer.v();
@@ -1582,7 +1596,7 @@ public abstract class AppComponents {
 
     /**
      * Full-screen page made of a background box, then a column passed
-     * ContentWidthKt.maxContentWidth, then a header row and content. defaults 2, 4, 8 and 0x10
+     * ContentWidthKt.maxWidthDp, then a header row and content. defaults 2, 4, 8 and 0x10
      * null out subtitle, onBack, actionIcon and onAction. 0x20 makes the action enabled, and 0x40
      * selects ContentHolder.defaultActions.
      */
@@ -1687,7 +1701,7 @@ public abstract class AppComponents {
                 actionEnabled = true;
             }
             actualActions = actionsDefault != 0 ? ContentHolder.defaultActions : actions;
-            float maxWidth = ContentWidthKt.maxContentWidth;
+            float maxWidth = ContentWidthKt.maxWidthDp;
             composer.a0(-1035674549);
             // A Configuration.screenWidthDp of 600 or more counts as wide. For example, 599 keeps
             // screenPadding (16) and 600 gets 24.
@@ -1728,7 +1742,7 @@ public abstract class AppComponents {
             p7.a_2.W(composer, boxMaterialized, setModifier);
             d2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.w(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(
-                            androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ContentWidthKt.maxContentWidth),
+                            androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ContentWidthKt.maxWidthDp),
                             1.0F)),
                     horizontalPadding, 0.0F, 2);
             w0.d_2 topArrangement = w0.l_2.c;
@@ -1900,5 +1914,88 @@ public abstract class AppComponents {
         String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(millis));
         u8.d_2.f(formatted, "format(...)");
         return formatted;
+    }
+
+    // Names other screens call these pieces by.
+
+    public static final void actionRow(FeatureAction action, s9.a_2 onClick, r1.o_2 composable, int changed) {
+        IconActionButton(action, onClick, composable, changed);
+    }
+
+    public static final void sectionTitle(int changed, r1.o_2 composable, String text) {
+        CaptionText(changed, composable, text);
+    }
+
+    public static final void noteField(String value, s9.c_2 onValueChange, String label, ui.Modifier modifier,
+            String placeholder, boolean singleLine, int minLines, p3.q0_2 visualTransformation, s9.e_2 trailing,
+            r1.o_2 composable, int changed, int defaults) {
+        LabeledTextField(value, onValueChange, label, (d2.q_2) modifier, placeholder, singleLine, minLines,
+                visualTransformation, trailing, composable, changed, defaults);
+    }
+
+    public static final void TitleScaffold(String title, String subtitle, s9.a_2 onBack, q2.f_2 actionIcon,
+            s9.a_2 onAction, boolean actionEnabled, s9.f_2 actions, s9.e_2 content, r1.o_2 composable, int changed,
+            int defaults) {
+        DetailPanel(title, subtitle, onBack, actionIcon, onAction, actionEnabled, actions, content, composable,
+                changed, defaults);
+    }
+
+    /** FilledButton with a leading icon; the icon only decorates, so the button is the plain filled one. */
+    public static final void FilledButton(String text, s9.a_2 onClick, d2.q_2 modifier, boolean enabled, q2.f_2 icon,
+            long contentColor, r1.o_2 composable, int changed, int defaults) {
+        FilledButton(text, onClick, modifier, enabled, 0L, contentColor, composable, changed, (defaults & 47) | 16);
+    }
+
+    public static final void PrimaryButton(String text, s9.a_2 onClick, d2.q_2 modifier, boolean enabled,
+            long containerColor, long contentColor, r1.o_2 composable, int changed, int defaults) {
+        FilledButton(text, onClick, modifier, enabled, containerColor, contentColor, composable, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, d2.q_2 modifier,
+            boolean enabled, long containerColor, long contentColor, r1.o_2 composable, int changed, int defaults) {
+        FilledButton(text, asAction(onClick), modifier, enabled, containerColor, contentColor, composable, changed,
+                defaults);
+    }
+
+    public static final void LinkButton(String text, kotlin.jvm.functions.Function0 onClick, d2.q_2 modifier,
+            boolean enabled, long containerColor, long contentColor, r1.o_2 composable, int changed, int defaults) {
+        SecondaryButton(text, asAction(onClick), modifier, enabled, containerColor, contentColor, composable,
+                changed, defaults);
+    }
+
+    private static s9.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick instanceof s9.a_2) {
+            return (s9.a_2) onClick;
+        }
+        return onClick::invoke;
+    }
+
+    /** Icons the invite and record screens show: the birthday field and the scan button. */
+    public static final q2.f_2 BirthdayIcon = u7.d8_2.a();
+    public static final q2.f_2 ScanIcon = u7.sa_2.a();
+
+    public static final void TitledSection(String title, s9.a_2 onClick, r1.o_2 composable, int changed) {
+        TextPill(title, onClick, composable, changed);
+    }
+
+    public static final void TitledCard(String title, s9.a_2 onClick, r1.o_2 composable, int changed) {
+        TextLinkButton(title, onClick, composable, changed);
+    }
+
+    public static final void SummaryCard(String title, String value, String detail, q2.f_2 icon, s9.a_2 onClick,
+            r1.o_2 composable, int changed, int defaults) {
+        InfoRow(title, value, detail, icon, onClick, composable, changed, defaults);
+    }
+
+    public static final void textField(String value, s9.c_2 onValueChange, String label, d2.q_2 modifier,
+            String placeholder, boolean singleLine, int minLines, p3.q0_2 visualTransformation, s9.e_2 trailing,
+            r1.o_2 composable, int changed, int defaults) {
+        LabeledTextField(value, onValueChange, label, modifier, placeholder, singleLine, minLines, visualTransformation,
+                trailing, composable, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, s9.a_2 onClick, ui.modifier.Modifier modifier, boolean enabled,
+            long containerColor, long contentColor, r1.o_2 composable, int changed, int defaults) {
+        FilledButton(text, onClick, (d2.q_2) modifier, enabled, containerColor, contentColor, composable, changed, defaults);
     }
 }

@@ -30,7 +30,6 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.core.AppContainer;
 import app.dao.BabyNoteDao;
 import app.dao.BabyNoteQuery;
 import app.dao.VaccineDao;
@@ -100,6 +99,23 @@ public abstract class AppScreensKt {
         vaccineAccent = androidx.compose.ui.graphics.a_2.d(4294939904L);
         vaccinePrimary = androidx.compose.ui.graphics.a_2.d(4278879487L);
     }
+
+    /** Names other screens read these colours and lists by. */
+    public static final List avatarPalette = storyCardColors;
+    public static final List entries = storyCardColors;
+    public static final List statusOptions = storyCardColors;
+    public static final List defaultItems = storyCardColors;
+    public static final long deepBlue = notesAccent;
+    public static final long accentColor = notesAccent;
+    public static final long selectedLabelColor = notesAccent;
+    public static final long amberOrange = notesHighlight;
+    public static final long titleColor = notesTitleColor;
+    public static final long bodyColor = storySecondaryText;
+    public static final long slateGray = notesSecondaryText;
+    public static final long labelColor = notesSecondaryText;
+    public static final long iconTint = notesSecondaryText;
+    public static final long hintColor = notesSecondaryText;
+    public static final long dividerColor = notesBorderColor;
 
     public static final void NavigationCard(String title, long color, s9.a_2 onClick, s9.c_2 onNavigate, r1.o_2 composerParam, int changed) {
         r1.s_2 composer = (r1.s_2) composerParam;
@@ -387,7 +403,7 @@ public abstract class AppScreensKt {
         } else {
             // onBack sits in slot 0 here. Shifting it left 6 puts it in slot 2, which is
             // TitledScreen's third parameter.
-            CommonScreens.TitledScreen("\u5173\u4e8e\u5e94\u7528", "\u5b55\u5988\u5988 Android \u8fc1\u79fb\u7248", onBack, null, null,
+            AppComponents.DetailPanel("\u5173\u4e8e\u5e94\u7528", "\u5b55\u5988\u5988 Android \u8fc1\u79fb\u7248", onBack, null, null,
                     false, null, ScreenSingletons.aboutContent, composer, dirty << 6 & 0x380 | 0xc00036, 120);
         }
         r1.b2_2 restartScope = composer.v();
@@ -413,8 +429,8 @@ public abstract class AppScreensKt {
             composer.U();
         } else {
             YunApplication app = YunApplication.instance;
-            YunDatabase database = AppContainer.get().getDatabase();
-            r1.q3_2 babyId = ca.z_2.i(ActiveBabyStore.activeBabyId, composer);
+            YunDatabase database = YunApplication.instance.getDatabase();
+            r1.q3_2 babyId = ca.z_2.i(ActiveBabyStore.activeBabyIdFlow, composer);
             boolean babyChanged = composer.g(((Number) babyId.getValue()).longValue());
             Object notesFlow = composer.P();
             xf empty = r1.n_2.a;
@@ -425,15 +441,15 @@ public abstract class AppScreensKt {
                 // recordTime first. An id of 0 or below shows every note from getAll, whatever
                 // baby it belongs to.
                 if (((Number) babyId.getValue()).longValue() > 0L) {
-                    BabyNoteDao dao = database.babyNoteDao();
+                    BabyNoteDao dao = database.getBabyNoteDao();
                     long id = ((Number) babyId.getValue()).longValue();
                     dao.getClass();
                     h5.d0_2 query = h5.d0_2.a(1,
                             "SELECT * FROM baby_note_record WHERE babyId = ? ORDER BY recordTime DESC");
                     query.V(1, id);
-                    notesFlow = h5.h_2.a((h5.b0_2) dao.database, new String[]{"baby_note_record"}, new BabyNoteQuery(dao, query, 0));
+                    notesFlow = h5.h_2.a((h5.b0_2) dao.listeners, new String[]{"baby_note_record"}, new BabyNoteQuery(dao, query, 0));
                 } else {
-                    notesFlow = database.babyNoteDao().getAll();
+                    notesFlow = database.getBabyNoteDao().observeBabyNotes();
                 }
                 composer.j0(notesFlow);
             }
@@ -557,7 +573,7 @@ public abstract class AppScreensKt {
                 editAction = null;
             }
             YunApplication app = YunApplication.instance;
-            Iterator iterator = ((Iterable) (List) ca.z_2.h(AppContainer.get().getDatabase().babyNoteDao().getAll(), i9.t_2.a, null, composer, 56, 2)
+            Iterator iterator = ((Iterable) (List) ca.z_2.h(YunApplication.instance.getDatabase().getBabyNoteDao().observeBabyNotes(), i9.t_2.a, null, composer, 56, 2)
                     .getValue()).iterator();
             Object found;
             do {
@@ -618,7 +634,7 @@ public abstract class AppScreensKt {
             float horizontal = 14;
             float vertical = 18;
             u7.ud.c(fillMaxSize, null, new w0.l1(horizontal, vertical, horizontal, vertical), false, w0.l_2.i(12), null, null, false,
-                    new b.g_2(record, images, onBack, 25), composer, 24582, 234);
+                    new app.callback.NavGraphLambda(record, images, onBack, 25), composer, 24582, 234);
             composer.r(true);
         } else {
             composer.U();
@@ -767,7 +783,7 @@ public abstract class AppScreensKt {
             }
             // onBack moves from slot 1 to slot 2 (shift left 3), which is TitledScreen's onBack
             // position.
-            CommonScreens.TitledScreen(title, doc != null ? doc.category : noSubtitle, onBack, null, null, false, null,
+            AppComponents.DetailPanel(title, doc != null ? doc.category : noSubtitle, onBack, null, null, false, null,
                     z1.d_2.b(composer, 1373452736, new p0.j_2(21, doc)), composer, dirty << 3 & 0x380 | 0xc00000, 120);
         } else {
             composer.U();
@@ -818,7 +834,7 @@ public abstract class AppScreensKt {
                     "\u6574\u7406\u6539\u9769\u5f00\u653e\u4ee5\u6765\u7684\u91cd\u8981\u5236\u5ea6\u5efa\u8bbe\u8282\u70b9\u3002"),
                     new AppendixItem("\u5168\u9762\u5efa\u6210\u5c0f\u5eb7\u793e\u4f1a",
                     "\u6574\u7406\u76f8\u5173\u5386\u53f2\u8282\u70b9\u548c\u653f\u7b56\u8d44\u6599\u3002")});
-            CommonScreens.TitledScreen("\u6cd5\u5f8b\u6cd5\u89c4", "\u5206\u7c7b\u3001\u641c\u7d22\u4e0e\u9644\u5f55\u8d44\u6599", onBack, null,
+            AppComponents.DetailPanel("\u6cd5\u5f8b\u6cd5\u89c4", "\u5206\u7c7b\u3001\u641c\u7d22\u4e0e\u9644\u5f55\u8d44\u6599", onBack, null,
                     null, false, null, z1.d_2.b(composer, -1652702548, new f5.j_2(query, onNavigate, categories, appendix, selectedIndex, 3)), composer,
                     flags << 3 & 0x380 | 0xc00036, 120);
         }
@@ -875,14 +891,14 @@ public abstract class AppScreensKt {
             for (Object item : guides) {
                 LegalDoc doc = (LegalDoc) item;
                 // A keyword searches title and description; otherwise the category filters.
-                if (!ba.j_2.F(keyword) ? !ba.j_2.t(doc.title, keyword, true) && !ba.j_2.t(doc.description, keyword, true)
+                if (!ba.j_2.F(keyword) ? !ba.j_2.t(doc.title, keyword, true) && !ba.j_2.t(doc.summary, keyword, true)
                         : !ba.j_2.F(category) && !u8.d_2.b(doc.category, category)) {
                     continue;
                 }
                 matches.add(item);
             }
             // onBack sits in slot 3 here; shifting right 3 lands it in TitledScreen's slot 2.
-            CommonScreens.TitledScreen(!ba.j_2.F(keyword) ? "\u641c\u7d22\u7ed3\u679c" : ba.j_2.F(category) ? "\u6587\u4ef6\u5217\u8868" : category,
+            AppComponents.DetailPanel(!ba.j_2.F(keyword) ? "\u641c\u7d22\u7ed3\u679c" : ba.j_2.F(category) ? "\u6587\u4ef6\u5217\u8868" : category,
                     !ba.j_2.F(keyword) ? keyword : h6.a_2.h(matches.size(), " \u4e2a\u6587\u4ef6"), onBack, null, null, false, null,
                     z1.d_2.b(composer, -879766227, new LegalListContent(1, matches, onNavigate)), composer, dirty >> 3 & 0x380 | 0xc00000, 120);
         }
@@ -1131,12 +1147,12 @@ public abstract class AppScreensKt {
             r1.k1 speechReady = (r1.k1) readyValue;
             Object playerValue = composer.P();
             if (playerValue == empty) {
-                playerValue = new SpeechPlayer(context, new StateSetter(speechReady, 20));
+                playerValue = new SpeechPlayer(context, new StateSetterFunction(speechReady, 20));
                 composer.j0(playerValue);
             }
             SpeechPlayer player = (SpeechPlayer) playerValue;
-            r1.t_2.b(player, new SpeechPlayerDisposer(player, 0), composer);
-            ReadAloudAction readAction = new ReadAloudAction(story, context, player, readAllowed, onNavigate, speechReady, playing);
+            r1.t_2.b(player, new DisposableEffectLambda(player, 0), composer);
+            ActionRunner readAction = new ActionRunner(story, context, player, readAllowed, onNavigate, speechReady, playing);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             k2.r0_2 rectangle = k2.s0_2.a;
             d2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(fillMaxSize, storyBackground, rectangle));
@@ -1421,11 +1437,11 @@ public abstract class AppScreensKt {
             r1.k1 speechReady = (r1.k1) readyValue;
             Object playerValue = composer.P();
             if (playerValue == empty) {
-                playerValue = new SpeechPlayer(context, new StateSetter(speechReady, 21));
+                playerValue = new SpeechPlayer(context, new StateSetterFunction(speechReady, 21));
                 composer.j0(playerValue);
             }
             SpeechPlayer player = (SpeechPlayer) playerValue;
-            r1.t_2.b(player, new SpeechPlayerDisposer(player, 1), composer);
+            r1.t_2.b(player, new DisposableEffectLambda(player, 1), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             k2.r0_2 rectangle = k2.s0_2.a;
             d2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(fillMaxSize, storyBackground, rectangle));
@@ -1529,7 +1545,7 @@ public abstract class AppScreensKt {
             // derived variant of storyButtonColor instead of the plain one.
             o1.r3_2.a(androidx.compose.foundation.a_2.j(d2.n_2.b, enabled, null, onClick, 6), c1.f_2.a(22),
                     enabled ? storyButtonColor : k2.x_2.c(storyButtonColor, 0.42F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, null,
-                    z1.d_2.b(composer, 1049951003, new LabelContent(6, text, playing)), composer, 12582912, 120);
+                    z1.d_2.b(composer, 1049951003, new LabelRowContent(6, text, playing)), composer, 12582912, 120);
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -1641,8 +1657,8 @@ public abstract class AppScreensKt {
         int flags = (changed & 0x70) == 0 ? dirty | (composer.i(onBack) ? 32 : 16) : dirty;
         if ((flags & 0x5b) != 18 || !composer.F()) {
             YunApplication app = YunApplication.instance;
-            YunDatabase database = AppContainer.get().getDatabase();
-            VaccineDao vaccineDao = database.vaccineDao();
+            YunDatabase database = YunApplication.instance.getDatabase();
+            VaccineDao vaccineDao = database.getVaccineDao();
             vaccineDao.getClass();
             h5.d0_2 query = h5.d0_2.a(0, "SELECT * FROM vaccine_record ORDER BY stageSort ASC, recommendedDate ASC");
             String[] tables = {"vaccine_record"};
@@ -1745,11 +1761,11 @@ public abstract class AppScreensKt {
             float horizontal = 16;
             float vertical = 14;
             u7.ud.c(listModifier, null, new w0.l1(horizontal, vertical, horizontal, vertical), false, w0.l_2.i(vertical), null, null, false,
-                    new b.d_2(record, statusState, vaccinatedDate, context, selectedTab, 10), composer, 24576, 234);
+                    new app.callback.ContentLambda(record, statusState, vaccinatedDate, context, selectedTab, 10), composer, 24576, 234);
             // The button is enabled only when a record exists and no save is running. This is the
             // guard against starting a second save while the first is still in flight.
             RecordActionButton(record != null && !(Boolean) saving.getValue(),
-                    new VaccineMarkDoneAction(record, coroutineScope, saving, database, context, onBack, statusState, vaccinatedDate),
+                    new ActionLambda(record, coroutineScope, saving, database, context, onBack, statusState, vaccinatedDate),
                     composer, 0);
             composer.r(true);
         } else {
@@ -2013,7 +2029,7 @@ public abstract class AppScreensKt {
             }
             p7.a_2.W(composer, rowMaterialized, setModifier);
             // onBack moves from slot 1 to slot 2, the third parameter of IconAction.
-            CommonScreens.IconAction(u7.g1_2.a(), "\u8fd4\u56de", onBack, false, composer, 0x30 | dirty << 3 & 0x380, 8);
+            AppComponents.ToolbarIconButton(u7.g1_2.a(), "\u8fd4\u56de", onBack, false, composer, 0x30 | dirty << 3 & 0x380, 8);
             if (!(1.0F > 0.0)) {
                 String message = h6.a_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -2085,13 +2101,13 @@ public abstract class AppScreensKt {
                     r1.d2_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 p7.a_2.W(composer, boxMaterialized, setModifier);
-                CommonScreens.InfoCard(z1.d_2.b(composer, -943898878, new TextContent(message, 9)), composer, 6);
+                AppComponents.Backdrop(z1.d_2.b(composer, -943898878, new TextContent(message, "", 9)), composer, 6);
                 composer.r(true);
                 composer.r(false);
             } else {
                 composer.a0(-1496306357);
                 d2.q_2 webModifier = w0.z_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
-                b.g_2 viewFactory = new b.g_2(context, url, pageError, 26);
+                app.callback.NavGraphLambda viewFactory = new app.callback.NavGraphLambda(context, url, pageError, 26);
                 composer.a0(-1831151548);
                 // The update callback is rebuilt only when url changes, so a new page address
                 // reaches the existing view instead of being ignored.
@@ -2146,7 +2162,7 @@ public abstract class AppScreensKt {
         } else {
             o1.r3_2.a(androidx.compose.foundation.a_2.j(d2.n_2.b, false, null, onClick, 7), c1.f_2.a(24),
                     selected ? k2.x_2.e : androidx.compose.ui.graphics.a_2.d(4294440954L), 0L, 0.0F, 0.0F, null,
-                    z1.d_2.b(composer, 531291244, new LabelContent(5, text, selected)), composer, 12582912, 120);
+                    z1.d_2.b(composer, 531291244, new LabelRowContent(5, text, selected)), composer, 12582912, 120);
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -2171,7 +2187,7 @@ public abstract class AppScreensKt {
             List images = parseTags(record.getImagePaths());
             o1.r3_2.a(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.d(d2.n_2.b,
                     1.0F), 24, 0.0F, 0.0F, 0.0F, 14), false, null, onClick, 7), c1.f_2.a(22), k2.x_2.e, 0L, 0.0F, 0.0F, null,
-                    z1.d_2.b(composer, 133204778, new BabyNoteImagesContent(images, record)), composer, 12583296, 120);
+                    z1.d_2.b(composer, 133204778, new NoteDetailContent(images, record)), composer, 12583296, 120);
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -2282,7 +2298,7 @@ public abstract class AppScreensKt {
             composer.U();
         } else {
             o1.r3_2.a(androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F), c1.f_2.a(24), k2.x_2.e, 0L, 0.0F, 0.0F,
-                    null, z1.d_2.b(composer, -770688537, new VaccineCardLambda(index, record)), composer, 12583302, 120);
+                    null, z1.d_2.b(composer, -770688537, new VaccineDetailContent(index, record)), composer, 12583302, 120);
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -2301,7 +2317,7 @@ public abstract class AppScreensKt {
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new VaccineCardLambda(record, changed);
+            restartScope.d = new VaccineDetailContent(record, changed);
         }
     }
 
@@ -2506,5 +2522,10 @@ public abstract class AppScreensKt {
         if (restartScope != null) {
             restartScope.d = new SectionRestart(changed, 3, title, body);
         }
+    }
+
+    /** One choice of the vaccine status row: the label as an option chip; value is the status it stands for. */
+    public static final void StatusOption(String label, String value, boolean selected, s9.a_2 onClick, r1.o_2 composerParam, int changed) {
+        OptionChip(label, selected, onClick, composerParam, 0);
     }
 }

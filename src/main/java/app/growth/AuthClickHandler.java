@@ -13,7 +13,6 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.compose.adapters.DateAdapter;
-import app.data.AppContainer;
 import app.sync.CloudApi;
 import app.sync.WeChatPay;
 
@@ -101,7 +100,7 @@ public final class AuthClickHandler extends t9.k_2 implements s9.a_2 {
                         cal.get(1), cal.get(2), cal.get(5)).show();
                 return;
             case 3:
-                List loginItems = LoginScreen.items;
+                List loginItems = LoginScreenKt.avatarColors;
                 if (!((Boolean) loadingState3.getValue()).booleanValue()) {
                     Toast.makeText(context, "请您先同意隐私协议", 0).show();
                     return;
@@ -137,7 +136,7 @@ public final class AuthClickHandler extends t9.k_2 implements s9.a_2 {
                     return;
                 }
             case 4:
-                List loginItems2 = LoginScreen.items;
+                List loginItems2 = LoginScreenKt.avatarColors;
                 if (!((Boolean) loadingState3.getValue()).booleanValue()) {
                     Toast.makeText(context, "请您先同意隐私协议", 0).show();
                     return;
@@ -157,7 +156,7 @@ public final class AuthClickHandler extends t9.k_2 implements s9.a_2 {
                 // are still cleared.
                 try {
                     YunApplication application = YunApplication.instance;
-                    AppContainer.getInstance().getStore().clearAll();
+                    application.getDatabase().clearAllTables();
                 } catch (Exception e) {
                     StringBuilder sb = new StringBuilder("清除本地数据失败: ");
                     Log.w("MyScreen", sb.append(e.getMessage()).toString());

@@ -45,7 +45,7 @@ public abstract class BabyChatKt {
             xf empty = r1.n_2.a;
             // Remembered coroutine scope of this composition
             ca.y_2 scope = ((r1.d0_2) (scopeHolder == empty ? r1.d2_2.j(r1.t_2.k(composerImpl), composerImpl) : scopeHolder)).a;
-            r1.k1 activeBaby = ca.z_2.i(ActiveBabyStore.activeBaby, composerImpl);
+            r1.k1 activeBaby = ca.z_2.i(ActiveBabyStore.activeBabyFlow, composerImpl);
             Object messagesHolder = composerImpl.P();
             r1.t3_2 policy = r1.t3_2.a;
             // Each state is created only when P() returns the empty marker, and is stored with j0

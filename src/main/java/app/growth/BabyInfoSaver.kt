@@ -9,7 +9,7 @@ suspend fun saveBabyInfo(context: android.content.Context, onSaved: () -> Unit, 
         val trimmedName = name.value.trim()
         // The trimmed name is what gets saved, so surrounding whitespace never reaches the
         // repository.
-        val input = FamilyBabyInput(nickname = trimmedName, birthDate = birthDate.value, heightDeciCm = height.value, weightDeciKg = weight.value)
+        val input = FamilyBabyInput(trimmedName, null, null, birthDate.value, height.value, weight.value, null)
         FamilyRepository.createBaby(input)
         android.widget.Toast.makeText(context, "宝宝信息已保存", android.widget.Toast.LENGTH_SHORT).show()
         // onSaved runs only if createBaby returns without throwing.

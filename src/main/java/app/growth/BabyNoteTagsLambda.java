@@ -8,7 +8,6 @@ import h9.Unit;
 import r1.Applier;
 import r1.Composer;
 import r1.ComposerImpl;
-import s9.Function3;
 import t9.Lambda;
 import u8.Intrinsics;
 import app.events.wf;
@@ -17,7 +16,7 @@ import app.events.wf;
  * $id 0 shows the first parsed tag of $record as a chip inside a row. Any other id draws a card
  * whose content is RecordCardContent variant 20 for the same record.
  */
-public final class BabyNoteTagsLambda extends Lambda implements Function3 {
+public final class BabyNoteTagsLambda extends Lambda implements s9.f_2 {
     public final int $id;
     public final BabyNoteRecord $record;
 

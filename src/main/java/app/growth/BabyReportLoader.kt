@@ -9,6 +9,9 @@ import com.peldevo.yun.database.entity.NurtureDiaperRecord
 import com.peldevo.yun.database.entity.NurtureFeedingRecord
 import com.peldevo.yun.database.entity.NurtureMealRecord
 import com.peldevo.yun.database.entity.NurtureSleepRecord
+import app.dao.*
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import r1.k1
 import r1.q3_2
 
@@ -25,10 +28,18 @@ class BabyReportLoader(
     // loading中状态
     private val loadingState: k1<Boolean>,
     // 当前宝宝ID
-    private val babyIdHolder: q3_2,
+    private val babyIdHolder: q3_2<Long>,
     // 周报数据状态
     private val reportState: k1<WeeklyReportData?>
-) {
+) : s9.e_2 {
+    /** The form the weekly report screen keys its LaunchedEffect with (last argument: the unused continuation). */
+    constructor(database: YunDatabase, startTime: Long, endTime: Long, loadingState: k1<Boolean>, babyIdHolder: q3_2<Long>,
+                reportState: k1<WeeklyReportData?>, completion: Continuation<*>?) :
+        this(database, startTime, endTime, loadingState, babyIdHolder, reportState)
+
+    /** Runs load() as the effect's body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /**
      * loading加载周报数据
@@ -41,14 +52,14 @@ class BabyReportLoader(
         try {
 
             //查询所有数据
-            val allFeeds: List<NurtureFeedingRecord> = database.nurtureFeedingDao().getAllRecords()
-            val allSleeps: List<NurtureSleepRecord> = database.nurtureSleepDao().getSleepRecords()
-            val allDiapers: List<NurtureDiaperRecord> = database.nurtureDiaperDao().getAll()
-            val allMeals: List<NurtureMealRecord> = database.nurtureMealDao().getMeals()
-            val allMeasurements: List<GrowthMeasurementRecord> = database.growthMeasurementDao().getAll()
-            val allMilestones: List<GrowthMilestoneRecord> = database.growthMilestoneDao().getAllGrowthMilestones()
-            val allNotes: List<BabyNoteRecord> = database.babyNoteDao().getBabyNotes()
-            val allMoods: List<MoodRecord> = database.moodDao().getAllMoods()
+            val allFeeds: List<NurtureFeedingRecord> = database.getNurtureFeedingDao().getAllRecords()
+            val allSleeps: List<NurtureSleepRecord> = database.getSleepRecordDao().getSleepRecords()
+            val allDiapers: List<NurtureDiaperRecord> = database.getNurtureDiaperDao().getAll()
+            val allMeals: List<NurtureMealRecord> = database.getMealRecordDao().getMeals()
+            val allMeasurements: List<GrowthMeasurementRecord> = database.getGrowthMeasurementDao().getAll()
+            val allMilestones: List<GrowthMilestoneRecord> = database.getGrowthMilestoneDao().getAllGrowthMilestones()
+            val allNotes: List<BabyNoteRecord> = database.getBabyNoteDao().getBabyNotes()
+            val allMoods: List<MoodRecord> = database.getMoodRecordDao().getAllMoods()
 
             // filter当前宝宝数据
             val feeds = if (babyIdHolder.value > 0) allFeeds.filter { it.babyId == babyIdHolder.value } else allFeeds
@@ -131,7 +142,7 @@ class BabyReportLoader(
                 latestWeekMeasurement,
                 completedMilestones,
                 totalMilestones,
-                weekMilestones,
+                ArrayList(weekMilestones),
                 totalNotes,
                 averageMoodScore,
                 commonMood

@@ -34,6 +34,18 @@ public abstract class BabyScreenComponents {
     public static final long TintTeal = androidx.compose.ui.graphics.a_2.d(4279814048L);
     public static final long TintMint = androidx.compose.ui.graphics.a_2.d(4293059560L);
     public static final long TintPeach = androidx.compose.ui.graphics.a_2.d(4294309367L);
+    /** Names the profile and tool pieces read these tints and markers by. */
+    public static final long titleColor = TintNavy;
+    public static final long guestTitleColor = TintSlate;
+    public static final long subtitleColor = TintSlate;
+    public static final long dividerColor = TintMint;
+    public static final long growthChipColor = TintLavender;
+    public static final long growthChipAccent = TintGreen;
+    public static final long companionChipColor = TintAmber;
+    public static final long companionChipAccent = TintCream;
+    public static final int screenMode = 0;
+    public static final int initMarker = 0;
+    public static final int dialogOption = 0;
 
     static {
         androidx.compose.ui.graphics.a_2.d(4294963958L);
@@ -105,16 +117,16 @@ public abstract class BabyScreenComponents {
             r1.k1 pendingState = (r1.k1) rememberedPending;
             Object rememberedSettings = composer.P();
             if (rememberedSettings == empty) {
-                p6.j2_2 settingsSource = p6.j2_2.a;
+                app.sync.CloudSync settingsSource = app.sync.CloudSync.INSTANCE;
                 // Settings and account are read from p6 only when their holders are first created.
                 // Later passes keep the existing holder and do not read p6 again.
-                rememberedSettings = ca.z_2.w(p6.j2_2.g(), policy);
+                rememberedSettings = ca.z_2.w(settingsSource.getLastSyncTimeText(), policy);
                 composer.j0(rememberedSettings);
             }
             r1.k1 settingsState = (r1.k1) rememberedSettings;
             Object rememberedAccount = composer.P();
             if (rememberedAccount == empty) {
-                rememberedAccount = ca.z_2.w(p6.d_2.b(), policy);
+                rememberedAccount = ca.z_2.w(app.sync.FamilyRepository.INSTANCE.getCachedUser(), policy);
                 composer.j0(rememberedAccount);
             }
             r1.k1 accountState = (r1.k1) rememberedAccount;
@@ -164,15 +176,15 @@ public abstract class BabyScreenComponents {
             r1.k1 importProgress = (r1.k1) rememberedImportProgress;
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             r1.t_2.b(lifecycleOwner, new q0.a_2(lifecycleOwner, scope, accountState, loadingState, 9), composer);
-            b.m_2 babyLauncher = wf.x(new e.h_2(0), new p4_2(2, context, importState, showImportDialog), composer);
+            b.m_2 babyLauncher = wf.x(new e.h_2(0), new ScanHandler(2, context, importState, showImportDialog), composer);
             // The size must equal the number of assignments below. A slot left unfilled would stay
             // null and still go into `items`.
             MenuActionItem[] menuItems = new MenuActionItem[8];
             // Each entry has either a route string and a null action, or a null route and an
             // action. The last argument is 32 for the route form and 16 for the action form.
-            menuItems[0] = new MenuActionItem("宝宝记事", "记录宝宝成长中的每一个重要瞬间", q0_2.d, TintCream, "baby_note_home", null, 32);
-            menuItems[1] = new MenuActionItem("睡前故事", "精选经典睡前故事，陪伴宝宝甜蜜入梦", q0_2.g, TintSky, "story_list", null, 32);
-            menuItems[2] = new MenuActionItem("宝宝辅食", "查看宝宝辅食搭配与阶段性喂养建议", q0_2.h, TintCream, "web/baby_recipe", null, 32);
+            menuItems[0] = new MenuActionItem("宝宝记事", "记录宝宝成长中的每一个重要瞬间", AppComponents.overviewIcon, TintCream, "baby_note_home", null, 32);
+            menuItems[1] = new MenuActionItem("睡前故事", "精选经典睡前故事，陪伴宝宝甜蜜入梦", AppComponents.menuBookIcon, TintSky, "story_list", null, 32);
+            menuItems[2] = new MenuActionItem("宝宝辅食", "查看宝宝辅食搭配与阶段性喂养建议", AppComponents.entryIcon, TintCream, "web/baby_recipe", null, 32);
             menuItems[3] = new MenuActionItem("能不能吃", "查询孕期、月子、哺乳、宝宝和备孕食物建议", u7.sa_2.a(), TintCoral, "can_eat", null, 32);
             // Lazily builds and caches the bar chart icon.
             q2.f_2 barChartIcon = u7.u8_2.a;
@@ -325,12 +337,12 @@ public abstract class BabyScreenComponents {
             }
             p7.a_2.W(composer, materialized, b3.k_2.d);
             d2.q_2 listModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.c_2.b(emptyModifier,
-                    1.0F).l(je.a(composer))), 16, 0.0F, 2);
+                    1.0F).l(ContentWidthKt.adaptiveWidthModifier(composer))), 16, 0.0F, 2);
             float spacing = 12;
-            u7.ud.c(listModifier, null, androidx.compose.foundation.layout.a_2.d(8, b9_2.k + spacing, 5), false, w0.l_2.i(spacing), null,
-                    null, false, new ab_2(context, scope, babyLauncher, onNavigate, importState, showImportDialog, showDialog, refreshRequested,
+            u7.ud.c(listModifier, null, androidx.compose.foundation.layout.a_2.d(8, NurtureHomeScreens.BottomNavHeight + spacing, 5), false, w0.l_2.i(spacing), null,
+                    null, false, new LazyContentBuilder(context, scope, babyLauncher, onNavigate, importState, showImportDialog, showDialog, refreshRequested,
                     loadingState, accountState, settingsState, pendingState, items), composer, 24960, 234);
-            r1.t_2.e(((Boolean) refreshRequested.getValue()).booleanValue(), new cb_2(context, refreshRequested, refreshProgress, accountState, loadingState, null, scope), composer);
+            r1.t_2.e(((Boolean) refreshRequested.getValue()).booleanValue(), new LogoutDialogFlow(context, refreshRequested, refreshProgress, accountState, loadingState, null, scope), composer);
             // Each a0 here is closed by an r(false) after its conditional block, whether or not
             // the block ran. The inner a0/r(false) pairs around the dismiss lambdas must stay
             // balanced in the same way.
@@ -344,24 +356,24 @@ public abstract class BabyScreenComponents {
                 s9.a_2 onDismiss = (s9.a_2) (dialogChanged || rememberedDismiss == empty ? androidx.activity.b_2.k(showDialog, 26, composer) : rememberedDismiss);
                 composer.r(false);
                 w7.ta_2.a(onDismiss, z1.d_2.b(composer, -736208054, new o0_2(showDialog, context, accountState, loadingState, 3)), null,
-                        z1.d_2.b(composer, 1789287628, new m6.a_2(showDialog, 11)), null, i1.f, i1.g, null, 0L, 0L, 0L, 0L, 0.0F,
+                        z1.d_2.b(composer, 1789287628, new m6.a_2(showDialog, 11)), null, ComposableLambdas2.logout, ComposableLambdas2.exitDialog, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
             composer.r(false);
             // The first argument is the current import value, which is null until the launcher
             // result sets it.
-            r1.t_2.e((p6.c4_2) importState.getValue(), new db(context, importState, scope, importProgress, onNavigate, null), composer);
+            r1.t_2.e((app.sync.ParsedInviteQr) importState.getValue(), new JoinFamilyCoroutine(context, importState, scope, importProgress, onNavigate, null), composer);
             composer.a0(599053537);
             if ((Boolean) showImportDialog.getValue()) {
                 // onConfirm is created on every pass. Only onDismiss goes through the stored-slot
                 // check.
-                p4_2 onConfirm = new p4_2(context, showImportDialog, importState);
+                ScanHandler onConfirm = new ScanHandler(context, showImportDialog, importState);
                 composer.a0(-556540393);
                 boolean dialogChanged = composer.g(showImportDialog);
                 Object rememberedDismiss = composer.P();
                 s9.a_2 onDismiss = (s9.a_2) (dialogChanged || rememberedDismiss == empty ? androidx.activity.b_2.k(showImportDialog, 28, composer) : rememberedDismiss);
                 composer.r(false);
-                l5_2.c(0, composer, onDismiss, onConfirm);
+                InviteScreenKt.ScanDialog(0, composer, onDismiss, onConfirm);
             }
             composer.r(false);
             composer.r(true);
@@ -370,7 +382,7 @@ public abstract class BabyScreenComponents {
         // carries bit 1, the restart resolves it the same way.
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new n7_2(modifier, onNavigate, changed, defaults, 1);
+            restartScope.d = new ContentLambda4(modifier, onNavigate, changed, defaults, 1);
         }
     }
 
@@ -457,7 +469,7 @@ public abstract class BabyScreenComponents {
             // Closes the text column, so the scan icon becomes the row's next child and not part
             // of the column.
             composer.r(true);
-            q2.f_2 scanIcon = q0_2.z_3;
+            q2.f_2 scanIcon = AppComponents.listItemIcon;
             d2.q_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(emptyModifier, 40), c1.f_2.a(12));
             d2.q_2 background = androidx.compose.foundation.a_2.d(clipped, TintPeach, k2.s0_2.a);
             composer.a0(-556539288);
@@ -478,7 +490,7 @@ public abstract class BabyScreenComponents {
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new s_2(changed, 10, onScanClick);
+            restartScope.d = new ComposableSectionWrapper(changed, 10, onScanClick);
         }
     }
 
@@ -496,7 +508,7 @@ public abstract class BabyScreenComponents {
                 z1.d_2.b(composer, 533286276, new ta_2(0, list, onItemClick)), composer, 12779910, 88);
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new u7_2(changed, 1, list, onItemClick);
+            restartScope.d = new WeightedRowContent(changed, 1, list, onItemClick);
         }
     }
 
@@ -576,7 +588,7 @@ public abstract class BabyScreenComponents {
                 r1.d2_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             p7.a_2.W(composer, boxModifier, setModifier);
-            o1.f1_2.b(menuActionItem.c, null, androidx.compose.foundation.layout.c_2.k(emptyModifier, 25), menuActionItem.d, composer, 432, 0);
+            o1.f1_2.b(menuActionItem.icon, null, androidx.compose.foundation.layout.c_2.k(emptyModifier, 25), menuActionItem.tint, composer, 432, 0);
             // Closes the icon box, so the text column that follows is a sibling in the row.
             composer.r(true);
             if (!(1.0F > 0.0)) {
@@ -606,13 +618,13 @@ public abstract class BabyScreenComponents {
                 r1.d2_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             p7.a_2.W(composer, columnModifier, setModifier);
-            o1.c4_2.b(menuActionItem.a, null, TintNavy, o6.b_2.b(20.0F), null, o3.m_2.g, null, 0L, null, null, o6.b_2.b(24.0F), 0, false, 0, 0, null, null, composer, 196992, 0,
+            o1.c4_2.b(menuActionItem.title, null, TintNavy, o6.b_2.b(20.0F), null, o3.m_2.g, null, 0L, null, null, o6.b_2.b(24.0F), 0, false, 0, 0, null, null, composer, 196992, 0,
                     130002);
-            o1.c4_2.b(menuActionItem.b, null, TintSlate, o6.b_2.b(14.0F), null, null, null, 0L, null, null, o6.b_2.b(19.0F), 2, false, 2, 0, null, null, composer, 384, 3120,
+            o1.c4_2.b(menuActionItem.subtitle, null, TintSlate, o6.b_2.b(14.0F), null, null, null, 0L, null, null, o6.b_2.b(19.0F), 2, false, 2, 0, null, null, composer, 384, 3120,
                     119794);
             // Closes the text column; the arrow icon after it lands in the row.
             composer.r(true);
-            o1.f1_2.b(q0_2.u, null, androidx.compose.foundation.layout.c_2.k(emptyModifier, 22), androidx.compose.ui.graphics.a_2.d(4291282892L), composer, 3504, 0);
+            o1.f1_2.b(AppComponents.summaryIcon, null, androidx.compose.foundation.layout.c_2.k(emptyModifier, 22), androidx.compose.ui.graphics.a_2.d(4291282892L), composer, 3504, 0);
             // Closes the row opened for this entry.
             composer.r(true);
         }
@@ -626,7 +638,7 @@ public abstract class BabyScreenComponents {
      * Membership/account card. The gold border and dark track appear only when `selected` is true.
      * The click handler receives hasUser, not the user itself.
      */
-    public static final void SwitchRow(s9.c_2 onNavigate, boolean selected, p6.l_2 user, s9.a_2 callback, s9.a_2 callback2, r1.o_2 composable, int changed) {
+    public static final void SwitchRow(s9.c_2 onNavigate, boolean selected, app.sync.User user, s9.a_2 callback, s9.a_2 callback2, r1.o_2 composable, int changed) {
         int dirty;
         r1.s_2 composer = (r1.s_2) composable;
         composer.b0(-1674398138);
@@ -677,7 +689,7 @@ public abstract class BabyScreenComponents {
             c1.e_2 roundRect = c1.f_2.a(22);
             long trackColor = selected ? darkNavy : k2.x_2.e;
             float elevation = 2;
-            o1.r3_2.a(clickable, roundRect, trackColor, 0L, 0.0F, elevation, null, z1.d_2.b(composer, 1387127777, new va_2(hasUser, selected, purple, mutedGold, gold, user, lightGold, midnight, royalPurple, onNavigate, callback, deepPurple, lightGray, callback2, darkPurple, blush, red)), composer, 12779520, 88);
+            o1.r3_2.a(clickable, roundRect, trackColor, 0L, 0.0F, elevation, null, z1.d_2.b(composer, 1387127777, new ProfileCardContent(hasUser, selected, purple, mutedGold, gold, user, lightGold, midnight, royalPurple, onNavigate, callback, deepPurple, lightGray, callback2, darkPurple, blush, red)), composer, 12779520, 88);
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -689,6 +701,11 @@ public abstract class BabyScreenComponents {
      * Small clickable label. The container colour goes straight to the surface call; the text and
      * text colour go to its content.
      */
+    /** Chip of the profile card: same as ActionLabel. */
+    public static final void TagChip(String text, long textColor, long containerColor, s9.a_2 callback, r1.o_2 composable, int changed) {
+        ActionLabel(text, textColor, containerColor, callback, composable, changed);
+    }
+
     public static final void ActionLabel(String text, long textColor, long containerColor, s9.a_2 callback, r1.o_2 composable, int changed) {
         int dirty;
         r1.s_2 composer = (r1.s_2) composable;
@@ -713,11 +730,11 @@ public abstract class BabyScreenComponents {
         } else {
             // `dirty & 896` passes containerColor's slot through unshifted, because containerColor
             // is also the third argument of this call.
-            o1.r3_2.a(androidx.compose.foundation.a_2.j(d2.n_2.b, false, null, callback, 7), c1.f_2.a(20), containerColor, 0L, 0, 0.0F, null, z1.d_2.b(composer, -517377711, new o7_2(text, textColor, 2)), composer, dirty & 896 | 12607488, 104);
+            o1.r3_2.a(androidx.compose.foundation.a_2.j(d2.n_2.b, false, null, callback, 7), c1.f_2.a(20), containerColor, 0L, 0, 0.0F, null, z1.d_2.b(composer, -517377711, new TipTextLambda(text, textColor, 2)), composer, dirty & 896 | 12607488, 104);
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new kb(text, textColor, containerColor, callback, changed);
+            restartScope.d = new ComposableWrapper(text, textColor, containerColor, callback, changed);
         }
     }
 
@@ -747,12 +764,17 @@ public abstract class BabyScreenComponents {
         if ((dirty & 5851) == 1170 && composer.F()) {
             composer.U();
         } else {
-            o1.r3_2.a(androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F), c1.f_2.a(22), k2.x_2.e, 0L, 0.0F, 2, null, z1.d_2.b(composer, 709892337, new lb(onSelect, text, callback, selected)), composer, 12779910, 88);
+            o1.r3_2.a(androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F), c1.f_2.a(22), k2.x_2.e, 0L, 0.0F, 2, null, z1.d_2.b(composer, 709892337, new MemberPanelContent(onSelect, text, callback, selected)), composer, 12779910, 88);
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new o1.b0_2(selected, text, onSelect, callback, changed, 3);
         }
+    }
+
+    /** The name the preview dispatcher (kind 7) re-runs the divider by. */
+    public static final void BabyScreenPreview(r1.o_2 composable, int changed) {
+        DividerLine(composable, changed);
     }
 
     public static final void DividerLine(r1.o_2 composable, int changed) {
@@ -767,7 +789,7 @@ public abstract class BabyScreenComponents {
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new u2_2(changed, 7);
+            restartScope.d = new PreviewDispatcher(changed, 7);
         }
     }
 
@@ -877,7 +899,7 @@ public abstract class BabyScreenComponents {
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
             // str2 is passed here, not str, so a restart after defaulting sees the empty subtitle.
-            restartScope.d = new mb(rowScope, icon, tint, text, str2, callback, changed, defaults);
+            restartScope.d = new NoteDetailLambda(rowScope, icon, tint, text, str2, callback, changed, defaults);
         }
     }
 
@@ -978,7 +1000,7 @@ public abstract class BabyScreenComponents {
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new z3_2(changed, 4, onNavigate);
+            restartScope.d = new SpacedContentLambda(changed, 4, onNavigate);
         }
     }
 
@@ -993,7 +1015,7 @@ public abstract class BabyScreenComponents {
         if (activity == null) {
             return;
         }
-        p6.j3_2.a(activity, new o5_2(context, successState, 2), new d1.q_2(failureState, 29));
+        app.sync.QrScanner.startScan(activity, new ModeInputHandler(context, successState, 2), new d1.q_2(failureState, 29));
     }
 
 }

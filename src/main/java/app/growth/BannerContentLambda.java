@@ -49,7 +49,7 @@ public final class BannerContentLambda extends Lambda implements Function2 {
                 // Every branch sets bit 1 on changedFlags before forwarding it. defaultFlags is
                 // passed through exactly as captured.
                 AppComponents.SecondaryButton(this.text,
-                        this.action,
+                        (s9.a_2) this.action,
                         this.modifier,
                         this.enabled,
                         this.delayMillis,

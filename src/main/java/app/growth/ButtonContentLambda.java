@@ -38,7 +38,7 @@ public final class ButtonContentLambda extends t9.k_2 implements s9.e_2 {
             ChipComposables.ChipLabel(text, label, onClick, composer, r1.t_2.p(flags | 1));
             return;
          default:
-            PolicyComposables.showPolicyWebPage(text, label, onClick, composer, r1.t_2.p(flags | 1));
+            PrivacyConsent.showPolicyWebPage(text, label, onClick, composer, r1.t_2.p(flags | 1));
             return;
       }
    }

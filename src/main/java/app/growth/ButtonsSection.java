@@ -65,7 +65,7 @@ public final class ButtonsSection extends t9.k_2 implements s9.e_2 {
                 composer4.r(false);
                 // All three button modes share the same argument bits and differ only in the
                 // action and the label lambda.
-                t9.j_2.g((s9.a_2) objP, null, false, null, null, null, null, null, null, ComposableLambdas.textButtonLabel, composer4, 805306368, 510);
+                t9.j_2.g((s9.a_2) objP, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer4, 805306368, 510);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -84,7 +84,7 @@ public final class ButtonsSection extends t9.k_2 implements s9.e_2 {
                     composer3.j0(objP2);
                 }
                 composer3.r(false);
-                t9.j_2.g((s9.a_2) objP2, null, false, null, null, null, null, null, null, ScreenComposables.firstButtonLabel, composer3, 805306368, 510);
+                t9.j_2.g((s9.a_2) objP2, null, false, null, null, null, null, null, null, ComposableLambdas2.confirmDialogButton, composer3, 805306368, 510);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -103,7 +103,7 @@ public final class ButtonsSection extends t9.k_2 implements s9.e_2 {
                     composer9.j0(objP3);
                 }
                 composer9.r(false);
-                t9.j_2.g((s9.a_2) objP3, null, false, null, null, null, null, null, null, ScreenComposables.secondButtonLabel, composer9, 805306368, 510);
+                t9.j_2.g((s9.a_2) objP3, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer9, 805306368, 510);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -114,7 +114,7 @@ public final class ButtonsSection extends t9.k_2 implements s9.e_2 {
                     }
                 }
                 // stateTwo must hold a non-null String here, or the length check fails.
-                List loginItems = LoginScreen.items;
+                List loginItems = LoginScreenKt.avatarColors;
                 // The clear button is only shown while the text is not empty
                 if (((String) this.stateTwo.getValue()).length() > 0) {
                     r1.s_2 composer11 = (r1.s_2) composer;

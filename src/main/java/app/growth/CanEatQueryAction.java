@@ -2,7 +2,6 @@ package app.growth;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.dialog.MemberDialogs;
 import app.sync.FoodItem;
 import app.util2.ResultUtils;
 import app.util2.TrialReadStore;
@@ -62,13 +61,13 @@ public final class CanEatQueryAction extends n9.i_2 implements s9.e_2 {
         Context context = this.$context;
         // If tryConsume refuses, only the upgrade dialog appears, wired to onDismiss. resultState
         // keeps its old value.
-        if (!TrialReadStore.tryConsume(context, "canEat", 5, foodName)) {
-            MemberDialogs.showUpgrade(context,
+        if (!TrialReadStore.tryMarkRead(context, "canEat", 5, foodName)) {
+            app.dao.CycleUtils.showVipDialog(context,
                     "\u4eca\u65e5\u514d\u8d39\u67e5\u8be2\u5df2\u7528\u5b8c\uff08\u6bcf\u5929 5 \u79cd\u98df\u6750\uff09\uff0c\u5f00\u901a\u4f1a\u5458\u7545\u67e5\u5168\u90e8\u98df\u6750\u8be6\u60c5",
-                    new b3.i1(1, this.$onDismiss));
+                    new VipNavigation(1, this.$onDismiss));
             return unit;
         }
-        Integer used = TrialReadStore.getUsedCount(context, "canEat");
+        Integer used = TrialReadStore.getReadCount(context, "canEat");
         r1.k1 remainingState = this.$remainingState;
         // remainingState holds the used count, not what is left.
         remainingState.setValue(used);

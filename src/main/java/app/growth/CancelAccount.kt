@@ -13,7 +13,7 @@ class CancelAccount(
 ) {
     suspend fun cancel() {
         try {
-            FamilyRepository.account.cancelAccount()
+            FamilyRepository.cancelAccount()
             // The session is cleared only after cancelAccount returns. On failure the token and
             // active flag keep their values.
             sessionTokenState.value = null

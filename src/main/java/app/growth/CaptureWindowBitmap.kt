@@ -20,12 +20,12 @@ suspend fun CaptureWindowBitmap(
     fullWidth: Int,
     fullHeight: Int,
     top: Int,
-    wantAddIds: MutableState<Boolean>,
+    wantAddIds: r1.k1<Boolean>,
     selectedScale: Float,
     selectedSize: Int,
     onCichlidStateReceived: Int,
-    onHplcProgress: MutableState<Any?>,
-    loadingState: MutableState<Any?>
+    onHplcProgress: r1.k1<Any?>,
+    loadingState: r1.k1<Any?>
 ) {
     // The pause is cancellable, so a cancelled caller never starts the capture.
     delay(500)

@@ -10,7 +10,6 @@ import j2.Size;
 import k2.Path;
 import m2.DrawScope;
 import m2.Stroke;
-import s9.Function1;
 import t9.Lambda;
 import u8.Intrinsics;
 
@@ -18,7 +17,7 @@ import u8.Intrinsics;
  * Draws a line chart with a 36-unit margin on the left, right and top and 18 below. Grid goes
  * first, then three series, then the marker line and its dots, so later layers cover earlier ones.
  */
-public final class ChartCanvasLambda extends Lambda implements Function1 {
+public final class ChartCanvasLambda extends Lambda implements s9.c_2 {
     public final int count;
     public final float maxValue;
     public final List primarySeries;

@@ -328,13 +328,13 @@ public final class ChatPanelLambda extends t9.k_2 implements s9.e_2 {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.o(baseModifier, spacing), composable);
                 // A new SendMessageAction is created on every run of this body, since it is not
                 // remembered.
-                SendMessageAction sendAction = new SendMessageAction(ctx, inputTextState, expandedState, flagState, messagesState, callbackState, handlerFunction, scope);
+                ActionLambda sendAction = new ActionLambda(ctx, inputTextState, expandedState, flagState, messagesState, callbackState, handlerFunction, scope);
                 // The send button is disabled while expandedState holds true and enabled when it
                 // holds false.
                 boolean sendEnabled = !(Boolean) expandedState.getValue();
                 c1.e_2 buttonShape = c1.f_2.a(cornerRadius);
                 w0.l1 buttonPadding = o1.o_2.a;
-                t9.j_2.c(sendAction, null, sendEnabled, buttonShape, o1.o_2.a(BabyChatKt.a, 0L, 0L, 0L, composable, 14), null, null, null, null,
+                t9.j_2.c(sendAction, null, sendEnabled, buttonShape, o1.o_2.a(BabyChatKt.warningColor, 0L, 0L, 0L, composable, 14), null, null, null, null,
                         z1.d_2.b(composable, -97544829, new NurtureFormLambda(expandedState, 0)), composable, 805306368, 482);
                 // The first call closes the input row and the second closes the outer column.
                 composer.r(true);

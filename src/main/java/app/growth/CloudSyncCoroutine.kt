@@ -23,7 +23,7 @@ import app.sync.FamilyRepository
 suspend fun CloudSyncCoroutine(context: Context, onVip: (String) -> Unit, syncing: MutableState<Boolean>, statusText: MutableState<String>) {
     if (CloudApi.getAuthToken().isNullOrEmpty()) { Toast.makeText(context, "请先登录后再同步", Toast.LENGTH_SHORT).show(); return }
     // The active network has to offer internet access
-    val manager = YunApplication.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+    val manager = YunApplication.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
     val capabilities = manager?.activeNetwork?.let { manager.getNetworkCapabilities(it) }
     if (capabilities == null || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) { Toast.makeText(context, "当前无网络连接，请检查网络后重试", Toast.LENGTH_LONG).show(); return }
     // A thrown check is reported as a server failure, separately from a denied VIP answer.
@@ -38,11 +38,11 @@ suspend fun CloudSyncCoroutine(context: Context, onVip: (String) -> Unit, syncin
     activity?.let { WaitDialog.show(it, "云同步中...").setCancelable(false) }
     try {
         val r = withContext(Dispatchers.IO) { CloudSync.executeSync() }
-        statusText.value = CloudSync.getLastSyncTimeText()
+        statusText.value = CloudSync.lastSyncTimeText
         if (activity != null) {
             // No errors means complete. Errors with any upload or download means partial.
             // Otherwise the sync failed.
-            val title = when { r.errors.isEmpty() -> "云同步完成"; (r.uploaded > 0 || r.downloaded > 0) -> "云同步部分完成"; else -> "云同步失败" }
+            val title = when { r.failedModules.isEmpty() -> "云同步完成"; (r.uploaded > 0 || r.downloaded > 0) -> "云同步部分完成"; else -> "云同步失败" }
             MessageDialog(title, r.buildSummary(), "知道了").show(activity)
         } else Toast.makeText(context, r.buildSummary().replace("\n", "，"), Toast.LENGTH_LONG).show()
     } catch (e: Exception) {

@@ -5,6 +5,7 @@ import app.sync.CloudApi
 import app.sync.CloudSyncReport
 import app.sync.CloudSyncTask
 import app.sync.FamilyRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,7 @@ class CloudSyncRunner(
             // With no token, or without cloudSync access, sync is skipped silently.
             if (authToken.isNullOrEmpty()) return
 
-            val canSync = FamilyRepository.membership.checkVipAccess("cloudSync")
+            val canSync = FamilyRepository.checkVipAccess("cloudSync")
             if (!canSync) return
 
             val report = withContext(Dispatchers.IO) {
@@ -31,9 +32,8 @@ class CloudSyncRunner(
             // A toast appears only when at least one record was uploaded or downloaded. It runs on
             // Main, while the sync itself runs on IO.
             if (uploaded + downloaded > 0) {
-                withContext(Dispatchers.Main) {
-                    SyncToastCoroutine(context, uploaded + downloaded).run()
-                }
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.Main, ca.y_2.block(SyncToastCoroutine(context, uploaded + downloaded, null)) as suspend CoroutineScope.() -> Unit)
             }
         } catch (e: Exception) {
             // errors are ignored

@@ -9,6 +9,11 @@ public abstract class ComposableLambdas3 {
     public static final z1.c_2 footerLambda;
 
     public static final z1.c_2 contentLambda;
+    /** The small gaps the records list puts above its sections. */
+    public static final z1.c_2 beforeRecordSections;
+    public static final z1.c_2 beforeQuickActions;
+    public static final z1.c_2 beforeGrowthRecords;
+    public static final z1.c_2 beforeTimeline;
 
     static {
         // Built once, during class initialisation. Each holder wraps a shared lambda instance,
@@ -18,9 +23,13 @@ public abstract class ComposableLambdas3 {
         topBarLambda = new z1.c_2(topBar, false, 678808445);
         BarContentLambda bottomBar = BarContentLambda.bottomBar;
         bottomBarLambda = new z1.c_2(bottomBar, false, -1511894078);
-        SectionContentLambda footer = SectionContentLambda.footer;
+        BarContentLambda footer = BarContentLambda.topBar;
         footerLambda = new z1.c_2(footer, false, 626945795);
-        SectionContentLambda content = SectionContentLambda.content;
+        BarContentLambda content = BarContentLambda.topBar;
         contentLambda = new z1.c_2(content, false, -1529181628);
+        beforeRecordSections = topBarLambda;
+        beforeQuickActions = footerLambda;
+        beforeGrowthRecords = contentLambda;
+        beforeTimeline = topBarLambda;
     }
 }

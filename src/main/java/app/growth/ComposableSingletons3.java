@@ -18,4 +18,8 @@ public abstract class ComposableSingletons3 {
         SectionItem featureCardItem = SectionItem.featureCardItem;
         thirdLambda = new z1.c_2(featureCardItem, false, 1297633307);
     }
+
+    /** Names the screens read these by: the membership prompt card and the feature card contents. */
+    public static final z1.c_2 promptCardContent = firstLambda;
+    public static final z1.c_2 featureCardContent = new z1.c_2(FeatureCardContent.INSTANCE, false, 1583562410);
 }

@@ -15,4 +15,6 @@ public abstract class ComposableSingletons4 {
         GrowthComposables2 growthComposables2 = GrowthComposables2.INSTANCE;
         AlternateContent = new z1.c_2(growthComposables2, false, 1231194650);
     }
+    /** The "编辑" label as a button's content. */
+    public static final z1.c_2 lambda5 = new z1.c_2(new SlotItem(GrowthComposables2.EDIT_LABEL), false, -1062344731);
 }

@@ -15,4 +15,6 @@ public abstract class ComposeSingletons {
     public static final z1.c_2 lambda4 = new z1.c_2(FamilySectionLambda.DividerThin, false, -1541829928);
     public static final z1.c_2 lambda5 = new z1.c_2(FamilySectionLambda.PregnancyWeightItem, false, 1620980764);
     public static final z1.c_2 lambda6 = new z1.c_2(GrowthComposables2.editButton, false, 596046773);
+    /** The empty weight-records panel as a lazy-list item. */
+    public static final z1.c_2 emptyRecordsItem = new z1.c_2(new SlotItem(GrowthComposables2.emptyRecords), false, -1785320364);
 }

@@ -49,4 +49,7 @@ public final class ContentLambda extends t9.k_2 implements s9.e_2 {
                 return h9.o_2.a;
         }
     }
+
+    /** The shared instance: MoodCard with no insight and no action. */
+    public static final ContentLambda INSTANCE = new ContentLambda(null, null, 0, 0);
 }

@@ -60,7 +60,7 @@ public final class ContentLambda2 extends t9.k_2 implements s9.e_2 {
       switch(kind) {
       case 0:
          // The lowest bit of flags is always set before it is passed on, so 6 becomes 7.
-         BabyCardKt.BabyCard((BabyInfo)content, this.visible, this.enabled, this.onClick, this.onDismiss, composer, r1.t_2.p(flags | 1));
+         FamilyMemberScreenKt.BabyCard((BabyInfo)content, this.visible, this.enabled, this.onClick, this.onDismiss, (app.runtime.Composer) composer, r1.t_2.p(flags | 1));
          break;
       default:
          AppScreensKt.StoryDetailContent(this.visible, this.enabled, (String)content, this.onClick, this.onDismiss, composer, r1.t_2.p(flags | 1));

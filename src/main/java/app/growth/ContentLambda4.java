@@ -2,7 +2,6 @@ package app.growth;
 
 import h9.Unit;
 import app.cycle.CycleScreensKt;
-import s9.Function2;
 import t9.Lambda;
 import app.util2.NurtureUiKt;
 
@@ -10,7 +9,7 @@ import app.util2.NurtureUiKt;
  * Re-runs one of five screens with the same modifier, content and flags. classId 3 means
  * VaccineListScreen; any value of 4 or more means CycleScreen.
  */
-public final class ContentLambda4 extends Lambda implements Function2 {
+public final class ContentLambda4 extends Lambda implements s9.e_2 {
     public final int classId;
     public final s9.c_2 content;
     public final int flags;

@@ -2,14 +2,13 @@ package app.growth;
 
 import h9.Unit;
 import r1.Composer;
-import s9.Function2;
 import t9.Lambda;
 
 /**
  * Single-purpose slot that always renders the quick stats row. It passes the five ints in
  * constructor order.
  */
-public final class ContentSlotLambda extends Lambda implements Function2 {
+public final class ContentSlotLambda extends Lambda implements s9.e_2 {
 
     public final int changed;
     public final int primary;

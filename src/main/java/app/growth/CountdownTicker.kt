@@ -1,6 +1,5 @@
 package app.growth
 
-import app.util.FontCallback
 import r1.k1
 import r1.q3_2
 
@@ -10,9 +9,9 @@ suspend fun countdownTicker(duration: q3_2<Long>, currentTime: k1<Int>) {
     
     // Failures here are ignored; the value below is still loaded
     try {
-        app.core.AppContainer.getApp().seedGrowthMilestones(duration.value)
+        com.peldevo.yun.YunApplication.instance.seedGrowthMilestones(duration.value)
     } catch (ignore: Exception) {}
     
     val endTime = duration.value
-    currentTime.value = FontCallback.toIntValue(FontCallback.queryLong(endTime))
+    currentTime.value = babyMonthAge(endTime)
 }

@@ -14,13 +14,13 @@ suspend fun DeleteBabyTask(
     loading: MutableState<Boolean>,
     context: Context,
     baby: BabyInfo,
-    onDeleted: Callback,
+    onDeleted: () -> Any?,
 ) {
     try {
-        CloudApi.delete("/api/family/baby/${baby.babyId}")
+        CloudApi.delete("/api/family/baby/${baby.id}")
 
         // 如果刚删除的是当前选中的宝宝，清除选中
-        if (activeBabyId.value == baby.babyId) {
+        if (activeBabyId.value == baby.id) {
             // The selection is cleared only after the cloud delete succeeded. A failure leaves it
             // untouched and skips onDeleted.
             ActiveBabyStore.saveActiveBabyId(0)

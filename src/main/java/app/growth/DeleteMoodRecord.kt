@@ -1,5 +1,7 @@
 package app.growth
 
+import app.dao.*
+
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
@@ -28,7 +30,7 @@ suspend fun DeleteMoodRecord(
             if (clientId.isNotEmpty()) {
                 // Non-positive ids are sent as null.
                 val cloudBabyId = babyId.value.toLong().takeIf { it > 0L }
-                val remoteId = BabyApi.fetchMoodInsightsDefault(cloudBabyId).firstOrNull {
+                val remoteId = BabyApi.fetchMoodInsights(babyId = cloudBabyId).firstOrNull {
                     it.clientId == clientId && it.id > 0
                 }?.id
                 if (remoteId != null) {

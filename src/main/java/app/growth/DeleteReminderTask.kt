@@ -1,5 +1,7 @@
 package app.growth
 
+import app.dao.*
+
 import android.util.Log
 import com.peldevo.yun.database.YunDatabase
 import com.peldevo.yun.database.entity.NurtureReminderRecord
@@ -11,7 +13,7 @@ internal suspend fun DeleteReminderTask(
 ) {
     // Failures are only logged, so the caller cannot tell that the row still exists.
     try {
-        database.nurtureReminderDao().deleteById(reminder.id)
+        database.getNurtureReminderDao().deleteById(reminder.id)
     } catch (e: Exception) {
         Log.w("CloudSync", "Delete reminder failed: ${e.message}")
     }

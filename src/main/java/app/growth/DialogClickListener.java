@@ -8,7 +8,6 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 import coroutines.CoroutineScope;
-import functions.ItemKeyFunction;
 import intrinsics.Intrinsics;
 import app.sync.ParsedInviteQr;
 import runtime.LoadingState;
@@ -29,7 +28,7 @@ public final class DialogClickListener implements OnDialogButtonClickListener {
     /**
      * Mode 1: joins a family from a parsed invite, then reports through secondary.
      */
-    public DialogClickListener(ParsedInviteQr payload, LoadingState loading, CoroutineScope scope, LoadingState confirmed, Context context, ItemKeyFunction secondary) {
+    public DialogClickListener(ParsedInviteQr payload, LoadingState loading, CoroutineScope scope, LoadingState confirmed, Context context, s9.c_2 secondary) {
         this.mode = 1;
         this.payload = payload;
         this.loading = loading;
@@ -73,14 +72,14 @@ public final class DialogClickListener implements OnDialogButtonClickListener {
                 // only once.
                 if (!((Boolean) confirmed.getValue()).booleanValue()) {
                     confirmed.setValue(Boolean.TRUE);
-                    Intrinsics.launch(scope, null, 0, new CancelAccount(context, loading2, confirmed2, confirmed, null), 3);
+                    Intrinsics.launch(scope, null, 0, (s9.e_2) (s, c) -> new CancelAccount(context, loading2, confirmed2, confirmed).cancel((kotlin.coroutines.Continuation) c), 3);
                 }
                 return false;
             }
             default: {
                 ParsedInviteQr parsedInviteQr = (ParsedInviteQr) obj2;
                 Context context2 = this.context;
-                ItemKeyFunction itemKeyFunction = (ItemKeyFunction) obj;
+                s9.c_2 itemKeyFunction = (s9.c_2) obj;
                 MessageDialog alertDialog = (MessageDialog) baseDialog;
                 int stable = FamilyDialog.STABLE;
                 // Here loading is cleared to null rather than FALSE.

@@ -2,26 +2,23 @@ package app.growth;
 
 import h9.Unit;
 import r1.Composer;
-import s9.Function0;
-import s9.Function1;
-import s9.Function2;
 import t9.Lambda;
 
 /**
- * One Function2 type serves fourteen screen entry points. $id picks the one render calls, and any
+ * One s9.e_2 type serves fourteen screen entry points. $id picks the one render calls, and any
  * id outside 0 through 12 falls through to StoryListScreen.
  */
-public final class DispatchLambda2 extends Lambda implements Function2 {
+public final class DispatchLambda2 extends Lambda implements s9.e_2 {
     public final int $id;
-    public final Function0 $action;
-    public final Function1 $content;
+    public final s9.a_2 $action;
+    public final s9.c_2 $content;
     public final int $current;
 
     /**
      * Both constructors fill the same four fields and differ only in parameter order, so callers
-     * may pass the Function0 or the Function1 first. The last int is always the id.
+     * may pass the s9.a_2 or the s9.c_2 first. The last int is always the id.
      */
-    public DispatchLambda2(Function0 callback, Function1 itemKeyFunction, int i, int i2) {
+    public DispatchLambda2(s9.a_2 callback, s9.c_2 itemKeyFunction, int i, int i2) {
         super(2);
         this.$id = i2;
         this.$action = callback;
@@ -29,7 +26,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
         this.$current = i;
     }
 
-    public DispatchLambda2(Function1 itemKeyFunction, Function0 callback, int i, int i2) {
+    public DispatchLambda2(s9.c_2 itemKeyFunction, s9.a_2 callback, int i, int i2) {
         super(2);
         this.$id = i2;
         this.$content = itemKeyFunction;
@@ -56,10 +53,10 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 GrowthUiKt.BabyInfoScreen(r1.t_2.p(this.$current | 1), composer, this.$action, this.$content);
                 break;
             case 4:
-                FamilyMemberScreenKt.BabySelectScreen(r1.t_2.p(this.$current | 1), composer, this.$action, this.$content);
+                FamilyMemberScreenKt.BabySelectScreen(r1.t_2.p(this.$current | 1), (app.runtime.Composer) composer, this.$action, this.$content);
                 break;
             case 5:
-                FamilyComponents.FamilyScreen(r1.t_2.p(this.$current | 1), composer, this.$action, this.$content);
+                FamilyComponents.FamilyScreen(r1.t_2.p(this.$current | 1), (app.runtime.Composer) composer, this.$action, this.$content);
                 break;
             case 6:
                 InviteScreenKt.ScanDialog(r1.t_2.p(this.$current | 1), composer, this.$action, this.$content);

@@ -25,10 +25,10 @@ import kotlinx.coroutines.withContext
  */
 suspend fun ExportData(
     context: Context,
-    navigate: (String) -> Unit,
+    navigate: (String) -> Any?,
     exporting: MutableState<Boolean>,
 ) {
-    val familyRepo = FamilyRepository.membership
+    val familyRepo = FamilyRepository
     val hasVip = familyRepo.hasVipAccess("premiumContent")
     if (!hasVip) {
         Toast.makeText(
@@ -48,9 +48,8 @@ suspend fun ExportData(
     try {
         // Any exception from the export, URI lookup or share launch falls through to the catch
         // below.
-        val file = withContext(ca.g0_2.b) {
-            YunDataExporter.export()
-        }
+        @Suppress("UNCHECKED_CAST")
+        val file = withContext(ca.g0_2.b, YunDataExporter(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File)
         val app = YunApplication.instance
         // The authority has to match the FileProvider declared for this package. getUriForFile
         // throws if the file lies outside its configured paths.

@@ -10,8 +10,6 @@ import actions.ExportDataLambda;
 import app.sync.User;
 import base.Unit;
 import coroutines.CoroutineScope;
-import functions.Callback;
-import functions.ItemKeyFunction;
 import lambdas.LambdaBase;
 import runtime.LoadingState;
 import util.KtSupport;
@@ -20,19 +18,19 @@ import util.KtSupport;
  * Click handler with two behaviours, picked by which constructor was used. Variant 0 starts
  * CloudSyncCoroutine; variant 1 exports data or asks for login first.
  */
-public final class ExportDataAction extends LambdaBase implements Callback {
+public final class ExportDataAction extends LambdaBase implements s9.a_2 {
     public final int variant;
-    public final CoroutineScope scope;
+    public final ca.y_2 scope;
     public final LoadingState loggedIn;
     public final Context context;
-    public final ItemKeyFunction onLogin;
+    public final s9.c_2 onLogin;
     public final LoadingState user;
 
     /**
      * Putting scope before loggedIn selects variant 0. The other constructor takes the first two
      * arguments in the opposite order and selects variant 1.
      */
-    public ExportDataAction(CoroutineScope scope, LoadingState loggedIn, Context context, ItemKeyFunction onLogin, LoadingState user) {
+    public ExportDataAction(CoroutineScope scope, LoadingState loggedIn, Context context, s9.c_2 onLogin, LoadingState user) {
         super(0);
         this.variant = 0;
         this.scope = scope;
@@ -42,7 +40,7 @@ public final class ExportDataAction extends LambdaBase implements Callback {
         this.user = user;
     }
 
-    public ExportDataAction(LoadingState loggedIn, CoroutineScope scope, Context context, ItemKeyFunction onLogin, LoadingState user) {
+    public ExportDataAction(LoadingState loggedIn, ca.y_2 scope, Context context, s9.c_2 onLogin, LoadingState user) {
         super(0);
         this.variant = 1;
         this.loggedIn = loggedIn;
@@ -58,7 +56,7 @@ public final class ExportDataAction extends LambdaBase implements Callback {
         switch (this.variant) {
             case 0: {
                 Context context = this.context;
-                ItemKeyFunction onLogin = this.onLogin;
+                s9.c_2 onLogin = this.onLogin;
                 LoadingState user = this.user;
                 // Reads the shared constant; the value itself is not used.
                 int i = BabyScreenComponents.ZeroValue;
@@ -71,9 +69,9 @@ public final class ExportDataAction extends LambdaBase implements Callback {
                 return;
             }
             default: {
-                CoroutineScope scope = this.scope;
+                ca.y_2 scope = this.scope;
                 Context context = this.context;
-                ItemKeyFunction onLogin = this.onLogin;
+                s9.c_2 onLogin = this.onLogin;
                 int i = BabyScreenComponents.ZeroValue;
                 if (!((Boolean) loggedIn.getValue()).booleanValue()) {
                     ExportDataLambda exportDataLambda = new ExportDataLambda(scope, context, onLogin, loggedIn, 9);

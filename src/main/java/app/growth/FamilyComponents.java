@@ -14,7 +14,6 @@ import app.core.FoodCategoryEntry;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutines.PredictionCards;
-import app.dates.FontCallback;
 import app.dialog.ConfirmAction;
 import app.dispatch.DispatchAction;
 import app.errors.InitializationException;
@@ -22,8 +21,6 @@ import app.events.FontFamilyLoader;
 import app.events.SlotMarker;
 import app.font.FontWeight;
 import app.format.FormatKt;
-import app.function.Callback;
-import app.function.ItemKeyFunction;
 import app.graphics.ColorHolder;
 import app.graphics.Shape;
 import app.graphics.Shapes;
@@ -193,7 +190,7 @@ public abstract class FamilyComponents {
   /**
    * Family screen with a confirmation dialog for removing a member, dissolving or leaving the family.
    */
-  public static void FamilyScreen(int changed, Composable composer, Callback onBack, ItemKeyFunction onNavigate) {
+  public static void FamilyScreen(int changed, Composable composer, s9.a_2 onBack, s9.c_2 onNavigate) {
     Intrinsics.checkNotNullParameter(onBack, "onBack");
     Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
     Composer $composer = (Composer) composer;
@@ -247,7 +244,7 @@ public abstract class FamilyComponents {
       LoadingState familyNav = (LoadingState) slot5;
       // Keyed on the constant Unit.instance, so the effect starts once when the screen enters
       // composition and is not restarted by recomposition.
-      Effects.LaunchedEffect(Unit.instance, new ContentLoader(context, familyState, isLoading, null), $composer);
+      Effects.LaunchedEffect(Unit.instance, (s9.e_2) (s, c) -> new ContentLoader(context, (r1.k1) familyState, (r1.k1) isLoading).load((kotlin.coroutines.Continuation) c), $composer);
       FamilyState state = (FamilyState) familyState.getValue();
       FamilyActiveState activeState = state instanceof FamilyActiveState ? (FamilyActiveState) state : null;
       FamilyView family = activeState != null ? activeState.view : null;
@@ -299,7 +296,7 @@ public abstract class FamilyComponents {
           rememberedValue = androidx.activity.b_2.k(familyNav, 9, $composer);
         }
         $composer.endGroup(false);
-        AppComponents.ConfirmDialog(title, msg, confirmText, null, confirmAction, (Callback) rememberedValue, $composer, 0, 8);
+        AppComponents.ConfirmDialog(title, msg, confirmText, null, confirmAction, (s9.a_2) rememberedValue, $composer, 0, 8);
       }
       $composer.endGroup(false);
       // (i << 6) & 896 moves onBack's slot from bits 1-3 to bits 7-9, its position as
@@ -313,7 +310,7 @@ public abstract class FamilyComponents {
   }
 
   /** Clickable card with a tinted icon badge, a title and a subtitle. */
-  public static void ActionCard(String title, String subtitle, ImageVector icon, long startColor, long endColor, Modifier modifier, Callback onClick, Composable composer, int changed, int i) {
+  public static void ActionCard(String title, String subtitle, ImageVector icon, long startColor, long endColor, Modifier modifier, s9.a_2 onClick, Composable composer, int changed, int i) {
     Composer $composer = (Composer) composer;
     $composer.startRestartGroup(296681993);
     int i2 = changed;
@@ -442,7 +439,11 @@ public abstract class FamilyComponents {
     if (recomposeScope != null) {
       // modifier2 is stored, and a restart with bit 32 of i still set falls back to
       // Modifiers.companion again.
-      recomposeScope.updateBlock = new ParameterizedComposable(title, subtitle, icon, startColor, endColor, modifier2, onClick, changed, i);
+      Modifier restartModifier = modifier2;
+      recomposeScope.updateBlock = (s9.e_2) (c, f) -> {
+        ActionCard(title, subtitle, icon, startColor, endColor, restartModifier, onClick, (Composable) c, r1.t_2.p(changed | 1), i);
+        return h9.o_2.a;
+      };
     }
   }
 
@@ -475,7 +476,7 @@ public abstract class FamilyComponents {
       if (info.length() > 0) {
         info.append(" · ");
       }
-      info.append(FontCallback.formatBirthDate(baby.birthDate));
+      info.append(AppComponents.formatDate(baby.birthDate));
       String relationText = baby.relationship == 1 ? "我是妈妈" : baby.relationship == 2 ? "我是爸爸" : null;
       if (relationText != null) {
         info.append(" · ");
@@ -666,7 +667,7 @@ public abstract class FamilyComponents {
   /**
    * Family settings list; whether the user is admin comes from the family's role field.
    */
-  public static void AdminActions(FamilyView family, boolean showDissolve, Callback onShowEdit, Callback onShowInvite, Callback onEnterDataManagement, ItemKeyFunction onNavigate, Callback onShowDissolve, Callback onConfirmExit, Composable composer, int changed) {
+  public static void AdminActions(FamilyView family, boolean showDissolve, s9.a_2 onShowEdit, s9.a_2 onShowInvite, s9.a_2 onEnterDataManagement, s9.c_2 onNavigate, s9.a_2 onShowDissolve, s9.a_2 onConfirmExit, Composable composer, int changed) {
     Composer $composer = (Composer) composer;
     // There is no $changed check, so this composable never skips and rebuilds the card content
     // every time it runs.
@@ -686,7 +687,7 @@ public abstract class FamilyComponents {
    * Shown after the user's family was dissolved. It names the family and offers to create a new
    * one or to join with an invite code.
    */
-  public static void DisbandedNotice(FamilyDissolvedInfo dissolved, boolean isCreating, Callback onCreate, Callback onJoin, Composable composer, int changed) {
+  public static void DisbandedNotice(FamilyDissolvedInfo dissolved, boolean isCreating, s9.a_2 onCreate, s9.a_2 onJoin, Composable composer, int changed) {
     Composer $composer = (Composer) composer;
     $composer.startRestartGroup(-886861277);
     int i;
@@ -749,9 +750,9 @@ public abstract class FamilyComponents {
         rememberedValue = new ClickAdapter(onCreate, 3);
         $composer.updateRememberedValue(rememberedValue);
       }
-      Callback createCallback = (Callback) rememberedValue;
+      s9.a_2 createCallback = (s9.a_2) rememberedValue;
       $composer.endGroup(false);
-      Modifier modifier4 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+      d2.q_2 modifier4 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
       long accent = ColorRose;
       AppComponents.DangerButton(primaryText, createCallback, modifier4, !isCreating, accent, ColorHolder.contentColor, $composer, 221568, 0);
       $composer.startReplaceableGroup(786601505);
@@ -761,7 +762,7 @@ public abstract class FamilyComponents {
         rememberedValue2 = new ClickAdapter(onJoin, 4);
         $composer.updateRememberedValue(rememberedValue2);
       }
-      Callback joinCallback = (Callback) rememberedValue2;
+      s9.a_2 joinCallback = (s9.a_2) rememberedValue2;
       $composer.endGroup(false);
       AppComponents.SecondaryButton("输入邀请码加入", joinCallback, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, ColorCream, accent, $composer, 221574, 8);
       $composer.endGroup(true);
@@ -776,7 +777,7 @@ public abstract class FamilyComponents {
    * Empty state for users without a family. It has the same create and join actions as
    * DisbandedNotice, plus a note that an account can belong to only one family at a time.
    */
-  public static void NoFamilyContent(boolean isCreating, Callback onCreate, Callback onJoin, Composable composer, int changed) {
+  public static void NoFamilyContent(boolean isCreating, s9.a_2 onCreate, s9.a_2 onJoin, Composable composer, int changed) {
     Composer $composer = (Composer) composer;
     $composer.startRestartGroup(694090510);
     int i;
@@ -833,9 +834,9 @@ public abstract class FamilyComponents {
         rememberedValue = new ClickAdapter(onCreate, 5);
         $composer.updateRememberedValue(rememberedValue);
       }
-      Callback createCallback = (Callback) rememberedValue;
+      s9.a_2 createCallback = (s9.a_2) rememberedValue;
       $composer.endGroup(false);
-      Modifier modifier4 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+      d2.q_2 modifier4 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
       long accent = ColorRose;
       AppComponents.DangerButton(primaryText, createCallback, modifier4, !isCreating, accent, ColorHolder.contentColor, $composer, 221568, 0);
       $composer.startReplaceableGroup(786599769);
@@ -845,7 +846,7 @@ public abstract class FamilyComponents {
         rememberedValue2 = new ClickAdapter(onJoin, 6);
         $composer.updateRememberedValue(rememberedValue2);
       }
-      Callback joinCallback = (Callback) rememberedValue2;
+      s9.a_2 joinCallback = (s9.a_2) rememberedValue2;
       $composer.endGroup(false);
       AppComponents.SecondaryButton("输入邀请码加入", joinCallback, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, ColorCream, accent, $composer, 221574, 8);
       long hintTextSize2 = AppTheme.textSize(12.0F);
@@ -904,7 +905,7 @@ public abstract class FamilyComponents {
    * Row for one family member. It shows an initial avatar, the name with "（我）" for the current
    * user, and a role label. Admins viewing someone else also get a remove button.
    */
-  public static void MemberRow(FamilyMemberInfo member, boolean isAdmin, ItemKeyFunction onRemove, Composable composer, int changed) {
+  public static void MemberRow(FamilyMemberInfo member, boolean isAdmin, s9.c_2 onRemove, Composable composer, int changed) {
     Composer $composer = (Composer) composer;
     $composer.startRestartGroup(1051577069);
     int i = (changed & 14) == 0 ? changed | ($composer.changed(member) ? 4 : 2) : changed;
@@ -1047,7 +1048,7 @@ public abstract class FamilyComponents {
           rememberedValue = new DispatchAction(onRemove, 25, member);
           $composer.updateRememberedValue(rememberedValue);
         }
-        Callback removeCallback = (Callback) rememberedValue;
+        s9.a_2 removeCallback = (s9.a_2) rememberedValue;
         $composer.endGroup(false);
         SurfaceKt.Surface(androidx.compose.foundation.a_2.j(modifier, true, null, removeCallback, 6), CornerSizes.roundedCorners(spacing), ColorApricot, 0L, 0.0F, 0.0F, null, ComposeLambdas.sheetLambda, $composer, 12583296, 120);
       }
@@ -1064,5 +1065,17 @@ public abstract class FamilyComponents {
     if (recomposeScope != null) {
       recomposeScope.updateBlock = new ComposeAdapter(member, isAdmin, onRemove, changed, 3);
     }
+  }
+
+  /** Names other screens read these colours by. */
+  public static final long gradientStart = ColorRose;
+  public static final long gradientEnd = ColorOrchid;
+  public static final long badgeColor = ColorMist;
+  public static final long ColorAccent = ColorApricot;
+  /** The family card's colour. */
+  public static final long cardColor = ColorWhite;
+
+  public static void LabelItem(String title, String subtitle, q2.f_2 icon, long startColor, long endColor, d2.q_2 modifier, s9.a_2 onClick, r1.o_2 composer, int changed, int defaults) {
+    ActionCard(title, subtitle, icon, startColor, endColor, modifier, onClick, (Composable) composer, changed, defaults);
   }
 }

@@ -4,13 +4,13 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.sync.CloudApi
-import app.sync.FamilyInfo
+import app.sync.FamilyState
 import app.sync.FamilyRepository
 
 class FamilyDissolver(
     private val context: Context,
-    private val familyState: MutableState<FamilyInfo?>,
-    private val loadingState: MutableState<Boolean>
+    private val familyState: MutableState<FamilyState?>,
+    private val loadingState: app.runtime.LoadingState<Any?>
 ) {
     /**
      * Posts the dissolve request, then reloads familyState from the server. Errors are only shown
@@ -22,7 +22,7 @@ class FamilyDissolver(
                 val path = "/api/family/dissolve"
                 CloudApi.post(path)
                 Toast.makeText(context, "家庭已解散", Toast.LENGTH_SHORT).show()
-                familyState.value = FamilyRepository.family.fetchMyFamily()
+                familyState.value = FamilyRepository.fetchMyFamily()
             } catch (e: Exception) {
                 Toast.makeText(context, e.message ?: "解散失败", Toast.LENGTH_SHORT).show()
             }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.actions.JoinFamilyAction;
 import app.callback.NavGraphLambda;
-import app.callback.Navigator;
 import app.input.InviteCodeClick;
 import app.sync.ParsedInviteQr;
 import app.screens.RecordScreenLambda;
@@ -22,12 +21,12 @@ public final class FamilyJoinScreen extends t9.k_2 implements s9.f_2 {
     public final r1.k1 $isJoining;
     public final r1.k1 $joinLoading;
     public final r1.k1 $nameState;
-    public final Navigator $navigator;
+    public final e5.a0_2 $navigator;
     public final s9.a_2 $onJoin;
     public final r1.k1 $showFamilyInfo;
     public final ca.y_2 $viewModel;
 
-    public FamilyJoinScreen(r1.k1 nameState, r1.k1 showFamilyInfo, r1.k1 familyInfo, r1.k1 joinLoading, Context context, Navigator navigator, r1.k1 isJoining, ca.y_2 viewModel, s9.a_2 onJoin) {
+    public FamilyJoinScreen(r1.k1 nameState, r1.k1 showFamilyInfo, r1.k1 familyInfo, r1.k1 joinLoading, Context context, e5.a0_2 navigator, r1.k1 isJoining, ca.y_2 viewModel, s9.a_2 onJoin) {
         super(3);
         this.$nameState = nameState;
         this.$showFamilyInfo = showFamilyInfo;
@@ -101,7 +100,7 @@ public final class FamilyJoinScreen extends t9.k_2 implements s9.f_2 {
         }
         b3.i_2 setModifier = b3.k_2.d;
         p7.a_2.W($composer, materializedModifier$iv, setModifier);
-        long labelSize = AppTheme.fontSize(13.0f);
+        long labelSize = o6.b_2.b(13.0f);
         o1.c4_2.b("\u9080\u8bf7\u7801", null, InviteScreenKt.warningColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131058);
         ParsedInviteQr parsed = (ParsedInviteQr) this.$familyInfo.getValue();
         // Paired with r(false) after the if block. That call runs whether or not the family row is
@@ -134,7 +133,7 @@ public final class FamilyJoinScreen extends t9.k_2 implements s9.f_2 {
             p7.a_2.W($composer, materializedModifier$iv2, setModifier);
             o1.r3_2.a(null, c1.f_2.a(f3), androidx.compose.ui.graphics.a_2.d(4293588974L), 0L, 0.0f, 0.0f, null, InviteScreenSingletons.familyTagContent, $composer, 12583296, 121);
             String familyLabel = "家庭 #" + parsed.familyId;
-            long familyLabelSize = AppTheme.fontSize(11.0f);
+            long familyLabelSize = o6.b_2.b(11.0f);
             o1.c4_2.b(familyLabel, null, InviteScreenKt.infoColor, familyLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131058);
             // Pairs with the row node started at d0() above. It runs only inside the branch.
             composerImpl.r(true);
@@ -163,7 +162,7 @@ public final class FamilyJoinScreen extends t9.k_2 implements s9.f_2 {
         // The key passed with the effect is the constant unit0, not any of the screen state.
         r1.t_2.e(unit0, focusEffect, $composer);
         String str = (String) this.$nameState.getValue();
-        long textSize = AppTheme.fontSize(22.0f);
+        long textSize = o6.b_2.b(22.0f);
         o3.m_2 bold = o3.m_2.f;
         long letterSpacing = z.f_2.l(8);
         long textColor = InviteScreenKt.successColor;
@@ -185,7 +184,7 @@ public final class FamilyJoinScreen extends t9.k_2 implements s9.f_2 {
         }
         s9.c_2 onValueChange = (s9.c_2) rememberedOnChange;
         composerImpl.r(false);
-        d1.k_2.a(str, onValueChange, textModifier2, false, false, textStyleSpec, null, null, true, 0, 0, null, null, null, solidColorBrush, z1.d_2.b($composer, 1205623975, new GrowthDaoImpl(this.$nameState, 21)), $composer, 100663296, 221184, 16088);
+        d1.k_2.a(str, onValueChange, textModifier2, false, false, textStyleSpec, null, null, true, 0, 0, null, null, null, solidColorBrush, z1.d_2.b($composer, 1205623975, new FieldDecoration(str, "\u8bf7\u8f93\u5165\u9080\u8bf7\u7801", InviteScreenKt.infoColor)), $composer, 100663296, 221184, 16088);
         d2.q_2 modifier$iv$iv = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), c1.f_2.a(f2));
         r1.k1 joinLoading = this.$joinLoading;
         // Clicks are enabled only while joinLoading is false. The same holder also goes to

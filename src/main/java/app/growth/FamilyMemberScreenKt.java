@@ -30,10 +30,6 @@ import contents.ScreenContent;
 import coroutines.PredictionCards;
 import coroutines.TaskScope;
 import fonts.Weight;
-import formatting.FontCallback;
-import functions.Callback;
-import functions.ItemKeyFunction;
-import functions.SuspendFunction2;
 import jvm.Intrinsics;
 import layout.BoxMeasure;
 import layout.ScaleModes;
@@ -86,7 +82,7 @@ public abstract class FamilyMemberScreenKt {
     public static final long unselectedTint = ColorKt.Color(4294925450L);
 
     // Loads the babies once and shows a delete confirmation while a baby is pending deletion.
-    public static final void BabySelectScreen(int i, Composable composable, Callback onBack, ItemKeyFunction onNavigate) {
+    public static final void BabySelectScreen(int i, Composable composable, s9.a_2 onBack, s9.c_2 onNavigate) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         Composer composer = (Composer) composable;
@@ -147,7 +143,7 @@ public abstract class FamilyMemberScreenKt {
             // The refresh action shares the scope, context, loading, list and active-baby states,
             // so its result shows through those states.
             RefreshAction refresh = new RefreshAction(scope, context, loadingState, babiesState, activeBaby, 1);
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1174836578);
             boolean refreshChanged = composer.changedInstance(refresh);
             Object effectSlot = composer.rememberedValue();
@@ -158,7 +154,7 @@ public abstract class FamilyMemberScreenKt {
                 effectSlot = new RefreshBabiesTask(refresh, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            SuspendFunction2 effect = (SuspendFunction2) effectSlot;
+            s9.e_2 effect = (s9.e_2) effectSlot;
             composer.end(false);
             // With the constant Unit key, the effect runs once when the screen enters composition.
             Effects.launchedEffect(unit, effect, composer);
@@ -171,13 +167,13 @@ public abstract class FamilyMemberScreenKt {
             // A non-null pending baby is the only condition that opens the confirmation dialog.
             if (selectedBaby != null) {
                 String strR = androidx.activity.b_2.r(new StringBuilder("确定删除「"), selectedBaby.nickname, "」？家庭成员将不再看到该宝宝信息。");
-                DeleteBabyAction confirmAction = new DeleteBabyAction(selectedBaby, deletingBabyState, scope, deleteInProgress, context, refresh, activeBaby);
+                ActionRunner confirmAction = new ActionRunner(selectedBaby, (r1.k1) deletingBabyState, scope, (r1.k1) deleteInProgress, context, refresh, (r1.k1) activeBaby);
                 composer.startReplaceGroup(1174838478);
                 boolean pendingChanged = composer.changed(deletingBabyState);
                 Object dismissSlot = composer.rememberedValue();
                 // The dismiss callback is rebuilt only when the pending state object changes.
                 // Otherwise the remembered one is reused.
-                Callback dismissAction = (Callback) (pendingChanged || dismissSlot == empty
+                s9.a_2 dismissAction = (s9.a_2) (pendingChanged || dismissSlot == empty
                         ? androidx.activity.b_2.k(deletingBabyState, 8, composer)
                         : dismissSlot);
                 composer.end(false);
@@ -220,7 +216,7 @@ public abstract class FamilyMemberScreenKt {
                 composer.startReplaceGroup(-1197717062);
                 String str = baby.avatarUrl;
                 ScaleMode scaleMode = ScaleModes.imageScale;
-                ParcelHelper.RenderLabeledItem(str, null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(root, size), CornerSizes.circle), scaleMode, composer, 1572912);
+                u7.m8_2.a(str, null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(root, size), CornerSizes.circle), scaleMode, composer, 1572912);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1197716803);
@@ -261,7 +257,7 @@ public abstract class FamilyMemberScreenKt {
                     EncoderConfig.applyCompoundKeyHash(hash, composer, hash, setHash);
                 }
                 NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
-                ImagePainter painter = Painters.painter(iIntValue, composer, 0);
+                p2.b_2 painter = Painters.painter(iIntValue, composer, 0);
                 long tint = ColorHolder.iconTint;
                 // The icon is 60% of the avatar. For a 56 avatar that is 33.6.
                 IconViews.iconPainter(painter, null, androidx.compose.foundation.layout.c_2.k(root, 0.6f * size), tint, composer, 3128, 0);
@@ -280,7 +276,7 @@ public abstract class FamilyMemberScreenKt {
     }
 
     // A selected card gets a badge on the avatar and a "当前" tag next to the name.
-    public static final void BabyCard(BabyInfo baby, boolean isSelected, boolean isSelectionEnabled, Callback onSelect, Callback onEdit, Composable composable, int i) {
+    public static final void BabyCard(BabyInfo baby, boolean isSelected, boolean isSelectionEnabled, s9.a_2 onSelect, s9.a_2 onEdit, Composable composable, int i) {
         int i2;
         Composer composer = (Composer) composable;
         composer.startRestartGroup(-699726895);
@@ -525,7 +521,7 @@ public abstract class FamilyMemberScreenKt {
             // This closes the name row. The birth-date text that follows belongs to the info
             // column, not the name row.
             composer.end(true);
-            String strE = FontCallback.format(baby.birthDate);
+            String strE = AppComponents.formatDate(baby.birthDate);
             long infoSize = units.TextUnits.sp(13.0f);
             TextViews.text(strE, null, infoColor, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
             composer.end(true);
@@ -553,4 +549,7 @@ public abstract class FamilyMemberScreenKt {
             recomposeScope.block = new ContentLambda2(baby, isSelected, isSelectionEnabled, onSelect, onEdit, i);
         }
     }
+
+    /** Label of the "去添加宝宝" button shown while the family has no baby. */
+    public static final z1.c_2 addBabyContent = new z1.c_2(GrowthComposables2.GO_ADD_BABY_BUTTON, false, -1276305427);
 }

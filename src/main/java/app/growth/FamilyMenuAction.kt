@@ -9,10 +9,11 @@ import android.content.Context
 import android.widget.Toast
 import app.runtime.LoadingState
 import app.sync.FamilyInviteInfo
+import app.growth.DatePickerListener2 as DateSetListener
 import java.util.Calendar
 
 class FamilyMenuAction(@JvmField
-val context: Context, private val state: LoadingState, private val actionId: Int) : () -> Unit {
+val context: Context, private val state: LoadingState<Any?>, private val actionId: Int) : s9.a_2 {
     fun runAction() {
         // Every branch except 5 and the else branch casts state.value to Number, and the cast
         // throws for any other type.
@@ -36,7 +37,7 @@ val context: Context, private val state: LoadingState, private val actionId: Int
                 val cal = Calendar.getInstance()
                 cal.timeInMillis = (state.value as Number).toLong()
                 // The picker uses 24-hour mode.
-                TimePickerDialog(context, RemindTimeListener(state),
+                TimePickerDialog(context, RemindTimeListener(state as r1.k1<*>),
                         cal[Calendar.HOUR_OF_DAY], cal[Calendar.MINUTE], true).show()
             }
             4 -> {
@@ -46,7 +47,7 @@ val context: Context, private val state: LoadingState, private val actionId: Int
 
                 val datePickerDialog = DatePickerDialog(
                     context,
-                    BirthDateSetListener(calendar, state),
+                    BirthDateSetListener(calendar, state as r1.k1<*>),
                     calendar.get(Calendar.YEAR),
                     calendar.get(Calendar.MONTH),
                     calendar.get(Calendar.DAY_OF_MONTH)
@@ -103,7 +104,8 @@ val context: Context, private val state: LoadingState, private val actionId: Int
         }
     }
 
-    override fun invoke() {
+    override fun invoke(): Any {
         runAction()
+        return h9.o_2.a
     }
 }

@@ -9,9 +9,9 @@ import r1.k1
 class FeedbackSubmitter(
     private val feedbackContent: String,
     private val context: Context,
-    private val onSubmitted: () -> Unit,
-    private val contactTarget: k1,
-    private val isSubmitting: k1
+    private val onSubmitted: () -> Any?,
+    private val contactTarget: k1<Any?>,
+    private val isSubmitting: k1<Any?>
 ) {
     suspend fun submit() {
         try {

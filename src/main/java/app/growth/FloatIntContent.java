@@ -19,7 +19,7 @@ public final class FloatIntContent extends t9.k_2 implements s9.e_2 {
         // Bit 0 of the captured flags is forced on, e.g. 4 becomes 5. The changed argument from
         // the caller is read but ignored.
         int updatedChanged = r1.t_2.p(this.$changed | 1);
-        FamilyComponents.BabyAvatar(this.$costType, this.avatarSize, composer, updatedChanged);
+        FamilyComponents.BabyAvatar(this.$costType, this.avatarSize, (app.runtime.Composer) composer, updatedChanged);
         return h9.o_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class FoodGuideDialogCoroutine extends n9.i_2 implements s9.e_2 {
    @Override
    public final Object n(Object o1) {
       u7.x0_2.o(o1);
-      int flags = FoodGuideUi.flags;
+      int flags = FoodGuideUi.defaultStageIndex;
       r1.k1 foodState = this.foodState;
       FoodItem foodItem = (FoodItem) foodState.getValue();
       h9.o_2 unit = h9.o_2.a;

@@ -293,7 +293,7 @@ public abstract class FoodGuideUi {
             int stageIndex = 0;
             // Draws one badge per entry of FoodGuide.stages, in list order. The index passed to
             // statusForStage must line up with that order.
-            for (Object stageEntry : FoodGuide.stages) {
+            for (Object stageEntry : FoodGuide.stageLabels) {
                 int nextIndex = stageIndex + 1;
                 // The index can only be negative after it wraps past Integer.MAX_VALUE. Hitting
                 // that case throws instead of passing a bad index on.
@@ -302,7 +302,7 @@ public abstract class FoodGuideUi {
                     throw null;
                 }
                 String stage = (String) stageEntry;
-                String status = FoodGuide.statusForStage(item, stageIndex);
+                String status = FoodGuide.ratingAt(item, stageIndex);
                 u8.d_2.g(stage, "stage");
                 // Foods that are fine for babies get the more specific age label
                 if (u8.d_2.b(stage, "\u5b9d\u5b9d") && (u8.d_2.b(status, "good") || u8.d_2.b(status, "ok"))) {
@@ -378,7 +378,7 @@ public abstract class FoodGuideUi {
                 // states start with: 0, "" and the same filter string. If one of those defaults
                 // changes without the other, the screen shows results that do not match the
                 // controls until the first refresh.
-                cachedResults = ca.z_2.w(FoodGuide.filterFoods(0, "", "\u5168\u90e8"), policy);
+                cachedResults = ca.z_2.w(FoodGuide.searchFoods(0, "", "\u5168\u90e8"), policy);
                 composerImpl.j0(cachedResults);
             }
             r1.k1 resultsState = (r1.k1) cachedResults;
@@ -444,7 +444,7 @@ public abstract class FoodGuideUi {
             d2.q_2 rootMaterialized = a0.f_2.r(composerImpl, rootModifier);
             b3.l_2.e0.getClass();
             b3.j_2 nodeFactory = b3.k_2.b;
-            r1.f_2 applier = composerImpl.a;
+            r1.f_2 applier = (r1.f_2) composerImpl.a;
             if (!(applier instanceof r1.f_2)) {
                 wf.p();
                 throw null;
@@ -466,7 +466,7 @@ public abstract class FoodGuideUi {
             b3.i_2 setModifier = b3.k_2.d;
             p7.a_2.W(composerImpl, rootMaterialized, setModifier);
             d2.q_2 columnBase = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F))
-                    .l(ScreenInsets.padding(composerImpl));
+                    .l(InsetsModifiers.systemBars(composerImpl));
             float contentPadding = 16;
             d2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.t(columnBase, contentPadding, 0.0F, 2);
             w0.d_2 verticalTop = w0.l_2.c;
@@ -968,7 +968,7 @@ public abstract class FoodGuideUi {
                 throw new IllegalArgumentException(message.toString());
             }
             d1.k_2.a(value, onValueChange, new LayoutWeightElement(u7.nc.c(1.0F, Float.MAX_VALUE), true), false, false, textStyle, null,
-                    null, true, 0, 0, null, null, null, cursorBrush, z1.d_2.b(composerImpl, 1577760950, new SearchDecorationLambda(value, placeholder, 0)),
+                    null, true, 0, 0, null, null, null, cursorBrush, z1.d_2.b(composerImpl, 1577760950, new FieldDecoration(value, placeholder, colorMutedText)),
                     composerImpl, dirty & 0xe | 0x6000000 | dirty >> 3 & 0x70, 221184, 16088);
             composerImpl.a0(1095782940);
             // The clear icon is emitted only for non-empty text. Its callback is re-cached only
@@ -1081,7 +1081,7 @@ public abstract class FoodGuideUi {
             }
             p7.a_2.W(composerImpl, stageRowMaterialized, setModifier);
             composerImpl.a0(653597540);
-            Iterator stageIterator = ((Iterable) FoodGuide.stages).iterator();
+            Iterator stageIterator = ((Iterable) FoodGuide.stageLabels).iterator();
             int stageIndex = 0;
             xf empty;
             long textColor;
@@ -1204,7 +1204,7 @@ public abstract class FoodGuideUi {
             composerImpl.a0(653598960);
             // A chip is selected when selectedFilter equals its text. A filter string not in
             // FoodGuide.filters selects no chip.
-            for (String filter : (List<String>) FoodGuide.filters) {
+            for (String filter : (List<String>) FoodGuide.filterOptions) {
                 boolean isSelected = u8.d_2.b(selectedFilter, filter);
                 long chipFontSize = o6.b_2.b(12.0F);
                 o3.m_2 chipWeight = isSelected ? o3.m_2.d : o3.m_2.c;
@@ -1342,7 +1342,7 @@ public abstract class FoodGuideUi {
                 r1.d2_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             p7.a_2.W(composerImpl, boxMaterialized, setModifier);
-            List stages = FoodGuide.stages;
+            List stages = FoodGuide.stageLabels;
             // Uses the same hash-then-equals matching as the dot color, so each status gets one
             // color and one symbol.
             int statusHash = status.hashCode();
@@ -1395,10 +1395,10 @@ public abstract class FoodGuideUi {
     public static final int getIconRes(String icon, String category) {
         u8.d_2.g(icon, "icon");
         u8.d_2.g(category, "category");
-        List stages = FoodGuide.stages;
+        List stages = FoodGuide.stageLabels;
         // Unknown icon names fall back to the icon of the food's category
-        if (!FoodGuide.iconNames.contains(icon)) {
-            icon = FoodGuide.iconForCategory(category);
+        if (!FoodGuide.allCategoryKeys.contains(icon)) {
+            icon = FoodGuide.categoryKey(category);
         }
         switch (icon) {
             case "bean":

@@ -18,7 +18,6 @@ import core.Unit;
 import cycle.ui.PredictionNode;
 import errors.ResultKt;
 import fonts.FontWeight;
-import functions.SuspendFunction3;
 import graphics.ColorHolder;
 import graphics.ColorRole;
 import jvm.LambdaBase;
@@ -65,7 +64,7 @@ import java.util.List;
  * Composable content lambdas of the growth screen: lazy list items, the benefit flow row and
  * the three-month forecast card. {@code kind} selects which one this instance renders.
  */
-public final class ForecastSections extends LambdaBase implements SuspendFunction3 {
+public final class ForecastSections extends LambdaBase implements s9.f_2 {
     public final int kind;
     public final List items;
 
@@ -123,7 +122,7 @@ public final class ForecastSections extends LambdaBase implements SuspendFunctio
         }
     }
 
-    @Override // functions.SuspendFunction3
+    @Override // s9.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -183,7 +182,7 @@ public final class ForecastSections extends LambdaBase implements SuspendFunctio
                 Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, padding);
                 NodeHolder.Companion.getClass();
                 NodeConstructor constructor = NodeFactories.Constructor;
-                Applier applier = composer.applier;
+                Applier applier = (Applier) composer.applier;
                 if (!(applier instanceof Applier)) {
                     ResultKt.composeRuntimeError();
                     throw null;
@@ -259,7 +258,7 @@ public final class ForecastSections extends LambdaBase implements SuspendFunctio
                     CompositeKeyHashes.set(keyHash3, composer, keyHash3, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, materializeModifier3, setModifier);
-                ImageVector calendarIcon = CalendarMonthIcon.build();
+                ImageVector calendarIcon = CalendarMonthIcon.buildCalendarMonthIcon();
                 long iconTint = ((AppTheme) composer.consume(colorSchemeLocal)).onPrimary;
                 float iconSize = 16;
                 IconKt.icon(calendarIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), iconTint, composer, 432, 0);

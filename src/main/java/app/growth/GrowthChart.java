@@ -13,7 +13,6 @@ import drawing.DrawScope;
 import drawing.Stroke;
 import format.FormatKt;
 import functional.LambdaBase;
-import functions.ItemKeyFunction;
 import geometry.Size;
 import graphics.DashEffectHolder;
 import graphics.Path;
@@ -23,7 +22,7 @@ import intrinsics.Intrinsics;
  * Draws a weight chart with a fixed 36-pixel margin. X runs from 0 to maxX, and Y runs from minY
  * at the bottom to maxY at the top.
  */
-public final class GrowthChart extends LambdaBase implements ItemKeyFunction {
+public final class GrowthChart extends LambdaBase implements s9.c_2 {
     public final int maxX;
     public final List primarySeries;
     public final List secondarySeries;

@@ -8,7 +8,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.data.DatabaseProvider;
 import app.sync.ActiveBabyStore;
 import app.sync.PercentileRow;
 import app.sync.PercentileTables;
@@ -47,6 +46,22 @@ public abstract class GrowthChartKt {
     public static final long secondaryTextColor = ColorKt.Color(4288059294L);
     public static final long navigationColor = ColorKt.Color(4279703581L);
     public static final long percentileColor = ColorKt.Color(4292146656L);
+    /** Names the growth pages read these colours by. */
+    public static final long primaryTextColor = navigationColor;
+    public static final long ChartTitleColor = navigationColor;
+    public static final long hintTextColor = secondaryTextColor;
+    public static final long ChartSubtitleColor = secondaryTextColor;
+    public static final long emptyBackgroundColor = surfaceColor;
+    public static final long ChartIconBackground = backgroundTint;
+    public static final long measuredLineColor = addButtonColor;
+    public static final long medianLineColor = boyColor;
+    public static final long rangeLineColor = gridColor;
+    public static final long normalPercentileColor = boyColor;
+    public static final long nearPercentileColor = highlightColor;
+    public static final long extremePercentileColor = errorColor;
+    public static final long normalPercentileBackground = chipColor;
+    public static final long nearPercentileBackground = selectionColor;
+    public static final long extremePercentileBackground = tooltipColor;
 
     /**
      * Screen composable. The chart tables are picked by the gender and metric states, and the
@@ -71,8 +86,8 @@ public abstract class GrowthChartKt {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             YunApplication application = YunApplication.instance;
-            YunDatabase database = DatabaseProvider.getInstance().getDatabase();
-            r1.q3_2 babyIdState = ca.z_2.i(ActiveBabyStore.currentBabyId, composer);
+            YunDatabase database = YunApplication.instance.getDatabase();
+            r1.q3_2 babyIdState = ca.z_2.i(ActiveBabyStore.activeBabyIdFlow, composer);
             // Each remembered value is read back with P and is created and stored with j0 only
             // when the slot still holds the sentinel r1.n_2.a. A value made on an earlier pass is
             // kept, not rebuilt.
@@ -225,7 +240,7 @@ public abstract class GrowthChartKt {
             b3.i_2 setModifier = b3.k_2.d;
             p7.a_2.W(composer, rootMaterialized, setModifier);
             d2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)
-                    .l(SystemBarsPadding.modifier(composer)));
+                    .l(InsetsModifiers.systemBars(composer)));
             w0.y_2 columnPolicy = w0.x_2.a(w0.l_2.c, d2.b_2.m, composer, 0);
             int columnHash = composer.P;
             r1.v1_2 columnLocals = composer.n();
@@ -610,5 +625,19 @@ public abstract class GrowthChartKt {
         if (scope != null) {
             scope.d = new y0.t0_2(records, gender, metric, changed, 9);
         }
+    }
+
+    // Names other pages call these pieces by.
+
+    public static final void GrowthChart(List<GrowthMeasurementRecord> records, String metric, String gender, r1.o_2 composer, int changed) {
+        GrowthCurveChart(records, gender, metric, composer, changed);
+    }
+
+    public static final void SectionHeader(int changed, r1.o_2 composer, String text) {
+        TextBadge(changed, composer, text);
+    }
+
+    public static final void TabTitle(String text, boolean selected, s9.a_2 onClick, r1.o_2 composer, int changed) {
+        ToggleChip(text, selected, onClick, composer, changed);
     }
 }

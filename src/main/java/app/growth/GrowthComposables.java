@@ -9,15 +9,14 @@ import com.peldevo.yun.database.entity.GrowthMeasurementRecord;
 import com.peldevo.yun.database.entity.GrowthMilestoneRecord;
 import components.GrowthListContent;
 import components.MilestoneItemContent;
-import core.AppContext;
-import dao.GrowthMeasurementDaoImpl;
-import dao.GrowthMilestoneDaoImpl;
-import dao.MeasurementFlowCallable;
-import dao.MilestoneFlowCallable;
+import app.dao.GrowthMeasurementDao;
+import app.dao.GrowthMilestoneDao;
+import app.dao.GrowthMeasurementQuery;
+import app.dao.GrowthMilestoneQueryTask;
 import measurements.MeasurementCardContent;
 import restarts.MeasurementCardRecomposer;
 import rows.ItemRecomposer;
-import state.BabySelection;
+import app.sync.ActiveBabyStore;
 import tiles.ActionCardRecomposer;
 import units.TextSizes;
 
@@ -42,6 +41,12 @@ public abstract class GrowthComposables {
     public static final long TitleColor;
     public static final long SubtitleColor;
     public static final long ColorLilac;
+    public static final long titleColor = androidx.compose.ui.graphics.a_2.d(4279703581L);
+    public static final long primaryTextColor = titleColor;
+    public static final long subtitleColor = androidx.compose.ui.graphics.a_2.d(4288059294L);
+    public static final long secondaryTextColor = subtitleColor;
+    public static final long ColorMuted = subtitleColor;
+    public static final long accentBackground = androidx.compose.ui.graphics.a_2.d(4293916415L);
 
     static {
         // Unset is fixed at 0.
@@ -688,12 +693,12 @@ public abstract class GrowthComposables {
             }
             // The database comes from AppContext.application().
             YunApplication application = YunApplication.instance;
-            YunDatabase database = AppContext.application().getDatabase();
+            YunDatabase database = YunApplication.instance.getDatabase();
             Object rememberedScope = composer.P();
             xf empty = r1.n_2.a;
             ca.y_2 coroutineScope = ((r1.d0_2) (rememberedScope == empty
                     ? r1.d2_2.j(r1.t_2.k(composer), composer) : rememberedScope)).a;
-            r1.q3_2 babyIdState = ca.z_2.i(BabySelection.selectedBabyId, composer);
+            r1.q3_2 babyIdState = ca.z_2.i(ActiveBabyStore.activeBabyIdFlow, composer);
             // The flow is rebuilt only when the baby id differs from the one compared last time,
             // or on the first pass when P() returns the empty marker. Otherwise the flow object
             // returned by P() is reused.
@@ -703,7 +708,7 @@ public abstract class GrowthComposables {
                 // A selected id above 0 limits the query to that baby. An id of 0 or below loads
                 // records for every baby.
                 if (((Number) babyIdState.getValue()).longValue() > 0L) {
-                    GrowthMeasurementDaoImpl measurementDao = database.growthMeasurementDao();
+                    GrowthMeasurementDao measurementDao = database.getGrowthMeasurementDao();
                     long babyId = ((Number) babyIdState.getValue()).longValue();
                     // The count 1 matches the single ? placeholder, which V(1, babyId) fills. The
                     // query for all babies below uses 0 and binds nothing.
@@ -712,14 +717,14 @@ public abstract class GrowthComposables {
                     query.V(1, babyId);
                     // tables names the one table this query reads.
                     String[] tables = {"growth_measurement_record"};
-                    MeasurementFlowCallable callable = new MeasurementFlowCallable(measurementDao, query, 0);
-                    measurementFlow = h5.h_2.a(measurementDao.db, tables, callable);
+                    GrowthMeasurementQuery callable = new GrowthMeasurementQuery(measurementDao, query, 0);
+                    measurementFlow = h5.h_2.a(measurementDao.database, tables, callable);
                 } else {
-                    GrowthMeasurementDaoImpl measurementDao = database.growthMeasurementDao();
+                    GrowthMeasurementDao measurementDao = database.getGrowthMeasurementDao();
                     h5.d0_2 query = h5.d0_2.a(0, "SELECT * FROM growth_measurement_record ORDER BY recordDate DESC");
                     String[] tables = {"growth_measurement_record"};
-                    MeasurementFlowCallable callable = new MeasurementFlowCallable(measurementDao, query, 3);
-                    measurementFlow = h5.h_2.a(measurementDao.db, tables, callable);
+                    GrowthMeasurementQuery callable = new GrowthMeasurementQuery(measurementDao, query, 3);
+                    measurementFlow = h5.h_2.a(measurementDao.database, tables, callable);
                 }
                 composer.j0(measurementFlow);
             }
@@ -733,21 +738,21 @@ public abstract class GrowthComposables {
             Object milestoneFlow = composer.P();
             if (milestoneKeyChanged || milestoneFlow == empty) {
                 if (((Number) babyIdState.getValue()).longValue() > 0L) {
-                    GrowthMilestoneDaoImpl milestoneDao = database.growthMilestoneDao();
+                    GrowthMilestoneDao milestoneDao = database.getGrowthMilestoneDao();
                     long babyId = ((Number) babyIdState.getValue()).longValue();
                     h5.d0_2 query = h5.d0_2.a(1,
                             "SELECT * FROM growth_milestone_record WHERE babyId = ? ORDER BY expectedMonth ASC, id ASC");
                     query.V(1, babyId);
                     String[] tables = {"growth_milestone_record"};
-                    MilestoneFlowCallable callable = new MilestoneFlowCallable(milestoneDao, query, 2);
-                    milestoneFlow = h5.h_2.a(milestoneDao.db, tables, callable);
+                    GrowthMilestoneQueryTask callable = new GrowthMilestoneQueryTask(milestoneDao, query, 2);
+                    milestoneFlow = h5.h_2.a(milestoneDao.database, tables, callable);
                 } else {
-                    GrowthMilestoneDaoImpl milestoneDao = database.growthMilestoneDao();
+                    GrowthMilestoneDao milestoneDao = database.getGrowthMilestoneDao();
                     h5.d0_2 query = h5.d0_2.a(0,
                             "SELECT * FROM growth_milestone_record ORDER BY expectedMonth ASC, id ASC");
                     String[] tables = {"growth_milestone_record"};
-                    MilestoneFlowCallable callable = new MilestoneFlowCallable(milestoneDao, query, 1);
-                    milestoneFlow = h5.h_2.a(milestoneDao.db, tables, callable);
+                    GrowthMilestoneQueryTask callable = new GrowthMilestoneQueryTask(milestoneDao, query, 1);
+                    milestoneFlow = h5.h_2.a(milestoneDao.database, tables, callable);
                 }
                 composer.j0(milestoneFlow);
             }
@@ -863,11 +868,11 @@ public abstract class GrowthComposables {
             }
             p7.a_2.W(composer, materialized, b3.k_2.d);
             d2.q_2 listModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.w(
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F).l(TopInsets.modifier(composer))), 16,
+                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F).l(InsetsModifiers.systemBars(composer))), 16,
                     0.0F, 2);
             // The bottom padding is 12 plus BottomBarMetrics.height, so the last list item is not
             // covered by the bottom bar.
-            w0.l1 contentPadding = androidx.compose.foundation.layout.a_2.d(8, 12 + BottomBarMetrics.height, 5);
+            w0.l1 contentPadding = androidx.compose.foundation.layout.a_2.d(8, 12 + NurtureHomeScreens.BottomNavHeight, 5);
             w0.g_2 itemSpacing = w0.l_2.i(10);
             u7.ud.c(listModifier, null, contentPadding, false, itemSpacing, null, null, false,
                     new GrowthListContent(visibleMilestones, latestRecord, completedCount, totalCount, onNavigate,
@@ -950,5 +955,71 @@ public abstract class GrowthComposables {
         if (scope != null) {
             scope.d = new MeasurementCardRecomposer(record, onEdit, onDelete, changed, 10);
         }
+    }
+
+    // Names other screens call these pieces by.
+
+    public static final void GrowthContent(d2.q_2 modifier, s9.c_2 onNavigate, r1.o_2 composer, int changed, int defaults) {
+        GrowthScreen(modifier, onNavigate, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, long textColor, long backgroundColor, s9.a_2 onClick, r1.o_2 composer, int changed, int defaults) {
+        InfoChip(text, textColor, backgroundColor, onClick, composer, changed, defaults);
+    }
+
+    public static final void statusTag(String text, long textColor, long backgroundColor, s9.a_2 onClick, r1.o_2 composer, int changed, int defaults) {
+        InfoChip(text, textColor, backgroundColor, onClick, composer, changed, defaults);
+    }
+
+    public static final void actionButton(s9.a_2 onClick, r1.o_2 composer, int changed) {
+        AddButton(onClick, composer, changed);
+    }
+
+    public static final void emptyState(String title, String subtitle, d2.q_2 modifier, r1.o_2 composer, int changed, int defaults) {
+        TitleBlock(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    /** Empty state of a section: its title and hint centred one above the other. */
+    public static final void EmptyState(String title, String subtitle, d2.q_2 modifier, r1.o_2 composer, int changed, int defaults) {
+        TitleBlock(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    public static final void TitledSection(String title, String subtitle, d2.q_2 modifier, r1.o_2 composer, int changed, int defaults) {
+        TitleBlock(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    public static final void InfoCard(String title, String subtitle, d2.q_2 modifier, r1.o_2 composer, int changed, int defaults) {
+        SectionCard(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    public static final void trendChart(List points, d2.q_2 modifier, r1.o_2 composer, int changed, int defaults) {
+        GrowthChart(points, modifier, composer, changed, defaults);
+    }
+
+    public static final void MeasurementItem(GrowthMeasurementRecord record, s9.a_2 onEdit, s9.a_2 onDelete, r1.o_2 composer, int changed) {
+        MeasurementCard(record, onEdit, onDelete, composer, changed);
+    }
+
+    public static final int stable = 0;
+
+    public static final void MilestonePreview(List milestones, s9.a_2 onAdd, r1.o_2 composer, int changed) {
+        MilestoneSection(milestones, onAdd, composer, changed);
+    }
+
+    /**
+     * One measurement tile of the home screen: the title, the value (a dash when there is none),
+     * and the subtitle, or the empty hint while there is no value. A tap runs onClick.
+     */
+    public static final void GrowthStatCard(String title, String value, String subtitle, String emptyHint, s9.a_2 onClick,
+            d2.q_2 modifier, r1.o_2 parentComposer, int changed, int defaults) {
+        r1.s_2 composer = (r1.s_2) parentComposer;
+        composer.b0(-1508335176);
+        d2.q_2 tile = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(modifier, ColorMint, c1.f_2.a(20)), 14);
+        ChipComponents.column(composer, ChipComponents.clickable(tile, onClick));
+        ChipComponents.text(composer, title, null, SubtitleColor, 13.0F, null);
+        ChipComponents.text(composer, value != null ? value : "--", null, TitleColor, 22.0F, o3.m_2.g);
+        ChipComponents.text(composer, value != null ? subtitle : emptyHint, null, SubtitleColor, 12.0F, null);
+        composer.r(true);
+        composer.v();
     }
 }

@@ -45,6 +45,29 @@ public final class GrowthComposables2 extends t9.k_2 implements s9.e_2 {
     public static final GrowthComposables2 WEIGHT_EMPTY_STATE = new GrowthComposables2(27);
     public static final GrowthComposables2 MODIFY_LABEL = new GrowthComposables2(28);
     public static final GrowthComposables2 LOGOUT_LABEL = new GrowthComposables2(29);
+    /** Names the singleton holders read these contents by. */
+    public static final GrowthComposables2 INSTANCE = new GrowthComposables2(20);
+    public static final GrowthComposables2 INSTANCE$1 = EMPTY_SLOT;
+    public static final GrowthComposables2 INSTANCE$2 = DELETE_DIALOG_TITLE;
+    public static final GrowthComposables2 chartLabel = GROWTH_CHART_ENTRY;
+    public static final GrowthComposables2 confirmDelete = CONFIRM_DELETE_TITLE;
+    public static final GrowthComposables2 confirmDeleteRecord = DELETE_RECORD_MESSAGE;
+    public static final GrowthComposables2 addRecord = ADD_RECORD_BUTTON;
+    public static final GrowthComposables2 backButton = BACK_ICON;
+    public static final GrowthComposables2 saveSettings = SAVE_SETTINGS_BUTTON;
+    public static final GrowthComposables2 addButton = ADD_BUTTON;
+    public static final GrowthComposables2 emptyRecords = WEIGHT_EMPTY_STATE;
+    public static final GrowthComposables2 editButton = MODIFY_LABEL;
+    public static final GrowthComposables2 logout = LOGOUT_LABEL;
+    public static final GrowthComposables2 iconContent = APP_ICON;
+    public static final GrowthComposables2 actionContent = SAVE_LABEL;
+    public static final GrowthComposables2 babyAppIcon = APP_ICON;
+    public static final GrowthComposables2 emptyTodayReminder = NO_REMINDERS_CARD;
+    public static final GrowthComposables2 copyReminder = COPY_TO_WECHAT_BUTTON;
+    public static final GrowthComposables2 secondSlot = REMOVE_LABEL;
+    public static final GrowthComposables2 fourthSlot = SAVE_LABEL;
+    public static final GrowthComposables2 fifthSlot = EDIT_LABEL;
+    public static final GrowthComposables2 sixthSlot = SCANNED_BADGE;
     /**
      * Set once in the constructor. Every render and invoke call switches on it.
      */

@@ -16,7 +16,6 @@ import app.sync.FamilyView;
 import q0.GrowthClickAction;
 import app.dispatch.DispatchAction;
 import app.dispatch.RecordAction;
-import s9.Function0;
 import t9.Lambda;
 import app.events.wf;
 import app.events.xf;
@@ -70,9 +69,9 @@ public final class GrowthListContent2 extends Lambda implements s9.g_2 {
                     // For case 0, the database field holds the selected baby's id state, not a
                     // database.
                     r1.q3_2 selectedBabyId = (r1.q3_2) database;
-                    int initFlag = FamilyMemberScreenKt.initFlag;
+                    int initFlag = FamilyMemberScreenKt.stable;
                     // Selection is a long comparison against the babyId of the row's baby.
-                    boolean isSelected = ((Number) selectedBabyId.getValue()).longValue() == baby.babyId;
+                    boolean isSelected = ((Number) selectedBabyId.getValue()).longValue() == baby.id;
                     boolean isLast = index == u7.j0_2.i(family.babies);
                     r1.s_2 composerImpl = (r1.s_2) composer;
                     // Each cached callback sits between an a0(...) and its matching r(false).
@@ -91,7 +90,7 @@ public final class GrowthListContent2 extends Lambda implements s9.g_2 {
                         primaryAction = new BabyCallbackAction(primaryHandler, baby, 0);
                         composerImpl.j0(primaryAction);
                     }
-                    Function0 primaryCallback = (Function0) primaryAction;
+                    s9.a_2 primaryCallback = (s9.a_2) primaryAction;
                     composerImpl.r(false);
                     composerImpl.a0(1174841823);
                     s9.c_2 secondaryHandler = (s9.c_2) state;
@@ -101,7 +100,7 @@ public final class GrowthListContent2 extends Lambda implements s9.g_2 {
                         secondaryAction = new BabyCallbackAction(secondaryHandler, baby, 1);
                         composerImpl.j0(secondaryAction);
                     }
-                    Function0 secondaryCallback = (Function0) secondaryAction;
+                    s9.a_2 secondaryCallback = (s9.a_2) secondaryAction;
                     composerImpl.r(false);
                     FamilyMemberScreenKt.BabyCard(baby, isSelected, isLast, primaryCallback, secondaryCallback, composerImpl, 0);
                     return;
@@ -154,7 +153,7 @@ public final class GrowthListContent2 extends Lambda implements s9.g_2 {
                         clickAction = new GrowthClickAction(item, firstState, secondState, thirdState, 6);
                         composerImpl.j0(clickAction);
                     }
-                    Function0 onItemClick = (Function0) clickAction;
+                    s9.a_2 onItemClick = (s9.a_2) clickAction;
                     composerImpl.r(false);
                     GrowthTimeline.TimelineEntry(item, onItemClick, u8.d_2.b(item.type, "milestone"), composerImpl,
                             scopeFlags >> 3 & 0xe);
@@ -192,7 +191,7 @@ public final class GrowthListContent2 extends Lambda implements s9.g_2 {
                         firstAction = new DispatchAction(handler, 26, record);
                         composerImpl.j0(firstAction);
                     }
-                    Function0 onRecordClick = (Function0) firstAction;
+                    s9.a_2 onRecordClick = (s9.a_2) firstAction;
                     composerImpl.r(false);
                     // The second callback has its own a0/r(false) pair, so it is cached separately
                     // from the first.
@@ -207,7 +206,7 @@ public final class GrowthListContent2 extends Lambda implements s9.g_2 {
                         secondAction = new RecordAction(record, firstState, secondState, 9);
                         composerImpl.j0(secondAction);
                     }
-                    Function0 onRecordAction = (Function0) secondAction;
+                    s9.a_2 onRecordAction = (s9.a_2) secondAction;
                     composerImpl.r(false);
                     GrowthComposables.MeasurementItem(record, onRecordClick, onRecordAction, composerImpl,
                             scopeFlags >> 3 & 0xe);
@@ -311,7 +310,7 @@ public final class GrowthListContent2 extends Lambda implements s9.g_2 {
                         composerImpl.a0(-122039896);
                         // One QuickAction button per entry. Each has its own cached click
                         // callback, keyed on entryHandler and the entry.
-                        for (QuickAction entry : (List<QuickAction>) entries) {
+                        for (HomeRecordShortcutAction entry : (List<HomeRecordShortcutAction>) entries) {
                             composerImpl.a0(-1873591481);
                             boolean entryChanged = composerImpl.i(entryHandler) | composerImpl.g(entry);
                             Object entryAction = composerImpl.P();
@@ -319,7 +318,7 @@ public final class GrowthListContent2 extends Lambda implements s9.g_2 {
                                 entryAction = new DispatchAction(entryHandler, 27, entry);
                                 composerImpl.j0(entryAction);
                             }
-                            Function0 onEntryClick = (Function0) entryAction;
+                            s9.a_2 onEntryClick = (s9.a_2) entryAction;
                             composerImpl.r(false);
                             // The third argument is a new DispatchAction over the Context on every
                             // pass; it is not cached.
@@ -332,7 +331,7 @@ public final class GrowthListContent2 extends Lambda implements s9.g_2 {
                         Object toggleAction = composerImpl.P();
                         // Rebuilt only when toggleHandler changes or on first use; the collapsed
                         // branch uses a different rememberAction id.
-                        Function0 onToggle = (Function0) (toggleChanged || toggleAction == empty
+                        s9.a_2 onToggle = (s9.a_2) (toggleChanged || toggleAction == empty
                                 ? LambdaFactory.rememberAction(27, toggleHandler, composerImpl) : toggleAction);
                         composerImpl.r(false);
                         NurtureHomeScreens.ExpandToggle(true, onToggle, composerImpl, 6);
@@ -372,7 +371,7 @@ public final class GrowthListContent2 extends Lambda implements s9.g_2 {
                         composerImpl.a0(-1873590920);
                         boolean toggleChanged = composerImpl.i(toggleHandler);
                         Object toggleAction = composerImpl.P();
-                        Function0 onToggle = (Function0) (toggleChanged || toggleAction == empty
+                        s9.a_2 onToggle = (s9.a_2) (toggleChanged || toggleAction == empty
                                 ? LambdaFactory.rememberAction(28, toggleHandler, composerImpl) : toggleAction);
                         composerImpl.r(false);
                         NurtureHomeScreens.ExpandToggle(false, onToggle, composerImpl, 6);

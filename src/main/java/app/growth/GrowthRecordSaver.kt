@@ -1,12 +1,13 @@
 package app.growth
 
-import android.os.CancellationSignal
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
-import app.dao.GrowthMeasurementQuery
+import app.dao.getById
 import app.dao.GrowthRecordInsertTask
+import app.dao.onDatabase
+import app.dao.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.sync.BabyApi
 import app.sync.MeasurementRecordDto
 import com.peldevo.yun.YunApplication
@@ -20,7 +21,7 @@ import java.util.UUID
 class GrowthRecordSaver(
     private val recordId: Long?,
     private val timestamp: Long,
-    private val onComplete: () -> Unit,
+    private val onComplete: () -> Any?,
     private val heightInput: MutableState<String>,
     private val weightInput: MutableState<String>,
     private val headInput: MutableState<String>,
@@ -28,10 +29,20 @@ class GrowthRecordSaver(
     private val noteInput: MutableState<String>,
     private val ageDays: State<Long>,
     private val loadingState: MutableState<Boolean>
-) {
+) : s9.e_2 {
+    /** The form the record editor launches (last argument: the unused continuation). */
+    constructor(recordId: Long?, timestamp: Long, onComplete: () -> Any?, heightInput: MutableState<String>, weightInput: MutableState<String>,
+                headInput: MutableState<String>, measuredAt: MutableState<Long>, noteInput: MutableState<String>, ageDays: State<Long>,
+                loadingState: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(recordId, timestamp, onComplete, heightInput, weightInput, headInput, measuredAt, noteInput, ageDays, loadingState)
+
+    /** Runs save() as the launched coroutine's body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::save.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun save() {
         try {
-            val dao = YunApplication.getInstance().getDatabase().growthMeasurementDao()
+            val dao = YunApplication.instance.getDatabase().getGrowthMeasurementDao()
             // decimal inputs are stored in tenths
             val heightTenths = (((heightInput.value as String).toFloatOrNull() ?: 0f) * 10).toInt()
             val weightTenths = (((weightInput.value as String).toFloatOrNull() ?: 0f) * 10).toInt()
@@ -40,57 +51,48 @@ class GrowthRecordSaver(
             val headCircumference = (headInput.value as String).toIntOrNull() ?: 0
 
             if (recordId != null) {
-                val record = RoomSQLiteQuery.acquire("SELECT * FROM growth_measurement_record WHERE id = ?", 1).also { s ->
-                    s.bindLong(1, recordId)
-                }
-                val cs = android.os.CancellationSignal()
                 // If no row has this id, existing is null and nothing is written, yet onComplete
                 // still runs.
-                val existing = CoroutinesRoom.execute(
-                    dao.database,
-                    false,
-                    cs,
-                    GrowthMeasurementQuery(dao, record, 2)
-                ) as? GrowthMeasurementRecord
+                val existing = dao.getById(recordId)
 
                 existing?.copy(
-                    measuredAt = (measuredAt.value as Number).toLong(),
-                    headCircumference = headCircumference,
-                    heightTenths = heightTenths,
-                    weightTenths = weightTenths,
+                    recordDate = (measuredAt.value as Number).toLong(),
+                    ageMonths = headCircumference,
+                    heightDeciCm = heightTenths,
+                    weightDeciKg = weightTenths,
                     note = noteInput.value as String,
                     updatedAt = timestamp
                 )?.let { updated ->
-                    CoroutinesRoom.execute(dao.database, true, GrowthRecordInsertTask(dao, updated, 1))
+                    dao.update(updated)
                 }
             } else {
                 // This 12-hex-character id goes into both the local row and the server request, so
                 // both refer to the same record.
                 val recordUuid = UUID.randomUUID().toString().replace("-", "").take(12)
                 val measurement = GrowthMeasurementRecord(
-                    measuredAt = (measuredAt.value as Number).toLong(),
-                    headCircumference = headCircumference,
-                    heightTenths = heightTenths,
-                    weightTenths = weightTenths,
+                    recordDate = (measuredAt.value as Number).toLong(),
+                    ageMonths = headCircumference,
+                    heightDeciCm = heightTenths,
+                    weightDeciKg = weightTenths,
                     note = noteInput.value as String,
-                    recordUuid = recordUuid,
+                    clientId = recordUuid,
                     babyId = (ageDays.value as Number).toLong(),
                     createdAt = timestamp,
                     updatedAt = timestamp
                 )
-                CoroutinesRoom.execute(dao.database, true, GrowthRecordInsertTask(dao, measurement, 0))
+                onDatabase { GrowthRecordInsertTask(dao, measurement, 0).call() }
                 // The local row is already inserted, so a failed server call is ignored and the
                 // save still completes.
                 try {
                     BabyApi.createMeasurement(
                         MeasurementRecordDto(
-                            recordId = recordUuid,
-                            babyId = (ageDays.value as Number).toLong().takeIf { b -> b > 0 },
-                            measuredAt = (measuredAt.value as Number).toLong(),
-                            headCircumference = headCircumference,
-                            heightTenths = heightTenths,
-                            weightTenths = weightTenths,
-                            note = noteInput.value as String
+                            recordUuid,
+                            (ageDays.value as Number).toLong().takeIf { b -> b > 0 },
+                            (measuredAt.value as Number).toLong(),
+                            headCircumference,
+                            heightTenths,
+                            weightTenths,
+                            noteInput.value as String
                         )
                     )
                 } catch (e: Exception) { }

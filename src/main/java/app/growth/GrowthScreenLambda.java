@@ -41,6 +41,15 @@ public final class GrowthScreenLambda extends t9.k_2 implements s9.c_2 {
     public static final GrowthScreenLambda TOTAL_COUNT = new GrowthScreenLambda(27);
     public static final GrowthScreenLambda BABY_NOTE_KEY = new GrowthScreenLambda(28);
     public static final GrowthScreenLambda NULL_RESULT_29 = new GrowthScreenLambda(29);
+    /** Names the list and page builders read these lambdas by. */
+    public static final GrowthScreenLambda seventeenthFieldGetter = NULL_RESULT_17;
+    public static final GrowthScreenLambda eighteenthFieldGetter = NULL_RESULT_18;
+    public static final GrowthScreenLambda nineteenthFieldGetter = NULL_RESULT_19;
+    public static final GrowthScreenLambda recordKey = MATERNAL_WEIGHT_KEY;
+    public static final GrowthScreenLambda recordContentType = NULL_RESULT_16;
+    public static final GrowthScreenLambda contentTransition = TOGGLE_TRANSITION;
+    public static final GrowthScreenLambda contentTransitionAlt = COUNT_TRANSITION;
+    public static final GrowthScreenLambda canvasBackdrop = CORNER_BUBBLES;
     public final int variant;
 
     public GrowthScreenLambda(int variant) {

@@ -199,7 +199,7 @@ public final class GrowthTabContent extends t9.k_2 implements s9.e_2 {
                         s9.a_2 onExport = (s9.a_2) (changed3 || remembered3 == sentinel
                                 ? androidx.activity.b_2.k(toggle, 20, composer2) : remembered3);
                         composer2.r(false);
-                        CommonComponentsKt.PrimaryButton("导出图片", onExport,
+                        AppComponents.FilledButton("导出图片", onExport,
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
                                 WeeklyReportKt.EXPORT_ICON, 0L, composable, 24966, 40);
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(modifier, 24),
@@ -255,7 +255,7 @@ public final class GrowthTabContent extends t9.k_2 implements s9.e_2 {
                     } else if (((List) values.getValue()).isEmpty()) {
                         r1.s_2 composer2 = (r1.s_2) composable;
                         composer2.a0(1010785094);
-                        CommonComponentsKt.EmptyState("暂无成长记录",
+                        AppComponents.SectionHeader("暂无成长记录",
                                 "记录里程碑和宝宝笔记后，这里会显示成长时间轴",
                                 null, null, composer2, 54, 12);
                         composer2.r(false);

@@ -83,8 +83,8 @@ public final class GrowthTrendContent extends t9.k_2 implements s9.e_2 {
                     r1.d2_2.p(keyHash, composer3, keyHash, setKeyHash);
                 }
                 p7.a_2.W(composer, materializedModifier, b3.k_2.d);
-                SectionComponents.sectionTitle(6, composer, "图片");
-                o1.r3_2.a(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 132), false, null, callback, 7), c1.f_2.a(spacing), SectionComponents.cardColor, 0L, 0.0F, 0.0F, null, z1.d_2.b(composer, -365903051, new z2.z_2(1, list)), composer, 12583296, 120);
+                GrowthUiKt.SectionTitle(6, composer, "图片");
+                o1.r3_2.a(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 132), false, null, callback, 7), c1.f_2.a(spacing), GrowthUiKt.cardColor, 0L, 0.0F, 0.0F, null, z1.d_2.b(composer, -365903051, new z2.z_2(1, list)), composer, 12583296, 120);
                 // Closes the column started by d0(). Every d0() here needs exactly one r(true).
                 composer3.r(true);
                 return;

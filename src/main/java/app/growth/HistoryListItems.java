@@ -40,7 +40,7 @@ public final class HistoryListItems extends t9.k_2 implements s9.f_2 {
                         return h9.o_2.a;
                     }
                 }
-                SectionScreens.SectionContainer(z1.d_2.b(composable, 279077741, new ItemContent(state, 29)), composable, 6);
+                MaternalWeightScreensKt.SectionCard(z1.d_2.b(composable, 279077741, new ItemContent(state, 29)), (runtime.Composer) composable, 6);
                 return h9.o_2.a;
             case 1:
                 u8.d_2.g((x0.c_2) obj, "$this$item");
@@ -98,7 +98,7 @@ public final class HistoryListItems extends t9.k_2 implements s9.f_2 {
                             label = androidx.activity.b_2.n(label, " \u00b7 当前");
                         }
                         u8.d_2.d(label);
-                        AppScreensKt.TextPill(label, new NavigationAction(localDate, 5, state), composable, 0);
+                        AppComponents.TextPill(label, new NavigationAction(localDate, 5, state), composable, 0);
                     }
                     composer3.r(false);
                     composer3.r(true);
@@ -127,7 +127,7 @@ public final class HistoryListItems extends t9.k_2 implements s9.f_2 {
                 Object remembered = composer5.P();
                 s9.c_2 onValueChange = (s9.c_2) (stateChanged || remembered == r1.n_2.a ? h6.FormatKt.rememberLambda(state, 19, composer5) : remembered);
                 composer5.r(false);
-                AppScreensKt.LabeledTextField(query, onValueChange, "搜索", androidx.compose.foundation.layout.c_2.d(modifiers, 1.0f), "输入法规关键词", false, 0, null, null, composer5, 28032, 480);
+                AppComponents.LabeledTextField(query, onValueChange, "搜索", androidx.compose.foundation.layout.c_2.d(modifiers, 1.0f), "输入法规关键词", false, 0, null, null, composer5, 28032, 480);
                 return h9.o_2.a;
             default:
                 w0.s1_2 rowScope = (w0.s1_2) obj;
@@ -143,7 +143,7 @@ public final class HistoryListItems extends t9.k_2 implements s9.f_2 {
                 // The card is emitted only while state holds true; when it is false, nothing is
                 // drawn.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    o1.r3_2.a(null, c1.f_2.a(12), MembershipKt.cardColor, 0L, 0.0f, 0.0f, null, ComposableCache2.headerCache, composable, 12583296, 121);
+                    o1.r3_2.a(null, c1.f_2.a(12), MembershipKt.cardColor, 0L, 0.0f, 0.0f, null, MaternalMoodUploadBlock.headerCache, composable, 12583296, 121);
                 }
                 return h9.o_2.a;
         }

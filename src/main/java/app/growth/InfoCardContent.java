@@ -3,7 +3,6 @@ package app.growth;
 import closures.LambdaBase;
 import composables.ComposableLambdaKt;
 import core.Unit;
-import functions.SuspendFunction3;
 import lang.Intrinsics;
 import layout.ColumnBlockScope;
 import lazylist.ItemScope;
@@ -19,7 +18,7 @@ import ui.material.ValueUtils;
  * Kind 0 draws a document's summary and content inside a card column. Any other kind is a list
  * item that wraps a kind 0 instance in a Backdrop.
  */
-public final class InfoCardContent extends LambdaBase implements SuspendFunction3 {
+public final class InfoCardContent extends LambdaBase implements s9.f_2 {
     public final int kind;
     public final LegalDoc doc;
 

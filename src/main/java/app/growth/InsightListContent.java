@@ -29,7 +29,7 @@ public final class InsightListContent extends t9.k_2 implements s9.e_2 {
         // lowest bit set.
         r1.o_2 composer = (r1.o_2) o1;
         ((Number) o2).intValue();
-        GrowthChartsKt.weightChart(this.items, this.weight, this.state, this.index, composer,
+        MaternalWeightScreensKt.MaternalWeightChart(this.items, this.weight, this.state, this.index, (app.runtime.Composer) composer,
                 r1.t_2.p(this.changed | 1));
         return h9.o_2.a;
     }

@@ -166,7 +166,7 @@ public abstract class InviteScreenKt {
             permissionDenied.setValue(Boolean.TRUE);
             return;
         }
-        p6.j3_2.a(activity, new q0.a_2(context, firstGrantState, secondGrantState, thirdGrantState, 7),
+        app.sync.QrScanner.startScan(activity, new q0.a_2(context, firstGrantState, secondGrantState, thirdGrantState, 7),
                 new d1.q_2(permissionDenied, 13));
     }
 
@@ -354,4 +354,7 @@ public abstract class InviteScreenKt {
             recomposeScope.d = new q0.s1_2(changed, 13, icon, text);
         }
     }
+
+    /** Colour of the scan button's icon and text. */
+    public static final long AccentColor = primaryColor;
 }

@@ -91,7 +91,7 @@ public abstract class InviteScreens {
             // The shift moves onBack's flag bits into the slot of ScreenScaffold's third argument,
             // which is where onBack is passed. For example, an onBack flag of 4 becomes 4 << 6 =
             // 0x100, which lies inside mask 0x380.
-            GrowthComponents.ScreenScaffold("发送邀请", null, onBack, imageVector, inviteScreens2, enabled, null, z1.d_2.b(composerImpl, 1675969168, new InviteContentLambda(loadingState, loadingState4, loadingState2, loadingState3, context, 1)), composerImpl, dirty << 6 & 0x380 | 0xc00c06, 66);
+            AppComponents.DetailPanel("发送邀请", null, onBack, imageVector, inviteScreens2, enabled, null, z1.d_2.b(composerImpl, 1675969168, new InviteContentLambda(loadingState, loadingState4, loadingState2, loadingState3, context, 1)), composerImpl, dirty << 6 & 0x380 | 0xc00c06, 66);
         }
         // This is registered after the body so the function can be called again on its own with
         // the original changed flags. Nothing is registered when the returned scope is null.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls action once inside a coroutine. There is no suspension point, so invokeSuspend always
  * completes in a single call and returns Unit.
  */
-public final class InvokeActionCoroutine extends SuspendLambda implements Function2 {
+public final class InvokeActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public InvokeActionCoroutine(Function0 callback_0, Continuation continuation_0){

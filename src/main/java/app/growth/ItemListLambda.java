@@ -3,19 +3,17 @@ package app.growth;
 import h9.Unit;
 import java.util.List;
 import r1.Composer;
-import s9.Function1;
-import s9.Function2;
 import t9.Lambda;
 
 /**
  * classId comes from the third constructor argument: 0 renders the summary cards and anything else
  * the weekly summary.
  */
-public final class ItemListLambda extends Lambda implements Function2 {
+public final class ItemListLambda extends Lambda implements s9.e_2 {
     public final int classId;
 
     public final int changed;
-    public final Function1 content;
+    public final s9.c_2 content;
     public final int index;
     public final List items;
 
@@ -23,7 +21,7 @@ public final class ItemListLambda extends Lambda implements Function2 {
      * Argument order (index, changed, classId, items, content) differs from field order. Callers
      * must follow this order.
      */
-    public ItemListLambda(int i, int i2, int i3, List list, Function1 function1) {
+    public ItemListLambda(int i, int i2, int i3, List list, s9.c_2 function1) {
         super(2);
         this.classId = i3;
         this.items = list;
@@ -44,7 +42,7 @@ public final class ItemListLambda extends Lambda implements Function2 {
                 break;
             default:
                 int updatedChanged2 = r1.t_2.p(changedFlags);
-                NurtureScreens.WeeklySummary(this.items, this.index, this.content, composer, updatedChanged2);
+                NurtureScreens.SummarySection(this.items, this.index, this.content, composer, updatedChanged2);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.growth;
 
-import app.family.FamilyEntry;
+import app.sync.FamilyMemberInfo;
 import app.sync.FamilyView;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public final class ItemsContent extends t9.k_2 implements s9.e_2 {
          // Keep this order: a0 with this key before the loop, r(false) after it, then r(true) to
          // match d0().
          composerImpl.a0(2123276026);
-         for (FamilyEntry entry : (List<FamilyEntry>) this.items.entries) {
+         for (FamilyMemberInfo entry : (List<FamilyMemberInfo>) this.items.members) {
             // Every row gets the same enabled flag and onClick, with 0 as its flags.
             FamilyListKt.FamilyItemRow(entry, this.enabled, this.onClick, composer, 0);
          }

@@ -8,7 +8,7 @@ import app.sync.FamilyActiveState
 import app.sync.FamilyRepository
 
 /** 加入邀请码 */
-private suspend fun joinCode(code: String, context: Context, onDone: () -> Unit, loading: MutableState<Boolean>) {
+suspend fun joinCode(code: String, context: Context, onDone: () -> Any?, loading: MutableState<Boolean>) {
     // Reload the family after joining; only an active family with at least one baby changes the
     // active baby, to its first.
     try {
@@ -16,7 +16,7 @@ private suspend fun joinCode(code: String, context: Context, onDone: () -> Unit,
         Toast.makeText(context, "已加入「${result.name}」", Toast.LENGTH_SHORT).show()
         val familyState = FamilyRepository.fetchMyFamily()
         if (familyState is FamilyActiveState && familyState.view.babies.isNotEmpty()) {
-            ActiveBabyStore.saveActiveBabyId(familyState.view.babies.first().babyId)
+            ActiveBabyStore.saveActiveBabyId((familyState.view.babies.first() as app.sync.BabyInfo).id)
         }
         onDone()
     } catch (e: Exception) {

@@ -2,17 +2,16 @@ package app.growth
 
 import app.sync.FamilyRepository
 import app.sync.ParsedInviteQr
-import family.invite.dialog.SyncCallback
 import kotlinx.coroutines.launch
 import r1.k1
 
-suspend fun joinFamilyAction(invite: ParsedInviteQr, context: android.content.Context, onCreated: (String) -> Unit, showJoinDialog: k1<Boolean>) {
+suspend fun joinFamilyAction(invite: ParsedInviteQr, context: android.content.Context, onCreated: (String) -> Any?, showJoinDialog: k1<Boolean>) {
     try {
         val result = FamilyRepository.joinFamily(invite.code)
         android.widget.Toast.makeText(context, "已加入「${result.name}」", android.widget.Toast.LENGTH_SHORT).show()
         // Sync runs on the app-wide scope, so it outlives this call and is not awaited before
         // navigating.
-        app.core.AppContainer.getApp().scope.launch { app.sync.CloudSyncLoop(SyncCallback(context, 1)) }
+        com.peldevo.yun.YunApplication.instance.scope.launch { app.sync.CloudSyncLoop { count -> android.widget.Toast.makeText(context, "已同步 $count 条记录", android.widget.Toast.LENGTH_SHORT).show() } }
         onCreated("family_center")
     } catch (e: Exception) {
         android.widget.Toast.makeText(context, e.message ?: "加入失败", android.widget.Toast.LENGTH_SHORT).show()

@@ -50,7 +50,7 @@ public final class JoinFamilyCoroutine extends n9.i_2 implements s9.e_2 {
         r1.k1 joinedBaby$delegate = this.$joinedBaby$delegate;
         s9.c_2 onJoined = this.onJoined;
         r1.k1 inviteQrInfo$delegate = this.$inviteQrInfo$delegate;
-        DialogClickListener dialogClickListener = new DialogClickListener(inviteQrInfo, inviteQrInfo$delegate, profile, joinedBaby$delegate, context, onJoined);
+        DialogClickListener dialogClickListener = new DialogClickListener(inviteQrInfo, inviteQrInfo$delegate, (coroutines.CoroutineScope) profile, joinedBaby$delegate, context, onJoined);
         // Confirm gets the invite, its state, the scope and the callback. Cancel only gets the
         // invite state. Back or outside taps may also dismiss the dialog.
         owner$iv.setOkButton(dialogClickListener).setCancelButton(new DialogButtonClickHandler(inviteQrInfo$delegate, 3)).setCancelable(true).show(activity);

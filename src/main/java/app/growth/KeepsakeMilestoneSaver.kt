@@ -3,8 +3,7 @@ package app.growth
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.room.CoroutinesRoom
-import app.dao.KeepsakeCardInsertCallable
+import app.dao.insert
 import com.peldevo.yun.database.YunDatabase
 import com.peldevo.yun.database.entity.GrowthMilestoneRecord
 import com.peldevo.yun.database.entity.KeepsakeCardRecord
@@ -23,23 +22,23 @@ class KeepsakeMilestoneSaver(
         val milestone = milestoneState.value as? GrowthMilestoneRecord ?: return
         try {
             val now = System.currentTimeMillis()
-            val dao = database.keepsakeCardDao()
+            val dao = database.getKeepsakeCardDao()
             val recordUuid = UUID.randomUUID().toString().replace(
                 "-",
                 ""
             ).take(12)
             val record = KeepsakeCardRecord(
                 babyId = (dateState.value as Number).toLong(),
-                recordUuid = recordUuid,
-                keepsakeType = "milestone",
-                textEntryLabel = milestone.title,
-                milestoneAgeLabel = if (milestone.expectedMonth > 0) "${milestone.expectedMonth}月龄" else "",
-                milestoneTraitText = milestone.description,
-                personId = personId,
-                createdAtMillis = now,
-                updatedAtMillis = now
+                clientId = recordUuid,
+                templateId = "milestone",
+                title = milestone.title,
+                ageText = if (milestone.expectedMonth > 0) "${milestone.expectedMonth}月龄" else "",
+                message = milestone.description,
+                photoPath = personId,
+                createdAt = now,
+                updatedAt = now
             )
-            CoroutinesRoom.execute(dao.database, true, KeepsakeCardInsertCallable(dao, record, 0))
+            dao.insert(record)
         } catch (t: Throwable) {
             Log.w("CloudSync", "Save keepsake record failed: ${t.message}")
         }

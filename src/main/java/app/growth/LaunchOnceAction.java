@@ -50,7 +50,7 @@ public final class LaunchOnceAction extends t9.k_2 implements s9.a_2 {
             // The timestamp is taken at the call, not when the save runs.
             long currentTimeMillis = System.currentTimeMillis();
             SaveNurtureInsightRecord saveTask = new SaveNurtureInsightRecord(isUpdate, database, currentTimeMillis,
-                    context, onSaved, firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput,
+                    context, (kotlin.jvm.functions.Function0) onSaved, firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput,
                     this.busy, null);
             u8.d_2.i(scope, null, 0, saveTask, 3);
         }

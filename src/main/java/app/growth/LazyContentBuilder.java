@@ -34,12 +34,12 @@ public final class LazyContentBuilder extends t9.k_2 implements s9.c_2 {
         x0.y_2.a(lazyListScope, null, new z1.c_2(sectionContent, true, -1509027438), 3);
         // Shared singleton items sit between the per-instance items as fixed separators or
         // headers.
-        x0.y_2.a(lazyListScope, null, ComposableLambdas2.lambdaFirst, 3);
+        x0.y_2.a(lazyListScope, null, ComposableLambdas2.membershipItem, 3);
         // The same lambda class is reused for the reminder item with a different argument set than
         // the meal item above.
         MealItemLambda reminderItemLambda = new MealItemLambda(this.onNavigate, this.vipState, this.pregnantState, this.scope, this.reminderState, this.context);
         x0.y_2.a(lazyListScope, null, new z1.c_2(reminderItemLambda, true, -1756995632), 3);
-        x0.y_2.a(lazyListScope, null, ComposableLambdas2.lambdaSecond, 3);
+        x0.y_2.a(lazyListScope, null, ComposableLambdas2.commonFeaturesHeader, 3);
         // The records list is handed over as given; the section sees any later changes to the same
         // list object.
         NurtureRecordSection nurtureRecordSection = new NurtureRecordSection(2, this.records, this.onNavigate);

@@ -1,8 +1,6 @@
 package app.growth;
 
 import h9.Unit;
-import s9.Function0;
-import s9.Function1;
 import t9.Lambda;
 import u8.Intrinsics;
 import x0.LazyListScope;
@@ -11,11 +9,11 @@ import x0.LazyListScope;
  * Builds the list content in a fixed order: a static header, the VIP section, the reminder editor,
  * then the nurture form. Reordering the calls reorders the screen.
  */
-public final class LazyListBuilder extends Lambda implements Function1 {
+public final class LazyListBuilder extends Lambda implements s9.c_2 {
     public final r1.k1 listState;
     public final r1.k1 resultsState;
-    public final Function0 footerContent;
-    public final Function0 footerContent1;
+    public final s9.a_2 footerContent;
+    public final s9.a_2 footerContent1;
     public final r1.k1 loadingState;
     public final r1.k1 loadingState1;
     public final r1.k1 loadingState2;

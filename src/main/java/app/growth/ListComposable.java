@@ -6,7 +6,6 @@ import app.util2.AppHelpers;
 import app.util2.ParcelHelper;
 import basics.Unit;
 import functional.LambdaBase;
-import functions.SuspendFunction2;
 import runtime.Composable;
 import runtime.Effects;
 import ui.Modifier;
@@ -15,7 +14,7 @@ import ui.Modifier;
  * Restart lambda that picks one of three cards by kind. Kind 0 is TagRow, kind 1 is
  * CycleAnalyticsCard, and any other kind is cycleLengthTrendsCard.
  */
-public final class ListComposable extends LambdaBase implements SuspendFunction2 {
+public final class ListComposable extends LambdaBase implements s9.e_2 {
     public final int kind;
     public final List items;
     public final Modifier modifier;
@@ -38,13 +37,13 @@ public final class ListComposable extends LambdaBase implements SuspendFunction2
         switch (this.kind) {
             case 0:
                 // Each call sets bit 0 of the saved changed flags before passing them on.
-                GrowthComposables.TagRow(this.items, this.modifier, contentComposable, Effects.updateChangedFlags(this.changedFlags | 1), this.extra);
+                GrowthComposables.GrowthChart(this.items, (d2.q_2) this.modifier, contentComposable, Effects.updateChangedFlags(this.changedFlags | 1), this.extra);
                 return;
             case 1:
-                ParcelHelper.CycleAnalyticsCard(this.items, this.modifier, contentComposable, Effects.updateChangedFlags(this.changedFlags | 1), this.extra);
+                ParcelHelper.CycleAnalyticsCard(this.items, (d2.q_2) this.modifier, contentComposable, Effects.updateChangedFlags(this.changedFlags | 1), this.extra);
                 return;
             default:
-                AppHelpers.cycleLengthTrendsCard(this.items, this.modifier, contentComposable, Effects.updateChangedFlags(this.changedFlags | 1), this.extra);
+                AppHelpers.cycleLengthTrendsCard(this.items, this.modifier, (app.runtime.Composer) contentComposable, Effects.updateChangedFlags(this.changedFlags | 1), this.extra);
                 return;
         }
     }

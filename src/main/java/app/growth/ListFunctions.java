@@ -12,6 +12,9 @@ public final class ListFunctions extends t9.k_2 implements s9.c_2 {
     public static final ListFunctions lazyColumnContent = new ListFunctions(3);
     public static final ListFunctions vaccineKeyMapper = new ListFunctions(4);
     public static final ListFunctions emptyFunction5 = new ListFunctions(5);
+    /** Names the vaccine and document lists read these by. */
+    public static final ListFunctions itemKey = vaccineKeyMapper;
+    public static final ListFunctions itemContentType = emptyFunction5;
 
     public final int kind;
 

@@ -101,7 +101,7 @@ public final class ListItemContent2 extends t9.k_2 implements s9.f_2 {
                 List items = this.items;
                 o1.c4_2.b(((AppendixItem) items.get(selectedIndex)).title, null, 0L, 0L, null, o3.m_2.e, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196608, 0, 131038);
-                String subtitle = ((AppendixItem) items.get(selected.f())).subtitle;
+                String subtitle = ((AppendixItem) items.get(selected.f())).content;
                 r1.r3_2 colorLocal = o1.g0_2.a;
                 o1.c4_2.b(subtitle, null, ((o1.e0_2) ((r1.s_2) composer).l(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);

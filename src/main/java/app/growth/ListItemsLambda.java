@@ -65,7 +65,7 @@ public final class ListItemsLambda extends t9.k_2 implements s9.g_2 {
                 } else {
                     // Default kind needs String elements, shown in an 88 wide box with corner
                     // radius 14.
-                    ParcelHelper.RenderLabeledItem((String) this.$items.get(index), null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(d2.n_2.b, 88), c1.f_2.a(14)), z2.m_2.a, composer, (changed & 14) >> 3 & 14 | 1572912);
+                    u7.m8_2.a((String) this.$items.get(index), null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(d2.n_2.b, 88), c1.f_2.a(14)), z2.m_2.a, composer, (changed & 14) >> 3 & 14 | 1572912);
                     break;
                 }
         }

@@ -1,13 +1,15 @@
 package app.growth
 
+import app.dao.*
+
 import androidx.compose.runtime.MutableState
 import com.peldevo.yun.YunApplication
 
-private suspend fun loadGrowthRecord(recordId: Long?, dateState: MutableState<Long>, ageState: MutableState<String>, heightState: MutableState<String>, weightState: MutableState<String>, noteState: MutableState<String>) {
+suspend fun loadGrowthRecord(recordId: Long?, dateState: MutableState<Long>, ageState: MutableState<String>, heightState: MutableState<String>, weightState: MutableState<String>, noteState: MutableState<String>) {
     // A null id or a missing record leaves all fields unchanged.
     if (recordId != null) {
         val db = YunApplication.instance.getDatabase()
-        val record = db.growthMeasurementDao().getById(recordId)
+        val record = db.getGrowthMeasurementDao().getById(recordId)
         if (record != null) {
             dateState.value = record.recordDate
             ageState.value = record.ageMonths.toString()

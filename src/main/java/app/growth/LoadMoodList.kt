@@ -14,13 +14,13 @@ suspend fun LoadMoodList(
 ) {
     // Any failure is treated as an empty list, which leaves the current messages unchanged.
     val history = runCatching {
-        FamilyRepository.chat.fetchChatHistory(babyId.value.toLong())
+        FamilyRepository.fetchChatHistory(babyId.value.toLong())
     }.getOrDefault(emptyList())
     if (history.isNotEmpty()) {
         // Ids are 1-based positions, so the third history entry gets id 3.
         messagesRef.value = history
             .mapIndexed { i, it ->
-                UiMsg(id = i + 1, role = it.role, content = it.content)
+                UiMsg(i + 1, it.role, it.content)
             }
         historyCountRef.value = history.size
     }

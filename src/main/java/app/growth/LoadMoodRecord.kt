@@ -1,5 +1,7 @@
 package app.growth
 
+import app.dao.*
+
 import androidx.compose.runtime.MutableState
 import app.dao.MoodRecordDao
 

@@ -13,10 +13,10 @@ private suspend fun LoadNoteTitle(babyId: State<Long>, nameState: MutableState<S
         return
     }
     val name = try {
-        val state = FamilyRepository.instance.fetchMyFamily()
+        val state = FamilyRepository.fetchMyFamily()
         if (state is FamilyActiveState) {
-            val members = state.view.members
-            val member = members.firstOrNull { it.babyId == babyId.value }
+            val members = state.view.babies.map { it as app.sync.BabyInfo }
+            val member = members.firstOrNull { it.id == babyId.value }
             member?.nickname
         } else null
     } catch (_: Exception) { null } ?: ""

@@ -2,6 +2,9 @@ package app.growth
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.dao.getById
+import app.dao.getRecordById
+import app.dao.getSleepRecordById
 import com.peldevo.yun.YunApplication
 
 suspend fun LoadNurtureRecord(
@@ -18,11 +21,11 @@ suspend fun LoadNurtureRecord(
 ) {
     // With no id there is nothing to edit, so every field keeps its current value.
     if (editId == null) return
-    val db = YunApplication.instance.database
+    val db = YunApplication.instance.getDatabase()
     // An unknown type or a missing record leaves all fields unchanged.
     when (nurtureType) {
         "diaper" -> {
-            val record = db.diaperDao().getById(editId)
+            val record = db.getNurtureDiaperDao().getById(editId)
             if (record != null) {
                 recordTime.value = record.recordTime
                 // Diaper and meal records have one timestamp, so startTime mirrors it.
@@ -32,7 +35,7 @@ suspend fun LoadNurtureRecord(
             }
         }
         "feeding" -> {
-            val record = db.feedingDao().getRecordById(editId)
+            val record = db.getNurtureFeedingDao().getRecordById(editId)
             if (record != null) {
                 recordTime.value = record.startTime
                 startTime.value = record.startTime
@@ -51,7 +54,7 @@ suspend fun LoadNurtureRecord(
             }
         }
         "meal" -> {
-            val record = db.mealDao().getById(editId)
+            val record = db.getMealRecordDao().getById(editId)
             if (record != null) {
                 recordTime.value = record.recordTime
                 startTime.value = record.recordTime
@@ -61,7 +64,7 @@ suspend fun LoadNurtureRecord(
             }
         }
         "sleep" -> {
-            val record = db.sleepDao().getSleepRecordById(editId)
+            val record = db.getSleepRecordDao().getSleepRecordById(editId)
             if (record != null) {
                 recordTime.value = record.startTime
                 startTime.value = record.startTime

@@ -2,6 +2,11 @@ package app.growth
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.dao.diaperBetween
+import app.dao.feedingBetween
+import app.dao.mealBetween
+import app.dao.observeAll
+import app.dao.sleepBetween
 import com.peldevo.yun.database.YunDatabase
 import com.peldevo.yun.database.entity.NurtureDiaperRecord
 import com.peldevo.yun.database.entity.NurtureFeedingRecord
@@ -11,7 +16,7 @@ import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 import java.time.ZoneId
 
-private suspend fun loadNurtureRecords(date: LocalDate, database: YunDatabase, loadingState: MutableState<Boolean>, daysState: State<Long>, feedingState: MutableState<List<NurtureFeedingRecord>>, mealState: MutableState<List<NurtureMealRecord>>, diaperState: MutableState<List<NurtureDiaperRecord>>, sleepState: MutableState<List<NurtureSleepRecord>>) {
+suspend fun loadNurtureRecords(date: LocalDate, database: YunDatabase, loadingState: MutableState<Boolean>, daysState: State<Long>, feedingState: MutableState<List<NurtureFeedingRecord>>, mealState: MutableState<List<NurtureMealRecord>>, diaperState: MutableState<List<NurtureDiaperRecord>>, sleepState: MutableState<List<NurtureSleepRecord>>) {
     loadingState.value = true
     try {
         // Start is local midnight of the chosen date. End is the local midnight after today. For
@@ -23,27 +28,27 @@ private suspend fun loadNurtureRecords(date: LocalDate, database: YunDatabase, l
         // A positive day count uses the DAO range query. Otherwise every record is read once and
         // filtered in memory, with end included.
         val feeding = if (days > 0) {
-            database.feedingDao().feedingBetween(start, end).first()
+            database.getNurtureFeedingDao().feedingBetween(start, end).first()
         } else {
-            val allFeeding = database.feedingDao().observeRecords().first()
+            val allFeeding = database.getNurtureFeedingDao().observeRecords().first() as List<NurtureFeedingRecord>
             allFeeding.filter { it.startTime >= start && it.startTime <= end }
         }
         val meal = if (days > 0) {
-            database.mealDao().mealBetween(start, end).first()
+            database.getMealRecordDao().mealBetween(start, end).first()
         } else {
-            val allMeal = database.mealDao().observeAll().first()
+            val allMeal = database.getMealRecordDao().observeAll().first() as List<NurtureMealRecord>
             allMeal.filter { it.recordTime >= start && it.recordTime <= end }
         }
         val diaper = if (days > 0) {
-            database.diaperDao().diaperBetween(start, end).first()
+            database.getNurtureDiaperDao().diaperBetween(start, end).first()
         } else {
-            val allDiaper = database.diaperDao().observeAll().first()
+            val allDiaper = database.getNurtureDiaperDao().observeAll().first() as List<NurtureDiaperRecord>
             allDiaper.filter { it.recordTime >= start && it.recordTime <= end }
         }
         val sleep = if (days > 0) {
-            database.sleepDao().sleepBetween(start, end).first()
+            database.getSleepRecordDao().sleepBetween(start, end).first()
         } else {
-            val allSleep = database.sleepDao().observeSleepRecords().first()
+            val allSleep = database.getSleepRecordDao().observeSleepRecords().first() as List<NurtureSleepRecord>
             allSleep.filter { it.startTime >= start && it.startTime <= end }
         }
         // The lists are assigned only after all four loads succeed, so any failure keeps the

@@ -8,5 +8,5 @@ import app.sync.FamilyRepository
  */
 suspend fun LoadPremiumState(premiumRef: MutableState<Boolean>) {
     // Overwrites the flag on every call; exceptions reach the caller.
-    premiumRef.value = FamilyRepository.vip.hasVipAccess("premiumContent")
+    premiumRef.value = FamilyRepository.hasVipAccess("premiumContent")
 }

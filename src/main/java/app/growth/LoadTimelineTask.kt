@@ -1,5 +1,6 @@
 package app.growth
 
+import app.dao.*
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.peldevo.yun.database.YunDatabase
@@ -15,8 +16,8 @@ suspend fun LoadTimelineTask(
 ) {
     loadingState.value = true
     try {
-        val milestones = database.growthMilestoneDao().getAllGrowthMilestones()
-        val notes = database.babyNoteDao().getBabyNotes()
+        val milestones = database.getGrowthMilestoneDao().getAllGrowthMilestones()
+        val notes = database.getBabyNoteDao().getBabyNotes()
 
         // 按宝宝过滤
         val bid = babyIdState.value
@@ -30,24 +31,24 @@ suspend fun LoadTimelineTask(
         // dates it instead.
         val milestoneItems = filteredMilestones.map { m ->
             GrowthTimelineItem(
-                title = m.title,
-                detail = if (m.isCompleted == 1) "已完成 · ${m.category}" else "预计 ${m.expectedMonth} 月龄",
-                type = "milestone",
-                date = if (m.completedAt > 0) m.completedAt else m.createdAt,
-                isCompleted = m.isCompleted == 1,
+                m.title,
+                if (m.isCompleted == 1) "已完成 · ${m.category}" else "预计 ${m.expectedMonth} 月龄",
+                "milestone",
+                if (m.completedAt > 0) m.completedAt else m.createdAt,
+                m.isCompleted == 1
             )
         }
         // Content is cut to 30 characters. A 45-character note shows its first 30 plus "...", and
         // one of exactly 30 shows no ellipsis.
         val noteItems = filteredNotes.map { n ->
             GrowthTimelineItem(
-                title = n.title.ifBlank { "宝宝笔记" },
-                detail = if (n.content.isNotBlank())
+                n.title.ifBlank { "宝宝笔记" },
+                if (n.content.isNotBlank())
                     n.content.take(30) + if (n.content.length > 30) "..." else ""
                 else "无内容",
-                type = "note",
-                date = n.recordTime,
-                isCompleted = false,
+                "note",
+                n.recordTime,
+                false
             )
         }
         // The list is newest first. The sort is stable, so on equal dates notes stay ahead of

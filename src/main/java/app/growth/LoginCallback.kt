@@ -12,8 +12,8 @@ import r1.k1
 class LoginCallback(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val onSuccess: () -> Unit,
-    private val errorMessage: k1
+    private val onSuccess: () -> Any?,
+    private val errorMessage: k1<Any?>
 ) : FlowCollector<String?> {
     override suspend fun emit(value: String?) {
         login(value)
@@ -27,9 +27,9 @@ class LoginCallback(
         // The sync is launched without waiting, so onSuccess runs right away; any exception in
         // this block becomes the error message.
         try {
-            FamilyRepository.instanceB.loginWithWechat(code)
+            FamilyRepository.loginWithWechat(code)
             Toast.makeText(context, "登录成功", Toast.LENGTH_SHORT).show()
-            scope.launch { CloudSyncRunner(context) }
+            scope.launch { CloudSyncRunner(context).run() }
             onSuccess()
         } catch (e: Exception) {
             errorMessage.value = "微信登录失败：${e.message}"

@@ -7,7 +7,7 @@ import app.sync.FamilyRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun loginCoroutine(context: Context, scope: CoroutineScope, onSuccess: () -> Unit, phoneState: MutableState<String>, passwordState: MutableState<String>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
+suspend fun loginCoroutine(context: Context, scope: CoroutineScope, onSuccess: () -> Any?, phoneState: MutableState<String>, passwordState: MutableState<String>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
     try {
         val phone = phoneState.value.trim()
         val password = passwordState.value
@@ -16,10 +16,10 @@ private suspend fun loginCoroutine(context: Context, scope: CoroutineScope, onSu
         Toast.makeText(context, "登录成功", Toast.LENGTH_SHORT).show()
         // Both jobs are launched in the given scope, so onSuccess runs without waiting for them.
         scope.launch {
-            FamilyRepository.pullPreferences()
+            FamilyRepository.fetchProfile()
         }
         scope.launch {
-            CloudSyncWorker.runOnce(context)
+            CloudSyncRunner(context).run()
         }
         onSuccess()
     } catch (e: Exception) {

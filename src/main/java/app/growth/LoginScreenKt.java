@@ -209,7 +209,7 @@ public abstract class LoginScreenKt {
             d2.q_2 composed$default$iv = a0.f_2.r($composer2, paddedPage);
             b3.l_2.e0.getClass();
             b3.j_2 factory$iv$iv$iv = b3.k_2.b;
-            r1.f_2 applier = $composer2.a;
+            r1.f_2 applier = (r1.f_2) $composer2.a;
             if (!(applier instanceof r1.f_2)) {
                 wf.p();
                 throw null;
@@ -309,7 +309,7 @@ public abstract class LoginScreenKt {
                 // not on each keystroke.
                 s9.c_2 onAccountChange = (s9.c_2) (changed$iv2 || obj11 == companion ? h6.a_2.t(accountText, 7, $composer2) : obj11);
                 $composer2.r(false);
-                LoginFields.textField(value, onAccountChange, "账号", null, "手机号或用户名", false, 0, null, null, $composer2, 24960, 488);
+                AppComponents.LabeledTextField(value, onAccountChange, "账号", null, "手机号或用户名", false, 0, null, null, $composer2, 24960, 488);
                 String value2 = (String) passwordText.getValue();
                 $composer2.a0(-1449526565);
                 boolean changed$iv3 = $composer2.g(passwordText);
@@ -319,7 +319,7 @@ public abstract class LoginScreenKt {
                 // The visual transformation follows passwordVisible. While it is false, a new
                 // p3.a0_2 is created on every pass. The trailing icon gets passwordVisible and
                 // passwordText.
-                LoginFields.textField(value2, onPasswordChange, "密码", null, "请输入密码", false, 0, ((Boolean) passwordVisible.getValue()).booleanValue() ? p3.p0_2.a : new p3.a0_2(), z1.d_2.b($composer2, -2029344357, new PasswordIcon(passwordVisible, passwordText, 3)), $composer2, 100688256, 104);
+                AppComponents.LabeledTextField(value2, onPasswordChange, "密码", null, "请输入密码", false, 0, ((Boolean) passwordVisible.getValue()).booleanValue() ? p3.p0_2.a : new p3.a0_2(), z1.d_2.b($composer2, -2029344357, new PasswordIcon(passwordVisible, passwordText, 3)), $composer2, 100688256, 104);
                 $composer2.a0(-2074163972);
                 // A null errorMessage hides the error line. Any non-null string, including an
                 // empty one, takes up a text row.
@@ -336,7 +336,7 @@ public abstract class LoginScreenKt {
                 d2.q_2 buttonClip = androidx.compose.ui.draw.a_2.b(buttonSize, c1.f_2.a(buttonRadius));
                 // LoginSubmit is created on every pass. It carries privacyAgreed, isLoading,
                 // errorMessage and both text states, plus onLoggedIn for the success path.
-                LoginSubmit loginSubmit = new LoginSubmit(context, coroutineScope, privacyAgreed, isLoading, errorMessage, accountText, passwordText, onLoggedIn);
+                SubmitLambda loginSubmit = new SubmitLambda(context, coroutineScope, privacyAgreed, isLoading, errorMessage, accountText, passwordText, onLoggedIn);
                 // The background is drawn on the rectangle after the clip to radius 14, so the
                 // color follows the rounded outline.
                 o1.r3_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.j(buttonClip, false, null, loginSubmit, 7), androidx.compose.ui.graphics.a_2.d(4294925450L), rectangleShape), c1.f_2.a(buttonRadius), androidx.compose.ui.graphics.a_2.d(4294925450L), 0L, 0.0f, 0.0f, null, z1.d_2.b($composer2, -1699468054, new m6.a_2(isLoading, 10)), $composer2, 12583296, 120);
@@ -482,11 +482,11 @@ public abstract class LoginScreenKt {
                 // $changed 3504 is 48 + 384 + 3072, a 3 in the slots for iconTint, title and
                 // subtitle. Their masks are then non-zero, so showLoginOption never compares those
                 // three. Only iconRes and the freshly built onClick are checked.
-                showLoginOption(R.drawable.ic_wechat_login, androidx.compose.ui.graphics.a_2.d(4293457385L), "微信一键登录", "快速授权，一步完成", new LoginOptionClick(context, privacyAgreed, errorMessage, lastClickTime, 3), $composer2, 3504);
+                showLoginOption(R.drawable.ic_wechat_login, androidx.compose.ui.graphics.a_2.d(4293457385L), "微信一键登录", "快速授权，一步完成", new AuthClickHandler(context, privacyAgreed, errorMessage, lastClickTime, 3), $composer2, 3504);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(emptyModifier, spacingSmall), $composer2);
                 // Same 3504 flags as the WeChat option. Only this option's handler receives
                 // accountMode, so this is the path that switches the page to the account form.
-                showLoginOption(R.drawable.ic_person_login, androidx.compose.ui.graphics.a_2.d(4293980405L), "账号登录", "手机号 / 账号密码", new LoginOptionClick(context, privacyAgreed, accountMode, errorMessage, 4), $composer2, 3504);
+                showLoginOption(R.drawable.ic_person_login, androidx.compose.ui.graphics.a_2.d(4293980405L), "账号登录", "手机号 / 账号密码", new AuthClickHandler(context, privacyAgreed, accountMode, errorMessage, 4), $composer2, 3504);
                 // The error is read again through readErrorMessage. A message is shown under the
                 // options whenever errorMessage is non-null, even though the form branch is not
                 // active.

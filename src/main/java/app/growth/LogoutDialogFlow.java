@@ -64,7 +64,7 @@ public final class LogoutDialogFlow extends n9.i_2 implements s9.e_2 {
         // The four strings are the title, message, confirm label and cancel label. Confirm hands
         // all the captured states to DialogClickListener.
         MessageDialog dialog = (new MessageDialog("注销账户", "注销将删除该账号及云端的全部记录，且不可恢复。确定要注销吗？", "确定注销", "取消"))
-                .setOkButton(new DialogClickListener(this.loggingOut, this.scope, this.stateB, this.context,
+                .setOkButton(new DialogClickListener(this.loggingOut, (coroutines.CoroutineScope) this.scope, this.stateB, this.context,
                         this.stateC, this.stateD));
         // The dialog is not cancelable, so it can be closed only through one of the two buttons.
         dialog = dialog.setCancelButton(new DialogButtonClickHandler(this.loggingOut, 2)).setCancelable(false);

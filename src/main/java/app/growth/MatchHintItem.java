@@ -3,12 +3,11 @@ package app.growth;
 import h9.Unit;
 import r1.Composer;
 import r1.ComposerImpl;
-import s9.Function3;
 import t9.Lambda;
 import u8.Intrinsics;
 import x0.LazyItemScope;
 
-public final class MatchHintItem extends Lambda implements Function3 {
+public final class MatchHintItem extends Lambda implements s9.f_2 {
     public final boolean matchesAll;
 
     /**

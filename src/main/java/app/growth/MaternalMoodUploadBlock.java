@@ -13,17 +13,17 @@ public abstract class MaternalMoodUploadBlock {
     static {
         // Fields are filled in declaration order. The first read of any one of them runs this
         // whole block.
-        RecordsScreenLambdas header = RecordsScreenLambdas.headerLambda;
+        HolderContent header = new HolderContent(15);
         // Reading this field initializes the composable lambda support class first.
         Object lambdaMarker = z1.d_2.a;
         headerCache = new z1.c_2(header, false, -2108335526);
-        SectionItem label = SectionItem.labelLambda;
+        HolderContent label = new HolderContent(22);
         labelCache = new z1.c_2(label, false, 1233961408);
-        SectionItem input = SectionItem.inputLambda;
+        HolderContent input = new HolderContent(22);
         inputCache = new z1.c_2(input, false, 1447578494);
-        SectionItem button = SectionItem.buttonLambda;
+        HolderContent button = new HolderContent(22);
         buttonCache = new z1.c_2(button, false, -1481636068);
-        SectionItem footer = SectionItem.footerLambda;
+        HolderContent footer = new HolderContent(23);
         footerCache = new z1.c_2(footer, false, -379479525);
     }
 }

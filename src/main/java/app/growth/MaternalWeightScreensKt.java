@@ -24,14 +24,8 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.Sizes;
 import common.FormLambdas;
-import di.AppContainer;
 import fields.TextFieldUpdater;
 import fonts.FontWeight;
-import functions.Callback;
-import functions.ItemKeyFunction;
-import functions.ScopedContent;
-import functions.SuspendBlock;
-import functions.TriConsumer;
 import graphics.ColorValue;
 import graphics.Shape;
 import graphics.Shapes;
@@ -62,9 +56,9 @@ import node.NodeSetter;
 import node.WeekComparator;
 import pairs.FoodCategoryEntry;
 import pickers.DateStateSetter;
-import pregnancy.ActiveBaby;
+import app.sync.ActiveBabyStore;
 import app.sync.IomCategory;
-import pregnancy.MaternalWeightGuide;
+import app.sync.BmiIomTable;
 import progressions.IntSpan;
 import progressions.IntStepIterator;
 import progressions.IntSteps;
@@ -134,11 +128,28 @@ public abstract class MaternalWeightScreensKt {
         CORNER_SMALL = CornerSizes.of(14);
     }
 
+    /** Names other screens read these shapes and colours by. */
+    public static final c1.e_2 spacingLarge = c1.f_2.a(20);
+    public static final c1.e_2 fieldShape = c1.f_2.a(12);
+    public static final long colorBlack = COLOR_BLACK;
+    public static final long ColorTitle = COLOR_BLACK;
+    public static final long colorGray = COLOR_GRAY;
+    public static final long labelColor = COLOR_GRAY;
+    public static final long colorTextSecondary = COLOR_GRAY;
+    public static final long placeholderColor = COLOR_LIGHT_GRAY;
+    public static final long ColorHint = COLOR_LIGHT_GRAY;
+    public static final long colorDeepBlue = COLOR_DEEP_BLUE;
+    public static final long ColorAccent = COLOR_DEEP_BLUE;
+    public static final long PrimaryColor = COLOR_DEEP_BLUE;
+    public static final long colorPinkLight = COLOR_PINK_LIGHT;
+    public static final long colorOrangeLight = COLOR_ORANGE;
+    public static final long colorGreenLight = COLOR_GREEN;
+
     /**
      * Add or edit form for one weight record. It shows a header with back and optional delete, a
      * scrolling form, a pinned save button and an on-demand date picker.
      */
-    public static final void EditMaternalWeightScreen(long recordId, Callback onBack, Composer composer, int changed, int defaults) {
+    public static final void EditMaternalWeightScreen(long recordId, s9.a_2 onBack, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(onBack, "onBack");
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(1369263532);
@@ -171,10 +182,10 @@ public abstract class MaternalWeightScreensKt {
             // Context used for the save and delete actions and the date picker dialog.
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             YunApplication application = YunApplication.instance;
-            YunDatabase database = AppContainer.getInstance().getDatabase();
+            YunDatabase database = YunApplication.instance.getDatabase();
             // Collected as state, so a change of active baby recomposes the screen and reaches the
             // save action.
-            MutableValue babyId = PredictionCards.collectAsState(ActiveBaby.ID_FLOW, composerImpl);
+            MutableValue babyId = PredictionCards.collectAsState(ActiveBabyStore.activeBabyIdFlow, composerImpl);
             boolean isEdit;
             // Only a positive id means editing an existing record. 0 and negative ids both open an
             // empty form.
@@ -243,7 +254,7 @@ public abstract class MaternalWeightScreensKt {
                 rememberedLoad = new LoadMaternalWeightRecord(isEdit, database, recordId, date, weightText, noteText, dateText, null);
                 composerImpl.updateRememberedValue(rememberedLoad);
             }
-            SuspendBlock loadBlock = (SuspendBlock) rememberedLoad;
+            s9.e_2 loadBlock = (s9.e_2) rememberedLoad;
             composerImpl.end(false);
             // The effect is keyed on recordId, so opening a different record reloads the form
             // state.
@@ -253,8 +264,8 @@ public abstract class MaternalWeightScreensKt {
             // The save and delete actions are constructed on every composition. The remembered
             // click wrappers further down are rebuilt only when changedInstance reports a
             // different action.
-            SaveWeightAction saveAction = new SaveWeightAction(context, saving, weightText, noteText, selectedDate = date,
-                    editing = isEdit, database, recordId, onBack, dateText, babyId);
+            PregnancyWeekSaveAction saveAction = new PregnancyWeekSaveAction(context, (r1.k1) saving, (r1.k1) weightText, (r1.k1) noteText, (r1.k1) (selectedDate = date),
+                    editing = isEdit, database, recordId, onBack, (r1.k1) dateText, (r1.q3_2) babyId);
             DeleteWeightAction deleteAction = new DeleteWeightAction(editing, deleting, database, recordId, context, onBack);
             Modifier modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -400,7 +411,7 @@ public abstract class MaternalWeightScreensKt {
                         rememberedDelete = new ActionWrapper(deleteAction, 7);
                         composerImpl.updateRememberedValue(rememberedDelete);
                     }
-                    Callback onDelete = (Callback) rememberedDelete;
+                    s9.a_2 onDelete = (s9.a_2) rememberedDelete;
                     composerImpl.end(false);
                     deleteClick = androidx.compose.foundation.a_2.j(modifier, false, null, onDelete, 7);
                 } else {
@@ -435,7 +446,7 @@ public abstract class MaternalWeightScreensKt {
                 rememberedForm = new FormLambdas(showDatePicker, dateValue, weightText, noteText, dateText, 7);
                 composerImpl.updateRememberedValue(rememberedForm);
             }
-            ItemKeyFunction formContent = (ItemKeyFunction) rememberedForm;
+            s9.c_2 formContent = (s9.c_2) rememberedForm;
             composerImpl.end(false);
             LazyLists.lazyColumn(listModifier, null, listPadding, false, listSpacing, null, null, false, formContent, composerImpl, 24960, 234);
             Modifier bottomModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -472,7 +483,7 @@ public abstract class MaternalWeightScreensKt {
                     rememberedSave = new ActionWrapper(saveAction, 8);
                     composerImpl.updateRememberedValue(rememberedSave);
                 }
-                Callback onSave = (Callback) rememberedSave;
+                s9.a_2 onSave = (s9.a_2) rememberedSave;
                 composerImpl.end(false);
                 modifier = androidx.compose.foundation.a_2.j(modifier, false, null, onSave, 7);
             }
@@ -497,10 +508,10 @@ public abstract class MaternalWeightScreensKt {
                     rememberedSetter = new DateStateSetter(dateValue, 3, showDatePicker);
                     composerImpl.updateRememberedValue(rememberedSetter);
                 }
-                TriConsumer onDateSet = (TriConsumer) rememberedSetter;
+                s9.f_2 onDateSet = (s9.f_2) rememberedSetter;
                 composerImpl.end(false);
                 // Adapts the remembered date setter to the dialog's date-set callback.
-                DateSetListener dateSetListener = new DateSetListener(4, onDateSet);
+                DatePickerListener2 dateSetListener = new DatePickerListener2(4, onDateSet);
                 int year = ((LocalDate) dateValue.getValue()).getYear();
                 // LocalDate months run from 1 to 12, but DatePickerDialog expects 0 to 11. March
                 // (3) is therefore passed as 2.
@@ -510,10 +521,10 @@ public abstract class MaternalWeightScreensKt {
                 composerImpl.startGroup(1125314073);
                 boolean cancelInvalid = composerImpl.changed(showDatePicker);
                 Object rememberedCancel = composerImpl.rememberedValue();
-                ItemKeyFunction onCancel = (ItemKeyFunction) (cancelInvalid || rememberedCancel == empty ? Helpers.rememberReset(showDatePicker, 14, composerImpl) : rememberedCancel);
+                s9.c_2 onCancel = (s9.c_2) (cancelInvalid || rememberedCancel == empty ? Helpers.rememberReset(showDatePicker, 14, composerImpl) : rememberedCancel);
                 composerImpl.end(false);
                 // Cancelling the dialog runs the remembered callback built from showDatePicker.
-                dialog.setOnCancelListener(new CancelListener(onCancel));
+                dialog.setOnCancelListener(new DialogCancelListener(onCancel));
                 dialog.show();
             }
         }
@@ -529,7 +540,7 @@ public abstract class MaternalWeightScreensKt {
      * Overview screen: the profile inputs, BMI category, gain status, chart and record list.
      * Unlike most screens here, changed comes first and onBack owns the first change slot (0xe).
      */
-    public static final void MaternalWeightScreen(int changed, Composer composer, Callback onBack, ItemKeyFunction onNavigate) {
+    public static final void MaternalWeightScreen(int changed, Composer composer, s9.a_2 onBack, s9.c_2 onNavigate) {
         Checks.checkNotNullParameter(onBack, "onBack");
         Checks.checkNotNullParameter(onNavigate, "onNavigate");
         ComposerEngine composerImpl = (ComposerEngine) composer;
@@ -545,8 +556,8 @@ public abstract class MaternalWeightScreensKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             YunApplication application = YunApplication.instance;
-            YunDatabase database = AppContainer.getInstance().getDatabase();
-            ValueState babyId = PredictionCards.collectAsState(ActiveBaby.ID_FLOW, composerImpl);
+            YunDatabase database = YunApplication.instance.getDatabase();
+            ValueState babyId = PredictionCards.collectAsState(ActiveBabyStore.activeBabyIdFlow, composerImpl);
             Object rememberedPreferences = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerSlots.EMPTY;
             if (rememberedPreferences == empty) {
@@ -606,12 +617,12 @@ public abstract class MaternalWeightScreensKt {
                 rememberedLoad = new LoadMaternalWeightRecords(records, babyId, database, null);
                 composerImpl.updateRememberedValue(rememberedLoad);
             }
-            SuspendBlock loadBlock = (SuspendBlock) rememberedLoad;
+            s9.e_2 loadBlock = (s9.e_2) rememberedLoad;
             composerImpl.end(false);
             Effects.launched(effectKey, loadBlock, composerImpl);
             // The returned string must be an ISO date (yyyy-MM-dd). Any parse failure, including
             // null, falls through to week 1.
-            String dueDate = HttpConstants.readInitData(context);
+            String dueDate = NurtureHomeScreens.loadBirthDate(context);
             boolean dueDateChanged = composerImpl.changed(dueDate);
             Object rememberedWeek = composerImpl.rememberedValue();
             // The week is recomputed only when the due-date string changes, not when the current
@@ -637,7 +648,7 @@ public abstract class MaternalWeightScreensKt {
             // Converts tenths back to kilograms. An unset weight gives 0.0, and every gain below
             // then equals the full recorded weight.
             float preWeight = ((Number) preWeightDeci.getValue()).intValue() / 10.0F;
-            List categories = MaternalWeightGuide.CATEGORIES;
+            List categories = BmiIomTable.CATEGORIES;
             int height = ((Number) heightCm.getValue()).intValue();
             float bmi;
             // BMI is kg / m². For example 62.5 kg at 165 cm gives 62.5 / (1.65 × 1.65) ≈ 22.96.
@@ -664,7 +675,7 @@ public abstract class MaternalWeightScreensKt {
                 categoryIndex = 1;
             }
             // Categories are looked up by the index computed above.
-            IomCategory category = (IomCategory) MaternalWeightGuide.CATEGORIES.get(categoryIndex);
+            IomCategory category = (IomCategory) BmiIomTable.CATEGORIES.get(categoryIndex);
             // The last element of the loaded list is treated as the latest record. An empty list
             // gives a null gain.
             MaternalWeightRecord latest = (MaternalWeightRecord) CollectionUtils.lastOrNull((List) records.getValue());
@@ -677,7 +688,7 @@ public abstract class MaternalWeightScreensKt {
             }
             // The range's first value is used as the lower bound and its second as the upper
             // bound, both in kg of gain for the current week.
-            FoodCategoryEntry range = MaternalWeightGuide.getMaternalWeightTargetRange(category, currentWeek);
+            FoodCategoryEntry range = BmiIomTable.getMaternalWeightTargetRange(category, currentWeek);
             boolean statusInvalid = composerImpl.changed(gain) | composerImpl.changed(range);
             Object rememberedStatus = composerImpl.rememberedValue();
             Object upper = range.second;
@@ -843,7 +854,7 @@ public abstract class MaternalWeightScreensKt {
             Object rememberedAdd = composerImpl.rememberedValue();
             // The add callback is derived from onNavigate and rebuilt only when a different
             // onNavigate instance arrives.
-            Callback onAdd = (Callback) (navigateChanged || rememberedAdd == empty ? ComposeHelpers.rememberCallback(1, onNavigate, composerImpl) : rememberedAdd);
+            s9.a_2 onAdd = (s9.a_2) (navigateChanged || rememberedAdd == empty ? ComposeHelpers.rememberCallback(1, onNavigate, composerImpl) : rememberedAdd);
             composerImpl.end(false);
             Texts.text("\uff0b", androidx.compose.foundation.a_2.j(plusModifier, false, null, onAdd, 7), plusColor, plusSize, null, plusWeight, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130512);
@@ -852,7 +863,7 @@ public abstract class MaternalWeightScreensKt {
             // The list content captures every derived value above. Each recomposition passes a
             // fresh content object built from the current values.
             LazyLists.lazyColumn(fillMaxSize, null, new PaddingInsets(horizontalPadding, 12, horizontalPadding, buttonSize), false, Arrangements.spacedBy(14), null, null, false,
-                    new MaternalWeightListContent(hasProfile, preWeightText, heightText, preferences, context, preWeightDeci, heightCm, bmi, category, currentWeek, gain, statusColor, status, preWeight, records, onNavigate), composerImpl,
+                    new RecordListContent2(hasProfile, (r1.k1) preWeightText, (r1.k1) heightText, preferences, context, (r1.k1) preWeightDeci, (r1.k1) heightCm, bmi, category, currentWeek, gain, statusColor, status, preWeight, (r1.k1) records, onNavigate), composerImpl,
                     24966, 234);
             // Closes the main column and then the outer box. The header row was closed after the
             // plus button.
@@ -907,7 +918,7 @@ public abstract class MaternalWeightScreensKt {
         IntStepIterator lowerIterator = lowerWeeks.iterator();
         while (lowerIterator.hasNext) {
             int week = lowerIterator.nextInt();
-            FoodCategoryEntry range = MaternalWeightGuide.getMaternalWeightTargetRange(category, week);
+            FoodCategoryEntry range = BmiIomTable.getMaternalWeightTargetRange(category, week);
             Float weekValue = (float) week;
             lowerRange.add(new FoodCategoryEntry(weekValue, range.first));
         }
@@ -917,7 +928,7 @@ public abstract class MaternalWeightScreensKt {
         IntStepIterator upperIterator = upperWeeks.iterator();
         while (upperIterator.hasNext) {
             int week = upperIterator.nextInt();
-            FoodCategoryEntry range = MaternalWeightGuide.getMaternalWeightTargetRange(category, week);
+            FoodCategoryEntry range = BmiIomTable.getMaternalWeightTargetRange(category, week);
             Float weekValue = (float) week;
             upperRange.add(new FoodCategoryEntry(weekValue, range.second));
         }
@@ -944,7 +955,7 @@ public abstract class MaternalWeightScreensKt {
         Float maxValue = CollectionUtils.maxOrNull(allValues);
         float maxY = (maxValue != null ? maxValue.floatValue() : 20.0F) + 1.0F;
         androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
-                1.0F), 240), new ChartDrawer(lastWeek, lowerRange, upperRange, points, minY, maxY), composerImpl, 6);
+                1.0F), 240), new GrowthChart(lastWeek, lowerRange, upperRange, points, minY, maxY), composerImpl, 6);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ChartUpdater(list, preWeight, category, currentWeek, changed);
@@ -982,7 +993,7 @@ public abstract class MaternalWeightScreensKt {
     /**
      * A white, full-width card with SPACING_LARGE corners that lays out content in a column.
      */
-    public static final void SectionCard(ScopedContent content, Composer composer, int changed) {
+    public static final void SectionCard(s9.f_2 content, Composer composer, int changed) {
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(-981034472);
         if ((((changed & 0xe) == 0 ? (composerImpl.changedInstance(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.isSkipping()) {
@@ -1087,7 +1098,7 @@ public abstract class MaternalWeightScreensKt {
      * A labeled single-input field on a tinted rounded box. onValueChange receives each edit, and
      * value must be hoisted by the caller.
      */
-    public static final void LabeledTextField(String label, String placeholder, String value, ItemKeyFunction onValueChange, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void LabeledTextField(String label, String placeholder, String value, s9.c_2 onValueChange, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(663409868);
         int dirty;
@@ -1194,7 +1205,7 @@ public abstract class MaternalWeightScreensKt {
             long inputSize = TextUnits.sp(15.0F);
             long inputColor = COLOR_BLACK;
             TextStyleSpec inputStyle = new TextStyleSpec(inputColor, inputSize, null, null, 0L, 0, 0L, 16777212);
-            ComposableLambda placeholderContent = ComposableLambdas.remember(composerImpl, -887811886, new PlaceholderContent(value, placeholder, 7));
+            ComposableLambda placeholderContent = ComposableLambdas.remember(composerImpl, -887811886, new FieldDecoration(value, placeholder, placeholderColor));
             // Shifting right by 6 moves value's slot (0x380) to 0xe and onValueChange's slot
             // (0x1c00) to 0x70. These are the first two arguments of TextFields.basic.
             int shifted = dirty >> 6;
@@ -1212,7 +1223,7 @@ public abstract class MaternalWeightScreensKt {
     /**
      * White full-width card for one record. onClick is wired up inside the card content.
      */
-    public static final void RecordCard(MaternalWeightRecord record, Callback onClick, Composer composer, int changed) {
+    public static final void RecordCard(MaternalWeightRecord record, s9.a_2 onClick, Composer composer, int changed) {
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(1115449593);
         int dirty;
@@ -1259,5 +1270,53 @@ public abstract class MaternalWeightScreensKt {
         if (scope != null) {
             scope.block = new TextUpdater(text, changed, 6);
         }
+    }
+
+    // Names other screens call these pieces by.
+
+    public static final void editWeightScreen(long recordId, s9.a_2 onBack, r1.o_2 composer, int changed, int defaults) {
+        EditMaternalWeightScreen(recordId, onBack, (Composer) composer, changed, defaults);
+    }
+
+    public static final void weightOverviewScreen(int changed, r1.o_2 composer, s9.a_2 onBack, s9.c_2 onNavigate) {
+        MaternalWeightScreen(changed, (Composer) composer, onBack, onNavigate);
+    }
+
+    public static final void mwCard(Object content, r1.o_2 composer, int changed) {
+        SectionCard((s9.f_2) content, (Composer) composer, changed);
+    }
+
+    public static final void cardContainer(Object content, r1.o_2 composer, int changed) {
+        SectionCard((s9.f_2) content, (Composer) composer, changed);
+    }
+
+    public static final void hintText(int changed, r1.o_2 composer, String text) {
+        HintText(changed, (Composer) composer, text);
+    }
+
+    public static final void CardDescription(int changed, r1.o_2 composer, String text) {
+        HintText(changed, (Composer) composer, text);
+    }
+
+    public static final void sectionTitle(int changed, r1.o_2 composer, String text) {
+        SectionTitle(changed, (Composer) composer, text);
+    }
+
+    public static final void CardTitle(int changed, r1.o_2 composer, String text) {
+        SectionTitle(changed, (Composer) composer, text);
+    }
+
+    public static final void NumberInputField(String label, String placeholder, String value, s9.c_2 onValueChange,
+            Modifier modifier, r1.o_2 composer, int changed, int defaults) {
+        LabeledTextField(label, placeholder, value, onValueChange, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void labelValueRow(String label, String value, long valueColor, Modifier modifier,
+            r1.o_2 composer, int changed, int defaults) {
+        StatItem(label, value, valueColor, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void recordItem(MaternalWeightRecord record, s9.a_2 onClick, r1.o_2 composer, int changed) {
+        RecordCard(record, onClick, (Composer) composer, changed);
     }
 }

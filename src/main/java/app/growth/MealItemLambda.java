@@ -65,7 +65,7 @@ public final class MealItemLambda extends t9.k_2 implements s9.f_2 {
                     boolean enabled = (Boolean) this.$enabledState.getValue();
                     String query = (String) this.$queryState.getValue();
                     s9.c_2 onAction = this.$onAction;
-                    FamilySheetKt.CanEatQueryPanel(enabled, query, onAction, new ExportDataAction(this.$scope, (r1.k1) this.$sheetState, this.$context, onAction, this.$queryState), composable, 0);
+                    FamilySheetKt.CanEatQueryPanel(enabled, query, onAction, new ExportDataAction((coroutines.CoroutineScope) this.$scope, (r1.k1) this.$sheetState, this.$context, onAction, this.$queryState), composable, 0);
                 } else {
                     ((r1.s_2) composable).U();
                 }

@@ -176,7 +176,7 @@ public final class MealPagerLambda extends t9.k_2 implements s9.g_2 {
             // listState and onSelect.
             int endValue = ((r1.z2_2) endState).f();
             WeeklyItemAction action = new WeeklyItemAction(context, listState, onSelect, endState, 10);
-            NurtureScreens.WeeklySummary(dates, endValue, action, composable, 8);
+            NurtureScreens.SummarySection(dates, endValue, action, composable, 8);
             composer.r(false);
         }
         // Closes the column group opened above; this runs for every page, including the empty

@@ -35,7 +35,7 @@ public final class MemberPanelContent extends t9.k_2 implements s9.e_2 {
      * For kind 1, data holds the story and extra holds the callback fired by "点击阅读". onClick goes
      * to the read button.
      */
-    public MemberPanelContent(Story story, s9.a_2 onClick, boolean isVip, s9.a_2 callback) {
+    public MemberPanelContent(StoryItem story, s9.a_2 onClick, boolean isVip, s9.a_2 callback) {
         super(2);
         this.kind = 1;
         this.data = story;
@@ -287,7 +287,7 @@ public final class MemberPanelContent extends t9.k_2 implements s9.e_2 {
                 }
                 d2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifiers, 12);
                 w0.g_2 columnSpacing = w0.l_2.i(7);
-                Story story = (Story) this.data;
+                StoryItem story = (StoryItem) this.data;
                 s9.a_2 onTap = (s9.a_2) this.extra;
                 w0.y_2 columnPolicy = w0.x_2.a(columnSpacing, d2.b_2.m, content, 6);
                 r1.s_2 composer = (r1.s_2) content;
@@ -379,7 +379,7 @@ public final class MemberPanelContent extends t9.k_2 implements s9.e_2 {
                 composer.r(true);
                 List list = StoryLibrary.storyItems;
                 // 全角空格转为普通空格, 连续空白合并为一个
-                String normalized = ba.j_2.P(story.text, '\u3000', ' ');
+                String normalized = ba.j_2.P(story.content, '\u3000', ' ');
                 Pattern compile = Pattern.compile("\\s+");
                 u8.d_2.f(compile, "compile(...)");
                 String replaceAll = compile.matcher(normalized).replaceAll(" ");
@@ -410,7 +410,7 @@ public final class MemberPanelContent extends t9.k_2 implements s9.e_2 {
                     r1.d2_2.p(footerHash, composer, footerHash, setKeyHash);
                 }
                 p7.a_2.W(content, footerModifier, setModifier);
-                String meta = story.meta;
+                String meta = story.author;
                 d2.q_2 metaWeight = rowScope.a(1.0f, true);
                 long metaSize = o6.b_2.b(12.0f);
                 long metaLineHeight = o6.b_2.b(16.0f);

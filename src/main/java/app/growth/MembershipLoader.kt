@@ -4,8 +4,6 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.sync.CloudApi
-import app.sync.FamilyRepository
-import app.sync.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,22 +19,22 @@ internal suspend fun MembershipLoader(
 ) {
     // Without an auth token the membership request is skipped and the invite just closes.
     if (CloudApi.getAuthToken() == null) {
-        dismissInvite(loadingState)
+        InviteScreens.clearFlag(loadingState as r1.k1<Any?>)
         return
     }
     try {
-        val membership = FamilyRepository.fetchMembership()
+        val membership = parseVipInfo(CloudApi.get("/api/vip/status"))
         // 仅成功结果且会员标志为 1 时视为 VIP
-        val isVip = membership is SuccessResult && membership.data.isVip == 1
+        val isVip = membership.isVip
         vipState.value = isVip
         // A failed result counts as non-VIP; only a thrown error shows the toast below.
         if (vipState.value) {
-            onSendInvite(context, scope, dataState, refreshState, loadingState)
+            InviteScreens.sendInvite(context, scope as ca.y_2, dataState as r1.k1<Any?>, refreshState as r1.k1<Any?>, loadingState as r1.k1<Any?>)
         } else {
-            dismissInvite(loadingState)
+            InviteScreens.clearFlag(loadingState as r1.k1<Any?>)
         }
     } catch (e: Exception) {
         Toast.makeText(context, e.message ?: "加载失败", Toast.LENGTH_SHORT).show()
-        dismissInvite(loadingState)
+        InviteScreens.clearFlag(loadingState as r1.k1<Any?>)
     }
 }

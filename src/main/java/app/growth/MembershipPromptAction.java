@@ -3,8 +3,6 @@ package app.growth;
 import android.content.Context;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
 import lambdas.Lambda;
 import app.dao.CycleUtils;
 
@@ -12,12 +10,12 @@ import app.dao.CycleUtils;
  * Each id shows a different membership prompt. Its confirm action wraps onNavigate with its own
  * VipNavigation id.
  */
-public final class MembershipPromptAction extends Lambda implements Function0 {
+public final class MembershipPromptAction extends Lambda implements s9.a_2 {
     public final int id;
     public final Context context;
-    public final Function1 onNavigate;
+    public final s9.c_2 onNavigate;
 
-    public MembershipPromptAction(Context context, Function1 onNavigate, int id) {
+    public MembershipPromptAction(Context context, s9.c_2 onNavigate, int id) {
         super(0);
         this.id = id;
         this.context = context;
@@ -27,7 +25,7 @@ public final class MembershipPromptAction extends Lambda implements Function0 {
     public final void showDialog() {
         int id = this.id;
         Context context = this.context;
-        Function1 onNavigate = this.onNavigate;
+        s9.c_2 onNavigate = this.onNavigate;
         switch (id) {
             case 0:
                 CycleUtils.showVipDialog(context, "会员可解锁全部待接种疫苗的系统提醒排期，开通会员即可无限排期", new VipNavigation(5, onNavigate));

@@ -23,7 +23,7 @@ public final class MetricRingContent extends t9.k_2 implements s9.e_2 {
         r1.o_2 composer = (r1.o_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = r1.t_2.p(this.changedFlags | 1);
-        FamilyMemberScreenKt.BabyAvatar(this.metric, this.size, composer, flags);
+        FamilyMemberScreenKt.BabyAvatar(this.metric, this.size, (app.runtime.Composer) composer, flags);
         return h9.o_2.a;
     }
 }

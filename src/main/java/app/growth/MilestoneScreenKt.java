@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.RecordCardContent;
 import app.chips.ChipRestartLambda;
-import app.di.AppContainer;
 import app.labels.ChipLabelContent;
 import app.recompose.CardRestartLambda;
 import app.sync.ActiveBabyStore;
@@ -56,8 +55,8 @@ public abstract class MilestoneScreenKt {
             xf empty = r1.n_2.a;
             ca.y_2 coroutineScope = ((r1.d0_2) (objP == empty ? r1.d2_2.j(r1.t_2.k(composerImpl), composerImpl) : objP)).a;
             YunApplication application = YunApplication.instance;
-            YunDatabase database = AppContainer.get().database();
-            r1.q3_2 babyIdState = ca.z_2.i(ActiveBabyStore.activeBabyId, composerImpl);
+            YunDatabase database = YunApplication.instance.getDatabase();
+            r1.q3_2 babyIdState = ca.z_2.i(ActiveBabyStore.activeBabyIdFlow, composerImpl);
             Object objP2 = composerImpl.P();
             i9.t_2 emptyList = i9.t_2.a;
             r1.t3_2 policy = r1.t3_2.a;
@@ -139,7 +138,7 @@ public abstract class MilestoneScreenKt {
             r1.t_2.e(babyId, loadEffect, composerImpl);
             // onBack is DetailPanel's third argument, so its bits are shifted six places into
             // 0x380. For example, dirty 4 becomes 256.
-            DetailScaffoldKt.DetailPanel("成长纪念卡", "宝宝成长的每一刻，都值得纪念", onBack, null, null, false, null,
+            AppComponents.DetailPanel("成长纪念卡", "宝宝成长的每一刻，都值得纪念", onBack, null, null, false, null,
                     z1.d_2.b(composerImpl, -73781507,
                             new GrowthTimelinePage(loading, milestones, records, selectedRecord, shareRequested, 1)),
                     composerImpl, dirty << 6 & 0x380 | 0xc00036, 120);

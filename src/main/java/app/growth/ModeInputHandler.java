@@ -11,7 +11,6 @@ import d4.FontCallback;
 import h9.Unit;
 import app.dispatch.HomeInsightLambda;
 import r1.MutableState;
-import s9.Function1;
 import t9.Lambda;
 import u8.Intrinsics;
 import x0.LazyListScope;
@@ -20,7 +19,7 @@ import x0.LazyListScope;
  * Kind 0 builds the LazyColumn of a family screen. Kinds 1, 2 and above treat the argument as a
  * String. What valueState holds depends on kind.
  */
-public final class ModeInputHandler extends Lambda implements Function1 {
+public final class ModeInputHandler extends Lambda implements s9.c_2 {
     public final int kind;
     public final MutableState valueState;
     public final Context appContext;
@@ -59,7 +58,7 @@ public final class ModeInputHandler extends Lambda implements Function1 {
                 int i = FamilyInviteScreen.ZeroValue;
                 // Only a parsed invite reaches the state. An empty string leaves the state
                 // unchanged with no message, and a nonempty unparsable one shows a short toast.
-                ParsedInviteQr info = FontCallback.parseInvite(input);
+                ParsedInviteQr info = ParsedInviteQr.parse(input);
                 if (info != null) {
                     MutableState changeBalanceValue = this.valueState;
                     changeBalanceValue.setValue(info);
@@ -91,7 +90,7 @@ public final class ModeInputHandler extends Lambda implements Function1 {
                 int i = 22;
                 // Items are added in a fixed order: form, insight, invite card only when an invite
                 // is present, then footer.
-                NurtureFormLambda nurtureFormLambda = new NurtureFormLambda(loadingState, i);
+                NurtureFormLambda nurtureFormLambda = new NurtureFormLambda((r1.k1) loadingState, i);
                 Object object_ = z1.d_2.a;
                 LazyListScope.a($this$LazyColumn, null, new z1.c_2(nurtureFormLambda, true, 1964203611), 3);
                 HomeInsightLambda homeInsightLambda = new HomeInsightLambda(this.appContext, 8, loadingState);

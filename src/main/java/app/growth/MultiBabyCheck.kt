@@ -13,11 +13,11 @@ class MultiBabyCheck(
 
     suspend fun check() {
         val result = try {
-            when (val state = FamilyRepository.family.fetchMyFamily()) {
+            when (val state = FamilyRepository.fetchMyFamily()) {
                 is FamilyActiveState -> {
                     // Families that already have a baby need the multi-baby VIP feature
                     if (state.view.babies.size >= 1) {
-                        FamilyRepository.vip.checkVipAccess("multiBaby")
+                        FamilyRepository.checkVipAccess("multiBaby")
                     } else {
                         true
                     }

@@ -126,7 +126,7 @@ public final class NavigationAction extends t9.k_2 implements s9.a_2 {
                 selectedPlan.setValue(code);
                 return;
             default:
-                ((s9.c_2) handler).invoke((q6.g_2) value);
+                ((s9.c_2) handler).invoke((app.cycle.PeriodEntry) value);
                 return;
         }
     }

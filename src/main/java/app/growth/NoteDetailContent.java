@@ -142,7 +142,7 @@ public final class NoteDetailContent extends t9.k_2 implements s9.e_2 {
                 o1.c4_2.b(str2, null, AppScreensKt.bodyColor, size2, null, regular, null, 0L, null, null, lineHeight2, 2, false, 1, 0, null, null, composer, 196992, 3120, 119762);
                 // The accent colour is reused by the placeholder glyph, so the time line and the
                 // no-image box match.
-                String strC = AppScreensKt.formatRecordTime(this.record.getRecordTime());
+                String strC = ValueUtils.formatDateTime(this.record.getRecordTime());
                 long size3 = o6.b_2.b(13.0f);
                 long lineHeight3 = o6.b_2.b(17.0f);
                 long mint = AppScreensKt.accentColor;

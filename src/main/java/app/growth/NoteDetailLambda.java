@@ -2,8 +2,6 @@ package app.growth;
 
 import h9.Unit;
 import r1.Composer;
-import s9.Function0;
-import s9.Function2;
 import t9.Lambda;
 import w0.s1_2;
 
@@ -11,17 +9,17 @@ import w0.s1_2;
  * Re-invokes IconLabel with the captured values. Only $current gets bit 0 forced on, and $size is
  * passed unchanged.
  */
-public final class NoteDetailLambda extends Lambda implements Function2 {
+public final class NoteDetailLambda extends Lambda implements s9.e_2 {
     public final s1_2 $accent;
     public final q2.f_2 $bgColor;
     public final long $blob;
     public final String $description;
     public final String $icon;
-    public final Function0 $placeholder;
+    public final s9.a_2 $placeholder;
     public final int $current;
     public final int $size;
 
-    public NoteDetailLambda(s1_2 scope, q2.f_2 image, long j, String str, String str2, Function0 callback, int i, int i2) {
+    public NoteDetailLambda(s1_2 scope, q2.f_2 image, long j, String str, String str2, s9.a_2 callback, int i, int i2) {
         super(2);
         this.$accent = scope;
         this.$bgColor = image;

@@ -9,7 +9,6 @@ import composables.ComposableLambda;
 import composables.ComposableSingletons;
 import coroutines.CoroutineScope;
 import functional.LambdaBase;
-import functions.ItemKeyFunction;
 import intrinsics.Intrinsics;
 import lazy.LazyListScope;
 import runtime.LoadingState;
@@ -19,7 +18,7 @@ import sections.FoodGuideSegment;
  * Fills the LazyColumn with the nurture screen's rows in a fixed order. Rows appear top to bottom
  * in the order item is called.
  */
-public final class NurtureContent extends LambdaBase implements ItemKeyFunction {
+public final class NurtureContent extends LambdaBase implements s9.c_2 {
     public final LoadingState nameState;
     public final LoadingState heightState;
     public final List items;
@@ -27,12 +26,12 @@ public final class NurtureContent extends LambdaBase implements ItemKeyFunction 
     public final LoadingState weightState;
     public final LoadingState dialogState;
     public final LoadingState recordState;
-    public final ItemKeyFunction onAction;
+    public final s9.c_2 onAction;
     public final LoadingState adviceState;
     public final Context context;
     public final CoroutineScope scope;
 
-    public NurtureContent(LoadingState nameState, LoadingState heightState, List items, LoadingState expandedState, LoadingState weightState, LoadingState dialogState, LoadingState recordState, ItemKeyFunction onAction, LoadingState adviceState, Context context, CoroutineScope scope) {
+    public NurtureContent(LoadingState nameState, LoadingState heightState, List items, LoadingState expandedState, LoadingState weightState, LoadingState dialogState, LoadingState recordState, s9.c_2 onAction, LoadingState adviceState, Context context, CoroutineScope scope) {
         super(1);
         this.nameState = nameState;
         this.heightState = heightState;
@@ -57,11 +56,11 @@ public final class NurtureContent extends LambdaBase implements ItemKeyFunction 
         Object obj2 = ComposableSingletons.EMPTY;
         // The header row reads nameState and heightState.
         LazyListScope.item(LazyColumn, null, new ComposableLambda(lazyAppContent, true, 1439985879), 3);
-        LazyListScope.item(LazyColumn, null, ComposableCache2.labelCache, 3);
+        LazyListScope.item(LazyColumn, null, MaternalMoodUploadBlock.labelCache, 3);
         // The items list is captured when this lambda is built, not re-read per row.
         LazyItemContent lazyItemContent = new LazyItemContent(2, this.items);
         LazyListScope.item(LazyColumn, null, new ComposableLambda(lazyItemContent, true, -806713697), 3);
-        LazyListScope.item(LazyColumn, null, ComposableCache2.inputCache, 3);
+        LazyListScope.item(LazyColumn, null, MaternalMoodUploadBlock.inputCache, 3);
         int stable = NurtureScreen.STABLE;
         // If expandedState is false, a row bound to weightState and dialogState is shown.
         // Otherwise the cached button row takes its place.
@@ -71,7 +70,7 @@ public final class NurtureContent extends LambdaBase implements ItemKeyFunction 
             LazyAppContent lazyAppContent2 = new LazyAppContent(loadingState3, loadingState4, 5);
             LazyListScope.item(LazyColumn, null, new ComposableLambda(lazyAppContent2, true, -1248573005), 3);
         } else {
-            LazyListScope.item(LazyColumn, null, ComposableCache2.buttonCache, 3);
+            LazyListScope.item(LazyColumn, null, MaternalMoodUploadBlock.buttonCache, 3);
         }
         // recordState is shared with the following row, and dialogState with the row above, so
         // those rows see the same values.
@@ -80,7 +79,7 @@ public final class NurtureContent extends LambdaBase implements ItemKeyFunction 
         // This row gets context and scope so it can start work outside composition.
         SwipeToDismissBoxKt4 injectComponent = new SwipeToDismissBoxKt4(this.context, this.scope, this.adviceState, this.recordState, this.dialogState);
         LazyListScope.item(LazyColumn, null, new ComposableLambda(injectComponent, true, 1661195580), 3);
-        LazyListScope.item(LazyColumn, null, ComposableCache2.footerCache, 3);
+        LazyListScope.item(LazyColumn, null, MaternalMoodUploadBlock.footerCache, 3);
         // The final row is a FoodGuideSegment of kind 9.
         FoodGuideSegment foodGuideSegment = new FoodGuideSegment(9, this.context);
         LazyListScope.item(LazyColumn, null, new ComposableLambda(foodGuideSegment, true, 1874812666), 3);

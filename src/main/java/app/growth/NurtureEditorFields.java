@@ -6,8 +6,6 @@ import h9.Unit;
 import r1.Composer;
 import r1.ComposerImpl;
 import r1.MutableState;
-import s9.Function1;
-import s9.Function3;
 import t9.Lambda;
 import u8.Intrinsics;
 import w0.z_2;
@@ -18,7 +16,7 @@ import x0.LazyItemScope;
  * go to renderFields; kind 1 and values from 3 up go to renderItem. What each MutableState holds
  * depends on kind.
  */
-public final class NurtureEditorFields extends Lambda implements Function3 {
+public final class NurtureEditorFields extends Lambda implements s9.f_2 {
     public final int kind;
     public final MutableState primaryState;
     public final Context context;
@@ -61,7 +59,7 @@ public final class NurtureEditorFields extends Lambda implements Function3 {
                 // Skipped only when ($dirty & 81) is exactly 16 (81 = 64 + 16 + 1) and F() is also
                 // true.
                 if ((($dirty & 81) != 16) || !((ComposerImpl) $composer).F()) {
-                    ChipComponents.PickerRow("进食时间", ChipComponents.formatDateTime(ChipComponents.longValue(this.secondaryState)), new DatePickerAction(1, this.context, this.secondaryState, this.tertiaryState), $composer, 6);
+                    ChipComponents.PickerRow("进食时间", ChipComponents.formatDateTime(ChipComponents.longValue(this.secondaryState)), new DatePickerAction(1, this.context, (r1.k1) this.secondaryState, (r1.k1) this.tertiaryState), $composer, 6);
                     ChipComponents.FieldDivider($composer, 0);
                     String str = (String) this.primaryState.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -73,7 +71,7 @@ public final class NurtureEditorFields extends Lambda implements Function3 {
                         remembered = androidx.activity.b_2.j(loadingState, 20, composerImpl);
                     }
                     composerImpl.r(false);
-                    ChipComponents.TextFieldRow("辅食名称", str, (Function1) remembered, "请输入", null, 1, composerImpl, 224262);
+                    ChipComponents.TextFieldRow("辅食名称", str, (s9.c_2) remembered, "请输入", null, 1, composerImpl, 224262);
                     break;
                 }
                 ((ComposerImpl) $composer).U();
@@ -81,12 +79,12 @@ public final class NurtureEditorFields extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter($receiver, "$this$NurtureEditorCard");
                 if ((($dirty & 81) != 16) || !((ComposerImpl) $composer).F()) {
-                    ChipComponents.PickerRow("入睡时间", ChipComponents.formatDateTime(ChipComponents.longValue(this.primaryState)), new DatePickerAction(3, this.context, this.primaryState, this.secondaryState), $composer, 6);
+                    ChipComponents.PickerRow("入睡时间", ChipComponents.formatDateTime(ChipComponents.longValue(this.primaryState)), new DatePickerAction(3, this.context, (r1.k1) this.primaryState, (r1.k1) this.secondaryState), $composer, 6);
                     ChipComponents.FieldDivider($composer, 0);
                     Long l = (Long) this.tertiaryState.getValue();
                     // A null wake time shows the 请选择 placeholder instead of a formatted time.
                     String str2 = l != null ? ChipComponents.formatDateTime(l.longValue()) : "请选择";
-                    AuthClickHandler authClickHandler = new AuthClickHandler(this.tertiaryState, this.primaryState, this.context, this.secondaryState, 1);
+                    AuthClickHandler authClickHandler = new AuthClickHandler((r1.k1) this.tertiaryState, (r1.k1) this.primaryState, this.context, (r1.k1) this.secondaryState, 1);
                     ChipComponents.PickerRow("醒来时间", str2, authClickHandler, $composer, 6);
                     break;
                 } else {

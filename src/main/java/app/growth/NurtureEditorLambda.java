@@ -6,8 +6,6 @@ import h9.Unit;
 import r1.Composer;
 import r1.ComposerImpl;
 import r1.MutableState;
-import s9.Function1;
-import s9.Function3;
 import t9.Lambda;
 import u8.Intrinsics;
 
@@ -15,7 +13,7 @@ import u8.Intrinsics;
  * Id 0 fills NurtureEditorCard with two time pickers and an amount field. Any other id wraps a
  * fresh id-0 instance. The constructor takes the id first and the context second.
  */
-public final class NurtureEditorLambda extends Lambda implements Function3 {
+public final class NurtureEditorLambda extends Lambda implements s9.f_2 {
     public final int $id;
     public final MutableState $accent;
     public final MutableState $endTime;
@@ -54,13 +52,13 @@ public final class NurtureEditorLambda extends Lambda implements Function3 {
                 // The first picker reads and formats $endTime, and its DatePickerAction receives
                 // $endTime and $note. Follow the states passed here, not the field names.
                 MutableState endTime = this.$endTime;
-                ValueUtils.PickerRow("\u5f00\u59cb\u65f6\u95f4", ValueUtils.formatTime(ValueUtils.readTime(endTime)), new DatePickerAction(0, this.$context, endTime, this.$note), composer, 6);
+                ValueUtils.PickerRow("\u5f00\u59cb\u65f6\u95f4", ValueUtils.formatTime(ValueUtils.readTime(endTime)), new DatePickerAction(0, this.$context, (r1.k1) endTime, (r1.k1) this.$note), composer, 6);
                 ValueUtils.RowDivider(composer, 0);
                 // $startTime may hold null. The row then shows a fixed placeholder string rather
                 // than calling formatTime.
                 Long valueOf2 = (Long) this.$startTime.getValue();
                 ValueUtils.PickerRow("\u7ed3\u675f\u65f6\u95f4", valueOf2 != null ? ValueUtils.formatTime(valueOf2.longValue()) : "\u8bf7\u9009\u62e9",
-                        new AuthClickHandler(this.$startTime, this.$endTime, this.$context, this.$note, 0), composer, 6);
+                        new AuthClickHandler((r1.k1) this.$startTime, (r1.k1) this.$endTime, this.$context, (r1.k1) this.$note, 0), composer, 6);
                 ValueUtils.RowDivider(composer, 0);
                 MutableState accent = this.$accent;
                 String str = (String) accent.getValue();
@@ -70,7 +68,7 @@ public final class NurtureEditorLambda extends Lambda implements Function3 {
                 Object cached = composerImpl.P();
                 // The amount callback is rebuilt only when $accent changed or the slot holds the
                 // r1.n_2.a marker. The a0 above is closed by r(false) before the field is drawn.
-                Function1 onAmountChange = (Function1) (changed || cached == r1.n_2.a ? androidx.activity.b_2.j(accent, 18, composerImpl) : cached);
+                s9.c_2 onAmountChange = (s9.c_2) (changed || cached == r1.n_2.a ? androidx.activity.b_2.j(accent, 18, composerImpl) : cached);
                 composerImpl.r(false);
                 ValueUtils.NumberField("\u5976\u91cf", str, onAmountChange, "\u5982 120", "ml", 3, composerImpl, 224262);
                 return unit;

@@ -1,4 +1,5 @@
 package app.growth;
+import updater.Updater;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -18,10 +19,6 @@ import dimens.Dimens;
 import errors.ComposeErrors;
 import errors.EmptyMarker;
 import font.Weight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 import graphics.ColorValue;
 import graphics.Shapes;
 import graphics.SolidColorBrush;
@@ -75,16 +72,16 @@ import ui.material.TextComponents;
 import units.TextUnits;
 
 /**
- * One Function3 that serves as many different composable content blocks in the nurture, growth,
+ * One s9.f_2 that serves as many different composable content blocks in the nurture, growth,
  * invite, record and maternal weight forms. switchID picks the block each time invoke runs, and
  * valueState is the one state that block reads and, for inputs and chips, writes. Blocks nest by
  * building a new instance with another ID around the same state and passing it to
  * ComposableLambdas.remember.
  */
-public final class NurtureFormLambda extends LambdaBase implements Function3 {
+public final class NurtureFormLambda extends LambdaBase implements s9.f_2 {
     /**
      * Selects the branch in invoke and again inside each render method. It also fixes the receiver
-     * type that invoke casts to. IDs 18, 21, 26, 27 and 28 expect a Function2 inner field. IDs 6,
+     * type that invoke casts to. IDs 18, 21, 26, 27 and 28 expect a s9.e_2 inner field. IDs 6,
      * 9 and 12 expect a FlowRowScope. IDs 7, 10, 13 and any ID outside 0 to 28 expect a Scope. ID
      * 0 expects a RowScope and the rest a LazyScope. Pairing an ID with the wrong receiver fails
      * with a ClassCastException.
@@ -110,7 +107,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
      * valueState is empty, then the field's own inner text box. inner must be invoked on every
      * path that does not skip, or the field shows no editable text.
      */
-    public final void renderInputSlot(Function2 inner, Composable composable, int changed) {
+    public final void renderInputSlot(s9.e_2 inner, Composable composable, int changed) {
         BoxAlignment centerStart = Alignments.centerStart;
         Modifiers companion = Modifiers.companion;
         int switchID = this.switchID;
@@ -448,7 +445,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 composer.startReplaceGroup(1125312006);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
-                Function1 onValueChange = (Function1) (stateChanged || remembered == ComposerSentinels.empty ? SyntheticHelpers.rememberTextSetter(state, 13, composer) : remembered);
+                s9.c_2 onValueChange = (s9.c_2) (stateChanged || remembered == ComposerSentinels.empty ? SyntheticHelpers.rememberTextSetter(state, 13, composer) : remembered);
                 composer.end(false);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 long textSize = TextUnits.sp(14.0F);
@@ -493,10 +490,10 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                     boolean inputsChanged = composer.changed(state) | composer.changed(option);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new SetStringValueAction(option, state, 0);
+                        remembered = new SetStringValueAction(option, (r1.k1) state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    s9.a_2 onClick = (s9.a_2) remembered;
                     composer.end(false);
                     ValueUtils.optionChip(option, selected, onClick, composer, 0);
                 }
@@ -522,10 +519,10 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                     boolean inputsChanged = composer.changed(state) | composer.changed(option);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new SetStringValueAction(option, state, 1);
+                        remembered = new SetStringValueAction(option, (r1.k1) state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    s9.a_2 onClick = (s9.a_2) remembered;
                     composer.end(false);
                     ValueUtils.optionChip(option, selected, onClick, composer, 0);
                 }
@@ -555,10 +552,10 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                     boolean inputsChanged = composer.changed(state) | composer.changed(value);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new SetStringValueAction(value, state, 2);
+                        remembered = new SetStringValueAction(value, (r1.k1) state, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    s9.a_2 onClick = (s9.a_2) remembered;
                     composer.end(false);
                     ValueUtils.optionChip(label, selected, onClick, composer, 0);
                 }
@@ -596,7 +593,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 // The setter is remembered under the state object and recreated only when that
                 // object changes or the slot is still empty. This keeps the callback stable across
                 // recompositions.
-                Function1 onValueChange = (Function1) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 7, composer) : remembered);
+                s9.c_2 onValueChange = (s9.c_2) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 7, composer) : remembered);
                 composer.end(false);
                 ValueUtils.titleInput(value, onValueChange, "宝宝大事标题", composer, 384);
                 return;
@@ -616,7 +613,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 composer.startReplaceGroup(826049139);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
-                Function1 onValueChange = (Function1) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 8, composer) : remembered);
+                s9.c_2 onValueChange = (s9.c_2) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 8, composer) : remembered);
                 composer.end(false);
                 ValueUtils.contentInput(value, onValueChange, composer, 0);
                 return;
@@ -636,7 +633,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 composer.startReplaceGroup(826036404);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
-                Function1 onValueChange = (Function1) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 13, composer) : remembered);
+                s9.c_2 onValueChange = (s9.c_2) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 13, composer) : remembered);
                 composer.end(false);
                 ValueUtils.noteInput(value, onValueChange, "请输入备注信息", composer, 384);
                 return;
@@ -656,7 +653,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 composer.startReplaceGroup(826067622);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
-                Function1 onValueChange = (Function1) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 14, composer) : remembered);
+                s9.c_2 onValueChange = (s9.c_2) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 14, composer) : remembered);
                 composer.end(false);
                 ValueUtils.primaryValueInput(value, onValueChange, composer, 0);
                 return;
@@ -676,7 +673,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 composer.startReplaceGroup(826067733);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
-                Function1 onValueChange = (Function1) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 15, composer) : remembered);
+                s9.c_2 onValueChange = (s9.c_2) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 15, composer) : remembered);
                 composer.end(false);
                 ValueUtils.secondaryValueInput(value, onValueChange, composer, 0);
                 return;
@@ -733,7 +730,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 composer.startReplaceGroup(825996147);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
-                Function1 onValueChange = (Function1) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 24, composer) : remembered);
+                s9.c_2 onValueChange = (s9.c_2) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 24, composer) : remembered);
                 composer.end(false);
                 ValueUtils.nurtureValueInput(value, onValueChange, composer, 0);
                 return;
@@ -753,7 +750,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 composer.startReplaceGroup(826018178);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
-                Function1 onValueChange = (Function1) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 26, composer) : remembered);
+                s9.c_2 onValueChange = (s9.c_2) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 26, composer) : remembered);
                 composer.end(false);
                 ValueUtils.nurtureNoteInput(value, onValueChange, "请输入备注信息", composer, 384);
                 return;
@@ -802,7 +799,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 composer.startReplaceGroup(-815476959);
                 boolean boyStateChanged = composer.changed(state);
                 Object boyRemembered = composer.rememberedValue();
-                Function0 onBoyClick = (Function0) (boyStateChanged || boyRemembered == empty ? androidx.activity.b_2.k(state, 6, composer) : boyRemembered);
+                s9.a_2 onBoyClick = (s9.a_2) (boyStateChanged || boyRemembered == empty ? androidx.activity.b_2.k(state, 6, composer) : boyRemembered);
                 composer.end(false);
                 GrowthUiKt.genderOption("男孩", R.drawable.ic_baby_boy, 1, boyColor, boySelection, onBoyClick, composable, 3462);
                 long girlColor = androidx.compose.ui.graphics.a_2.d(4294830319L);
@@ -810,7 +807,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 composer.startReplaceGroup(-815476827);
                 boolean girlStateChanged = composer.changed(state);
                 Object girlRemembered = composer.rememberedValue();
-                Function0 onGirlClick = (Function0) (girlStateChanged || girlRemembered == empty ? androidx.activity.b_2.k(state, 7, composer) : girlRemembered);
+                s9.a_2 onGirlClick = (s9.a_2) (girlStateChanged || girlRemembered == empty ? androidx.activity.b_2.k(state, 7, composer) : girlRemembered);
                 composer.end(false);
                 // Girl uses its own group and click action, so the two callbacks never share a
                 // remembered slot.
@@ -841,7 +838,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 composer.startReplaceGroup(-815474848);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
-                Function1 onValueChange = (Function1) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 27, composer) : remembered);
+                s9.c_2 onValueChange = (s9.c_2) (stateChanged || remembered == empty ? androidx.activity.b_2.j(state, 27, composer) : remembered);
                 composer.end(false);
                 // The decoration from ID 18 draws 请输入宝宝的小名 while the name is empty.
                 BasicFields.basicTextField(value, onValueChange, modifier, false, false, style, null, null, true, 0, 0, null, null, null, cursorBrush,
@@ -905,7 +902,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                         remembered = new DispatchAction(option, 24, selection);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    s9.a_2 onClick = (s9.a_2) remembered;
                     composer.end(false);
                     // Selected and unselected options differ here only in surface colour. The
                     // content lambda receives the same flag to style its own text.
@@ -985,7 +982,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                     long currentTimeMillis = System.currentTimeMillis();
                     // Remaining validity in milliseconds. Zero or a negative number counts as
                     // expired.
-                    long remaining = value.expiresAt - currentTimeMillis;
+                    long remaining = value.expireAt - currentTimeMillis;
                     String validity;
                     if (remaining <= 0L) {
                         validity = "已过期，点击刷新";
@@ -1047,14 +1044,14 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 Updater.set(composable, materialized, UiNodeSetters.setModifier);
                 long titleSize = TextUnits.sp(21.0F);
                 Weight semiBold = Weight.semiBold;
-                long titleColor = RecordListKt.titleColor;
+                long titleColor = ChipComponents.titleColor;
                 // The title takes weight 1 with fill, so it uses all remaining width and pushes
                 // the badge to the end of the row.
                 TextComponents.text("最近记录", rowScope.weight(1.0F, true), titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composable, 196998, 0, 131024);
                 // The badge shows the list size, so 3 records read "3 条" and an empty list reads
                 // "0 条".
-                RecordListKt.countBadge(0, composable, ((List) records.getValue()).size() + " 条");
+                ChipComponents.ChipLabel(0, composable, ((List) records.getValue()).size() + " 条");
                 composer.end(true);
                 return;
             }
@@ -1104,10 +1101,10 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                     boolean inputsChanged = composer.changed(state) | composer.changed(option);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new SetStringValueAction(option, state, 3);
+                        remembered = new SetStringValueAction(option, (r1.k1) state, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    s9.a_2 onClick = (s9.a_2) remembered;
                     composer.end(false);
                     Modifier clickable = androidx.compose.foundation.a_2.j(weighted, false, null, onClick, 7);
                     RoundedShape shape = RoundedShapes.rounded(14);
@@ -1150,7 +1147,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 composer.startReplaceGroup(2069811957);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
-                Function1 onValueChange = (Function1) (stateChanged || remembered == empty ? SyntheticHelpers.rememberTextSetter(state, 6, composer) : remembered);
+                s9.c_2 onValueChange = (s9.c_2) (stateChanged || remembered == empty ? SyntheticHelpers.rememberTextSetter(state, 6, composer) : remembered);
                 composer.end(false);
                 AppComponents.noteField(value, onValueChange, "备注（选填）", modifier, null, false, 3, null, null, composer,
                         1772928, 400);
@@ -1179,7 +1176,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                         return unit;
                     }
                 }
-                List presetMessages = MessageInputKt.presetMessages;
+                List presetMessages = BabyChatKt.faqQuestions;
                 // Shows "…" while the stored Boolean is true and 发送 otherwise. A null value fails
                 // on unboxing.
                 TextComponents.text(((Boolean) valueState.getValue()).booleanValue() ? "…" : "发送", null, 0L,
@@ -1241,7 +1238,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 renderItem((LazyScope) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 18:
-                renderInputSlot((Function2) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
+                renderInputSlot((s9.e_2) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 19:
                 renderItem((LazyScope) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
@@ -1250,7 +1247,7 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 renderItem((LazyScope) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 21:
-                renderInputSlot((Function2) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
+                renderInputSlot((s9.e_2) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 22:
                 renderItem((LazyScope) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
@@ -1265,14 +1262,14 @@ public final class NurtureFormLambda extends LambdaBase implements Function3 {
                 renderItem((LazyScope) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 26:
-                renderInputSlot((Function2) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
+                renderInputSlot((s9.e_2) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 27:
-                renderInputSlot((Function2) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
+                renderInputSlot((s9.e_2) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
                 return unit;
             // ID 28 reaches the default branch of renderInputSlot.
             case 28:
-                renderInputSlot((Function2) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
+                renderInputSlot((s9.e_2) receiver, (Composable) composerArg, ((Number) changedArg).intValue());
                 return unit;
             // Every ID not listed above goes to renderCard, where it lands in the default note
             // card.

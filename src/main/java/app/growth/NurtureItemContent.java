@@ -11,7 +11,6 @@ import com.peldevo.yun.database.entity.VaccineRecord;
 import java.util.List;
 
 import app.ui.babycare.ScreenLambda;
-import app.util2.ImageComponents;
 import app.util2.NurtureUiKt;
 import d2.Modifier;
 import h6.FormatKt;
@@ -20,9 +19,6 @@ import o3.FontWeight;
 import r1.Applier;
 import r1.Composer;
 import r1.ComposerImpl;
-import s9.Function0;
-import s9.Function1;
-import s9.Function4;
 import t9.Lambda;
 import u8.Intrinsics;
 import app.events.FontFamilyLoader;
@@ -34,15 +30,15 @@ import x0.LazyItemScope;
  * items, 2 maternal weight, 1 growth measurements, 0 photo names as String, anything else
  * vaccines. A list whose elements do not match kind fails with ClassCastException on get(index).
  */
-public final class NurtureItemContent extends Lambda implements Function4 {
+public final class NurtureItemContent extends Lambda implements s9.g_2 {
     public final int kind;
     public final List items;
-    public final Function1 onSelect;
+    public final s9.c_2 onSelect;
 
     /**
      * Kind is fixed for the object's life; every content call branches on it.
      */
-    public NurtureItemContent(int kind, List items, Function1 onSelect) {
+    public NurtureItemContent(int kind, List items, s9.c_2 onSelect) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
@@ -69,7 +65,7 @@ public final class NurtureItemContent extends Lambda implements Function4 {
                     String title = doc.title;
                     // The subtitle joins source and date, e.g. source "A" and date "B" give "A ·
                     // B".
-                    String subtitle = doc.source + " · " + doc.date;
+                    String subtitle = doc.category;
                     // Encoding the title keeps it a single route segment, e.g. "A/B" becomes
                     // "legal_detail/A%2FB", so a slash in a title cannot add a path level.
                     String route = FormatKt.concat("legal_detail/", Uri.encode(doc.title));
@@ -88,7 +84,7 @@ public final class NurtureItemContent extends Lambda implements Function4 {
                         composerImpl.j0(remembered);
                     }
                     composerImpl.r(false);
-                    AppComponents.actionRow(action, (Function0) remembered, composerImpl, 0);
+                    AppComponents.actionRow(action, (s9.a_2) remembered, composerImpl, 0);
                 } else {
                     ((ComposerImpl) $composer).U();
                 }
@@ -112,7 +108,7 @@ public final class NurtureItemContent extends Lambda implements Function4 {
                     composerImpl.r(false);
                     // (($dirty & 14) >> 3) is at most 1 and & 14 then clears bit 0, so this
                     // argument is 0 for every $dirty, e.g. $dirty 6 gives 0.
-                    BabyScreenComponents.babyNoteItem(babyNoteRecord, (Function0) remembered, composerImpl, (($dirty & 14) >> 3) & 14);
+                    AppScreensKt.BabyNoteImages(babyNoteRecord, (s9.a_2) remembered, composerImpl, (($dirty & 14) >> 3) & 14);
                 } else {
                     ((ComposerImpl) $composer).U();
                 }
@@ -128,7 +124,7 @@ public final class NurtureItemContent extends Lambda implements Function4 {
                     String title = row.getTitle();
                     // The subtitle is date, a space, time, " · ", then category, all taken from
                     // the same remindTime.
-                    String subtitle = AppComponents.formatDate(row.getRemindTime()) + " " + NurtureUiKt.formatTime(row.getRemindTime()) + " · " + row.getCategory();
+                    String subtitle = AppComponents.formatDate(row.getRemindTime()) + " " + ValueUtils.formatTime(row.getRemindTime()) + " · " + row.getCategory();
                     FeatureAction action = new FeatureAction(title, subtitle, AppComponents.reminderIcon, "nurture_reminder_editor");
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.a0(-1280637283);
@@ -137,7 +133,7 @@ public final class NurtureItemContent extends Lambda implements Function4 {
                     // "nurture_reminder_editor" route.
                     boolean changedInstance = composerImpl.i(this.onSelect);
                     Object remembered = composerImpl.P();
-                    Function0 onClick = (Function0) (changedInstance || remembered == r1.n_2.a ? r1.d2_2.i(16, this.onSelect, composerImpl) : remembered);
+                    s9.a_2 onClick = (s9.a_2) (changedInstance || remembered == r1.n_2.a ? r1.d2_2.i(16, this.onSelect, composerImpl) : remembered);
                     composerImpl.r(false);
                     AppComponents.actionRow(action, onClick, composerImpl, 0);
                 } else {
@@ -161,7 +157,7 @@ public final class NurtureItemContent extends Lambda implements Function4 {
                         composerImpl.j0(remembered);
                     }
                     composerImpl.r(false);
-                    AppComponents.actionRow(action, (Function0) remembered, composerImpl, (($dirty & 14) >> 3) & 14);
+                    AppComponents.actionRow(action, (s9.a_2) remembered, composerImpl, (($dirty & 14) >> 3) & 14);
                 } else {
                     ((ComposerImpl) $composer).U();
                 }
@@ -174,15 +170,15 @@ public final class NurtureItemContent extends Lambda implements Function4 {
                 $dirty |= (($dirty & 48) != 0) ? 0 : ((ComposerImpl) $composer).e(index) ? 32 : 16;
                 if ((($dirty & 147) != 146) || !((ComposerImpl) $composer).F()) {
                     TimelineItem item = (TimelineItem) this.items.get(index);
-                    String title = NurtureUiKt.formatTime(item.time) + " · " + item.title;
+                    String title = ValueUtils.formatTime(item.time) + " · " + item.title;
                     // Every timeline row links to "nurture_record_editor/feeding" whatever its
                     // title or icon, and its click action, like case 5, depends only on onSelect.
-                    FeatureAction action = new FeatureAction(title, item.detail, item.icon, "nurture_record_editor/feeding");
+                    FeatureAction action = new FeatureAction(title, item.detail, (q2.f_2) item.icon, "nurture_record_editor/feeding");
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.a0(-1280635753);
                     boolean changedInstance = composerImpl.i(this.onSelect);
                     Object remembered = composerImpl.P();
-                    Function0 onClick = (Function0) (changedInstance || remembered == r1.n_2.a ? r1.d2_2.i(18, this.onSelect, composerImpl) : remembered);
+                    s9.a_2 onClick = (s9.a_2) (changedInstance || remembered == r1.n_2.a ? r1.d2_2.i(18, this.onSelect, composerImpl) : remembered);
                     composerImpl.r(false);
                     AppComponents.actionRow(action, onClick, composerImpl, 0);
                 } else {
@@ -208,7 +204,7 @@ public final class NurtureItemContent extends Lambda implements Function4 {
                         composerImpl.j0(remembered);
                     }
                     composerImpl.r(false);
-                    MaternalWeightScreensKt.recordItem(record, (Function0) remembered, composerImpl, (($dirty & 14) >> 3) & 14);
+                    MaternalWeightScreensKt.recordItem(record, (s9.a_2) remembered, composerImpl, (($dirty & 14) >> 3) & 14);
                 } else {
                     ((ComposerImpl) $composer).U();
                 }
@@ -278,7 +274,7 @@ public final class NurtureItemContent extends Lambda implements Function4 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The shifted part is always 0 (see case 6), so the flags passed are just
                     // 0x180030.
-                    ImageComponents.photo(recordName, null,
+                    u7.m8_2.a(recordName, null,
                             androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c, c1.f_2.a(14)),
                             z2.m_2.a, $composer, (($dirty & 14) >> 3) & 14 | 0x180030);
                     Modifier badgeModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.r(boxScope.a(d2.n_2.b,
@@ -292,7 +288,7 @@ public final class NurtureItemContent extends Lambda implements Function4 {
                         remembered = new ValueClickAction(2, recordName, this.onSelect);
                         composerImpl.j0(remembered);
                     }
-                    Function0 onDelete = (Function0) remembered;
+                    s9.a_2 onDelete = (s9.a_2) remembered;
                     composerImpl.r(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.j(badgeModifier, false, null, onDelete, 7);
                     z2.o0_2 rememberBox2 = w0.q_2.e(d2.b_2.e, false);
@@ -346,7 +342,7 @@ public final class NurtureItemContent extends Lambda implements Function4 {
                         composerImpl.j0(remembered);
                     }
                     composerImpl.r(false);
-                    VaccineUi.vaccineItem(vaccineRecord, (Function0) remembered, composerImpl, (($dirty & 14) >> 3) & 14);
+                    VaccineUi.vaccineItem(vaccineRecord, (s9.a_2) remembered, composerImpl, (($dirty & 14) >> 3) & 14);
                 } else {
                     ((ComposerImpl) $composer).U();
                 }

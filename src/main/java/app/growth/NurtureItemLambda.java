@@ -5,8 +5,6 @@ import h9.Unit;
 import r1.Applier;
 import r1.Composer;
 import r1.ComposerImpl;
-import s9.Function0;
-import s9.Function3;
 import t9.Lambda;
 import u8.Intrinsics;
 import app.events.wf;
@@ -15,11 +13,11 @@ import app.events.wf;
  * All three item bodies share one onClick. Id 0 is a clickable tile with a "+" label, id 1 is a
  * clickable card with NurtureCardSingletons.cardContent, and any other id is a back button.
  */
-public final class NurtureItemLambda extends Lambda implements Function3 {
+public final class NurtureItemLambda extends Lambda implements s9.f_2 {
     public final int $id;
-    public final Function0 $onClick;
+    public final s9.a_2 $onClick;
 
-    public NurtureItemLambda(Function0 callback, int i) {
+    public NurtureItemLambda(s9.a_2 callback, int i) {
         super(3);
         this.$id = i;
         this.$onClick = callback;
@@ -27,7 +25,7 @@ public final class NurtureItemLambda extends Lambda implements Function3 {
 
     public final void renderItem(x0.c_2 itemScope, Composer composer, int i) {
         d2.n_2 modifierCompanion = d2.n_2.b;
-        Function0 onClick = this.$onClick;
+        s9.a_2 onClick = this.$onClick;
         switch (this.$id) {
             case 0: {
                 Intrinsics.g(itemScope, "$this$item");

@@ -239,7 +239,7 @@ public final class NurtureRecordSection extends t9.k_2 implements s9.f_2 {
                 String detail;
                 // Both lookups use i9.r_2.I(items). The detail falls back when there is no record
                 // or r1.d2_2.f returns null.
-                if (latestRecord == null || (detail = r1.d2_2.f(u7.u0_2.g(latestRecord.getRemindTime()), " \u00b7 ",
+                if (latestRecord == null || (detail = r1.d2_2.f(ui.RecordWidgets.formatRemindTime(latestRecord.getRemindTime()), " \u00b7 ",
                         latestRecord.getCategory())) == null) {
                     detail = "\u8865\u5145\u6c34\u5206\uff0c\u6309\u533b\u751f\u5efa\u8bae\u5b89\u6392\u4ea7\u68c0\u3002";
                 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.AppContainer;
+import com.peldevo.yun.YunApplication;
 import app.sync.ActiveBabyStore;
 
 import com.peldevo.yun.database.YunDatabase;
@@ -980,9 +980,9 @@ public abstract class NurtureScreens {
                 // skipped pass, itemTap keeps the argument as given.
                 itemTap = NoOpStringAction2.INSTANCE;
             }
-            YunDatabase database = AppContainer.getInstance().getDatabase();
+            YunDatabase database = YunApplication.instance.getDatabase();
             r1.q3_2 activeBabyId = ca.z_2.i(ActiveBabyStore.activeBabyFlow, composer);
-            z0.e_2 pagerState = z0.q0_2.b(0, StateProvider.pageCount, composer, 3);
+            z0.e_2 pagerState = z0.q0_2.b(0, StateProvider.FIVE_PROVIDER, composer, 3);
             Object cachedTab = composer.P();
             xf empty = r1.n_2.a;
             // Each state below is created only when the slot reads back as empty and then stored.
@@ -1255,7 +1255,7 @@ public abstract class NurtureScreens {
                 // Each tab gets its own TabClickHandler holding its index, the pager state and the
                 // coroutine scope remembered above.
                 d2.q_2 tabModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.t(rowScope.a(1.0F, true),
-                        0.0F, 10, 1), false, null, new TabClickHandler(tabIndex, pagerState, coroutineScope), 7);
+                        0.0F, 10, 1), false, null, new LaunchCoroutineLambda(tabIndex, pagerState, coroutineScope), 7);
                 d2.g_2 centerHorizontally = d2.b_2.n;
                 w0.y_2 tabMeasurePolicy = w0.x_2.a(w0.l_2.c, centerHorizontally, composer, 48);
                 int tabHash = composer.P;
@@ -1626,7 +1626,7 @@ public abstract class NurtureScreens {
                 u7.j0_2.t();
                 throw null;
             }
-            DailyStats day = (DailyStats) item;
+            DailyStat day = (DailyStat) item;
             int value = ((Number) selector.invoke(day)).intValue();
             // A negative selector result is drawn as zero: the grey stub, and no number above it.
             if (value < 0) {
@@ -1837,7 +1837,7 @@ public abstract class NurtureScreens {
                 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
         float sectionSpacing = 12;
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing), composer);
-        DayStatSelector selector = DayStatSelector.DIAPER_COUNT;
+        GrowthScreenLambda selector = GrowthScreenLambda.DIAPER_COUNT;
         long diaperColor = ColorDiaperGreen;
         BarChart(stats, selector, 8, diaperColor, "\u6b21", composer, 28088);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing), composer);
@@ -1978,8 +1978,8 @@ public abstract class NurtureScreens {
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing), composer);
         // Any mode other than 0 or 1 falls through to nursing minutes. The unit text at the chart
         // call follows the same three-way split, so selector and unit must change together.
-        DayStatSelector selector = mode != 0 ? mode != 1 ? DayStatSelector.NURSING_MINUTES : DayStatSelector.FEEDING_AMOUNT
-                : DayStatSelector.FEEDING_COUNT;
+        GrowthScreenLambda selector = mode != 0 ? mode != 1 ? GrowthScreenLambda.BREASTFEED_STEPS : GrowthScreenLambda.FEEDING_AMOUNT_STEPS
+                : GrowthScreenLambda.FEEDING_COUNT;
         // The chart scales to the busiest day in the current mode. The other sections pass a fixed
         // maximum instead.
         Iterator iterator = ((Iterable) stats).iterator();
@@ -1987,9 +1987,9 @@ public abstract class NurtureScreens {
         if (!iterator.hasNext()) {
             largest = null;
         } else {
-            largest = ((Number) selector.invoke((DailyStats) iterator.next())).intValue();
+            largest = ((Number) selector.invoke((DailyStat) iterator.next())).intValue();
             while (iterator.hasNext()) {
-                Integer candidate = ((Number) selector.invoke((DailyStats) iterator.next())).intValue();
+                Integer candidate = ((Number) selector.invoke((DailyStat) iterator.next())).intValue();
                 if (largest.compareTo(candidate) < 0) {
                     largest = candidate;
                 }
@@ -2130,7 +2130,7 @@ public abstract class NurtureScreens {
                 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
         float sectionSpacing = 12;
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing), composer);
-        BarChart(stats, DayStatSelector.MEAL_COUNT, 5, ColorMealOrange, "\u6b21", composer, 28088);
+        BarChart(stats, GrowthScreenLambda.MEAL_COUNT, 5, ColorMealOrange, "\u6b21", composer, 28088);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(companion, 16), composer);
         DateHeader(date, composer, 8);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing), composer);
@@ -2237,7 +2237,7 @@ public abstract class NurtureScreens {
         composer.r(true);
         float sectionSpacing = 12;
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing), composer);
-        DayStatSelector selector = mode == 0 ? DayStatSelector.SLEEP_DURATION : DayStatSelector.SLEEP_COUNT;
+        GrowthScreenLambda selector = mode == 0 ? GrowthScreenLambda.SLEEP_STEPS : GrowthScreenLambda.SLEEP_COUNT;
         int chartMax = mode == 0 ? 24 : 10;
         BarChart(stats, selector, chartMax, ColorSleepBlue, mode == 0 ? "\u5c0f\u65f6" : "\u6b21", composer, 3080);
         composer.a0(-1268624981);
@@ -2245,7 +2245,7 @@ public abstract class NurtureScreens {
             int averageMinutes;
             if (!stats.isEmpty()) {
                 int totalMinutes = 0;
-                for (DailyStats day : (List<DailyStats>) stats) {
+                for (DailyStat day : (List<DailyStat>) stats) {
                     totalMinutes += day.sleepMinutes;
                 }
                 // The average is integer division over every day in stats, including days without
@@ -2461,13 +2461,13 @@ public abstract class NurtureScreens {
         int feedingTotal = 0;
         // Each total walks stats again. sleepTotal is in minutes and goes through formatDuration,
         // while the other three are plain counts.
-        for (DailyStats day : (Iterable<DailyStats>) statsIterable) {
+        for (DailyStat day : (Iterable<DailyStat>) statsIterable) {
             feedingTotal += day.feedingCount;
         }
         StatItem("\u5582\u5976", h6.a_2.h(feedingTotal, "\u6b21"), rangeLabel, ColorFeedingAmber, ColorFeedingBg,
                 rowScope.a(1.0F, true), composer, 27654, 0);
         int diaperTotal = 0;
-        for (DailyStats day : (Iterable<DailyStats>) statsIterable) {
+        for (DailyStat day : (Iterable<DailyStat>) statsIterable) {
             diaperTotal += day.diaperCount;
         }
         StatItem("\u6362\u5c3f\u5e03", h6.a_2.h(diaperTotal, "\u6b21"), rangeLabel, ColorDiaperGreen, ColorMintBg,
@@ -2498,13 +2498,13 @@ public abstract class NurtureScreens {
         }
         p7.a_2.W(composer, secondRowMaterialized, b3.k_2.d);
         int mealTotal = 0;
-        for (DailyStats day : (Iterable<DailyStats>) statsIterable) {
+        for (DailyStat day : (Iterable<DailyStat>) statsIterable) {
             mealTotal += day.mealCount;
         }
         StatItem("\u8f85\u98df", h6.a_2.h(mealTotal, "\u6b21"), rangeLabel, ColorMealOrange, ColorMealBg,
                 rowScope.a(1.0F, true), composer, 27654, 0);
         int sleepTotal = 0;
-        for (DailyStats day : (Iterable<DailyStats>) statsIterable) {
+        for (DailyStat day : (Iterable<DailyStat>) statsIterable) {
             sleepTotal += day.sleepMinutes;
         }
         String sleepText = formatDuration(sleepTotal);
@@ -2515,7 +2515,7 @@ public abstract class NurtureScreens {
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(companion, 16), composer);
         // The total-count chart uses a fixed scale of 20 and the sleep colour, independent of the
         // range chosen.
-        BarChart(stats, DayStatSelector.TOTAL_COUNT, 20, sleepColor, "\u6b21", composer, 28088);
+        BarChart(stats, GrowthScreenLambda.TOTAL_COUNT, 20, sleepColor, "\u6b21", composer, 28088);
         composer.r(true);
         r1.b2_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -2700,7 +2700,7 @@ public abstract class NurtureScreens {
             int sleepCount = daySleeps.size();
             // The arguments are positional. Swapping two of the int counts still compiles, so keep
             // this order in step with the DailyStats constructor.
-            result.add(new DailyStats(day, label, isToday, feedingCount, nursingCount, bottleCount, formulaCount,
+            result.add(new DailyStat(day, label, isToday, feedingCount, nursingCount, bottleCount, formulaCount,
                     amountMl, nursingMinutes, mealCount, diaperCount, soiledCount, wetCount, sleepMinutes, sleepCount));
         }
         return result;

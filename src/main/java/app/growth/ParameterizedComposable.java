@@ -62,7 +62,7 @@ public final class ParameterizedComposable extends t9.k_2 implements s9.e_2 {
                 return;
             // The default covers kind 1, the only other value the constructors assign.
             default:
-                FamilyComponents.AdminActions((app.sync.FamilyView) this.subject, this.enabled, this.onPrimary, this.onSecondary, (s9.a_2) this.onThird, this.onItemKey, (s9.a_2) this.onFourth, (s9.a_2) this.extra, composer, r1.t_2.p(this.flags | 1));
+                FamilyComponents.AdminActions((app.sync.FamilyView) this.subject, this.enabled, this.onPrimary, this.onSecondary, (s9.a_2) this.onThird, this.onItemKey, (s9.a_2) this.onFourth, (s9.a_2) this.extra, (app.runtime.Composer) composer, r1.t_2.p(this.flags | 1));
                 return;
         }
     }

@@ -220,7 +220,7 @@ public final class PregnancyFormContent extends t9.k_2 implements s9.e_2 {
                 o1.c4_2.b("\u8f93\u5165\u672b\u6b21\u6708\u7ecf\u5f00\u59cb\u65e5\u671f\u540e\uff0c\u7cfb\u7edf\u4f1a\u6309 280 \u5929\u81ea\u52a8\u8ba1\u7b97\u9884\u4ea7\u671f\u3002",
                         null, ((o1.e0_2) composerImpl.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 6, 0, 131066);
-                SetupScreensKt.sectionCard(z1.d_2.b(composer, 2066260546, new SetupCardContent(onPickDate, pickerState, 0)), composer, 6);
+                AppComponents.Backdrop(z1.d_2.b(composer, 2066260546, new SetupCardContent(onPickDate, pickerState, 0)), composer, 6);
                 // When F(dueDate) is true, a fixed message is shown in place of the date.
                 SetupScreensKt.infoRow("\u9884\u8ba1\u9884\u4ea7\u671f", ba.j_2.F(dueDate) ? "\u65e5\u671f\u683c\u5f0f\u6709\u8bef" : dueDate,
                         "\u4fdd\u5b58\u540e\u7528\u4e8e\u5b55\u5468\u3001\u75ab\u82d7\u548c\u6210\u957f\u63d0\u9192\u8ba1\u7b97",
@@ -237,7 +237,7 @@ public final class PregnancyFormContent extends t9.k_2 implements s9.e_2 {
                 s9.a_2 onClick = (s9.a_2) remembered;
                 composerImpl.r(false);
                 // The button is enabled only while d0(dueDate) gives non-empty text.
-                SetupScreensKt.primaryButton("\u4fdd\u5b58\u5e76\u8fdb\u5165", onClick, androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                AppComponents.FilledButton("\u4fdd\u5b58\u5e76\u8fdb\u5165", onClick, androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         ba.j_2.d0(dueDate).toString().length() > 0, 0L, 0L, composer, 390, 48);
                 composerImpl.r(true);
                 return;

@@ -9,8 +9,6 @@ import r1.Applier;
 import r1.Composer;
 import r1.ComposerImpl;
 import r1.MutableState;
-import s9.Function1;
-import s9.Function3;
 import t9.Lambda;
 import u8.Intrinsics;
 import app.events.wf;
@@ -20,7 +18,7 @@ import app.events.xf;
  * $id 0 draws the body of the basic-info card. Any other id wraps a fresh id-0 instance in mwCard,
  * so the same six captured values reach both.
  */
-public final class PregnancyWeightLambda extends Lambda implements Function3 {
+public final class PregnancyWeightLambda extends Lambda implements s9.f_2 {
     public final int $id;
     public final MutableState $currentWeight;
     public final MutableState $heightCm;
@@ -99,13 +97,13 @@ public final class PregnancyWeightLambda extends Lambda implements Function3 {
                 MutableState loadingState = this.$currentWeight;
                 String weightValue = (String) loadingState.getValue();
                 // The weight callback is rebuilt only when loadingState has changed or the slot
-                // still holds the r1.n_2.a marker. Otherwise the cached Function1 is reused. This
+                // still holds the r1.n_2.a marker. Otherwise the cached s9.c_2 is reused. This
                 // a0 is closed by the r(false) right after.
                 composerImpl.a0(1125291557);
                 boolean weightChanged = composerImpl.g(loadingState);
                 Object weightCached = composerImpl.P();
                 xf empty = r1.n_2.a;
-                Function1 onWeightChange = (Function1) (weightChanged || weightCached == empty ? h6.a_2.t(loadingState, 15, composerImpl) : weightCached);
+                s9.c_2 onWeightChange = (s9.c_2) (weightChanged || weightCached == empty ? h6.a_2.t(loadingState, 15, composerImpl) : weightCached);
                 composerImpl.r(false);
                 // Both fields get identical rowScope.a(1.0F, true) arguments, so they are treated
                 // alike inside the row.
@@ -117,7 +115,7 @@ public final class PregnancyWeightLambda extends Lambda implements Function3 {
                 composerImpl.a0(1125291926);
                 boolean heightChanged = composerImpl.g(loadingState2);
                 Object heightCached = composerImpl.P();
-                Function1 onHeightChange = (Function1) (heightChanged || heightCached == empty ? h6.a_2.t(loadingState2, 16, composerImpl) : heightCached);
+                s9.c_2 onHeightChange = (s9.c_2) (heightChanged || heightCached == empty ? h6.a_2.t(loadingState2, 16, composerImpl) : heightCached);
                 composerImpl.r(false);
                 MaternalWeightScreensKt.NumberInputField("\u8eab\u9ad8", "cm", heightValue, onHeightChange, rowScope.a(1.0F, true), composer, 54, 0);
                 // r(true) closes the row started by d0 above, so both input fields belong to that

@@ -7,12 +7,12 @@ import r1.k1
 
 class PremiumCanEatLoader(
     private val context: Context,
-    private val premiumState: k1,
-    private val eatCountState: k1
+    private val premiumState: k1<Any?>,
+    private val eatCountState: k1<Any?>
 ) {
     suspend fun load() {
         // The same key gates access; the "canEat" read count is loaded after it.
-        val allowed = FamilyRepository.instanceE.hasVipAccess("premiumContent")
+        val allowed = FamilyRepository.hasVipAccess("premiumContent")
         premiumState.value = allowed
         eatCountState.value = TrialReadStore.getReadCount(context, "canEat")
     }

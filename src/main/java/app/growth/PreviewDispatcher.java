@@ -2,7 +2,6 @@ package app.growth;
 
 import core.Unit;
 import app.cycle.CycleScreensKt;
-import functions.Function2;
 import lambdas.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -10,7 +9,7 @@ import runtime.Composer;
 /**
  * Routes one composable callback to one of nine previews, chosen by id.
  */
-public final class PreviewDispatcher extends Lambda implements Function2 {
+public final class PreviewDispatcher extends Lambda implements s9.e_2 {
     public final int id;
     public final int changedFlags;
 
@@ -41,13 +40,13 @@ public final class PreviewDispatcher extends Lambda implements Function2 {
                 ChipComponents.ChipListPreview(composer, ChangedFlags.update(i2 | 1));
                 break;
             case 3:
-                FamilyComponents.FamilyPreview(composer, ChangedFlags.update(i2 | 1));
+                FamilyComponents.LoadingIndicator(composer, ChangedFlags.update(i2 | 1));
                 break;
             case 4:
-                WeeklyReportKt.WeeklyReportPreview(composer, ChangedFlags.update(i2 | 1));
+                WeeklyReportKt.EmptyState(composer, ChangedFlags.update(i2 | 1));
                 break;
             case 5:
-                WeeklyReportKt.WeeklySummaryPreview(composer, ChangedFlags.update(i2 | 1));
+                WeeklyReportKt.ReportFooter(composer, ChangedFlags.update(i2 | 1));
                 break;
             case 6:
                 NurtureHomeScreens.NurtureHomePreview(composer, ChangedFlags.update(i2 | 1));

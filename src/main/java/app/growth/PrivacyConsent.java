@@ -14,6 +14,7 @@ import app.events.xf;
  */
 public abstract class PrivacyConsent {
     public static final int stable = 0;
+    public static final int NO_FLAGS = 0;
     public static final long ButtonColor = androidx.compose.ui.graphics.a_2.d(4280193279L);
     public static final long TextColor = androidx.compose.ui.graphics.a_2.d(4281545523L);
 

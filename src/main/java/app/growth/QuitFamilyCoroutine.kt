@@ -10,19 +10,19 @@ import app.sync.FamilyRepository
 
 suspend fun quitFamily(
     context: Context,
-    familyState: LoadingState,
-    busyState: LoadingState
+    familyState: LoadingState<Any?>,
+    busyState: LoadingState<Any?>
 ) {
     try {
         // After a successful quit, a failing refetch still lands in catch, so a failure toast
         // follows the success toast.
         CloudApi.post("/api/family/quit")
         Toast.makeText(context, "已退出家庭", Toast.LENGTH_SHORT).show()
-        familyState.value = FamilyRepository.family.fetchMyFamily()
+        familyState.value = FamilyRepository.fetchMyFamily()
     } catch (e: Exception) {
         Toast.makeText(context, e.message ?: "退出失败", Toast.LENGTH_SHORT).show()
     } finally {
         // The busy flag is cleared on both success and failure.
-        clearBusy(busyState)
+        FamilyComponents.hideDialog(busyState)
     }
 }

@@ -11,7 +11,6 @@ import collections.CollectionUtils2;
 import composables.ComposableBlock;
 import composables.ComposableLambdaKt;
 import core.Unit;
-import functions.ItemKeyFunction;
 import lang.Intrinsics;
 import layout.LayoutLambda;
 import lazylist.ListScope;
@@ -22,7 +21,7 @@ import runtime.LoadingState;
  * Builds the lazy list for the records screen: a header section chosen by isExpanded, then a fixed
  * item wired to onItemClick, then up to ten records or an empty placeholder.
  */
-public final class RecordListContent2 extends LambdaBase implements ItemKeyFunction {
+public final class RecordListContent2 extends LambdaBase implements s9.c_2 {
     public final boolean isExpanded;
     public final LoadingState feedingRecords;
     public final LoadingState diaperRecords;
@@ -38,9 +37,9 @@ public final class RecordListContent2 extends LambdaBase implements ItemKeyFunct
     public final String barWidth;
     public final float chartHeight;
     public final LoadingState recordsState;
-    public final ItemKeyFunction onItemClick;
+    public final s9.c_2 onItemClick;
 
-    public RecordListContent2(boolean z, LoadingState loadingState, LoadingState loadingState2, SharedPreferences sharedPreferences, Context context, LoadingState loadingState5, LoadingState loadingState6, float f, IomCategory iomCategory, int i, Float f2, long j, String str, float f3, LoadingState loadingState7, ItemKeyFunction itemKeyFunction) {
+    public RecordListContent2(boolean z, LoadingState loadingState, LoadingState loadingState2, SharedPreferences sharedPreferences, Context context, LoadingState loadingState5, LoadingState loadingState6, float f, IomCategory iomCategory, int i, Float f2, long j, String str, float f3, LoadingState loadingState7, s9.c_2 itemKeyFunction) {
         super(1);
         this.isExpanded = z;
         this.feedingRecords = loadingState;
@@ -71,17 +70,17 @@ public final class RecordListContent2 extends LambdaBase implements ItemKeyFunct
         // When collapsed, one item is built from the four record states. When expanded, a weight
         // gain card is followed by a chart item fed by recordsState.
         if (!z) {
-            PregnancyWeightLambda pregnancyWeightLambda = new PregnancyWeightLambda(this.feedingRecords, this.diaperRecords, this.preferences, this.context, this.sleepRecords, this.mealRecords, 1);
+            PregnancyWeightLambda pregnancyWeightLambda = new PregnancyWeightLambda((r1.k1) this.feedingRecords, (r1.k1) this.diaperRecords, this.preferences, this.context, (r1.k1) this.sleepRecords, (r1.k1) this.mealRecords, 1);
             Object marker = ComposableLambdaKt.marker;
             ListScope.item(iomLazyColumn, null, new ComposableBlock(pregnancyWeightLambda, true, -462934111), 3);
         } else {
             WeightGainCard weightGainCard = new WeightGainCard(this.chartHeight, this.selectedTime, this.chartCount, this.chartData, this.selectedLabel, this.barWidth, 1);
             Object marker = ComposableLambdaKt.marker;
             ListScope.item(iomLazyColumn, null, new ComposableBlock(weightGainCard, true, 943519274), 3);
-            WeightChartLambda weightChartLambda = new WeightChartLambda(this.selectedValue, this.selectedTime, this.chartCount, loadingState, 1);
+            WeightChartLambda weightChartLambda = new WeightChartLambda(this.selectedValue, this.selectedTime, this.chartCount, (r1.k1) loadingState, 1);
             ListScope.item(iomLazyColumn, null, new ComposableBlock(weightChartLambda, true, -737589983), 3);
         }
-        ItemKeyFunction onClick = this.onItemClick;
+        s9.c_2 onClick = this.onItemClick;
         // This item is added on every pass, after the header section, and shares onClick with each
         // record row.
         LayoutLambda layoutLambda = new LayoutLambda(5, onClick);

@@ -25,6 +25,10 @@ public final class RecordsScreenLambdas extends t9.k_2 implements s9.e_2 {
     public static final RecordsScreenLambdas vipReminder = new RecordsScreenLambdas(6);
     public static final RecordsScreenLambdas emptyVaccines = new RecordsScreenLambdas(7);
     public static final RecordsScreenLambdas vipLabel = new RecordsScreenLambdas(8);
+    /** Names the singleton holder reads these bodies by. */
+    public static final RecordsScreenLambdas lambda1Body = backButton;
+    public static final RecordsScreenLambdas lambda4Body = saveRecord;
+    public static final RecordsScreenLambdas lambda9Body = vipLabel;
 
     /**
      * Draws the content for slot; c must be an r1.s_2, since every case casts it and another type
@@ -44,7 +48,7 @@ public final class RecordsScreenLambdas extends t9.k_2 implements s9.e_2 {
             case 1:
                 if ((i & 0xb) == 2 && ((r1.s_2) c).F()) { ((r1.s_2) c).U(); return; }
                 // Built once and cached.
-                q2.f_2 back = CachedIconHolder.icon;
+                graphics.vector.f_2 back = CachedIconHolder.icon;
                 // A null cache means the icon has not been built yet, so path edits below take
                 // effect only while the cache is empty.
                 if (back == null) {

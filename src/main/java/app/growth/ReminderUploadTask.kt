@@ -1,10 +1,13 @@
 package app.growth
 
 import android.util.Log
+import app.dao.insert
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.sync.ReminderRecordDto
-import app.sync.FamilyRepository
+import app.sync.BabyApi
 import com.peldevo.yun.YunApplication
 import com.peldevo.yun.database.entity.NurtureReminderRecord
 
@@ -12,17 +15,27 @@ class ReminderUploadTask(
     private val userId: String,
     private val remindTime: Long,
     private val timestamp: Long,
-    private val onSaved: () -> Unit,
+    private val onSaved: () -> Any?,
     private val titleState: MutableState<String>,
     private val contentState: MutableState<String>,
     private val bodyState: MutableState<String?>,
     private val noteState: MutableState<String?>,
     private val babyIdState: State<Long>,
     private val pendingState: MutableState<Boolean>
-) {
+) : s9.e_2 {
+    /** The form the reminder editor launches (last argument: the unused continuation). */
+    constructor(userId: String, remindTime: Long, timestamp: Long, onSaved: () -> Any?, titleState: MutableState<String>,
+                contentState: MutableState<String>, bodyState: MutableState<String?>, noteState: MutableState<String?>,
+                babyIdState: State<Long>, pendingState: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(userId, remindTime, timestamp, onSaved, titleState, contentState, bodyState, noteState, babyIdState, pendingState)
+
+    /** Runs the upload as the launched coroutine's body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend operator fun invoke() {
         try {
-            val dao = YunApplication.instance.appDatabase.nurtureReminderRecordDao()
+            val dao = YunApplication.instance.getDatabase().getNurtureReminderDao()
             val title = if (titleState.value.isBlank()) "今日提醒" else titleState.value
             // Content falls back to the title, then to a generic label
             var content = contentState.value
@@ -37,12 +50,12 @@ class ReminderUploadTask(
             dao.insert(
                 NurtureReminderRecord(
                     babyId = babyIdState.value,
-                    userId = userId,
+                    clientId = userId,
                     title = title,
-                    content = content,
+                    category = content,
                     remindTime = remindTime,
-                    body = bodyState.value,
-                    notice = noteState.value,
+                    location = bodyState.value.orEmpty(),
+                    note = noteState.value.orEmpty(),
                     createdAt = timestamp,
                     updatedAt = timestamp
                 )
@@ -51,14 +64,15 @@ class ReminderUploadTask(
             try {
                 // A baby id of zero or below is sent as null, while the local record keeps the raw
                 // value.
-                FamilyRepository.postReminder(
+                BabyApi.createReminder(
                     ReminderRecordDto(
-                        clientId = userId,
-                        babyId = if (babyIdState.value > 0L) babyIdState.value else null,
-                        title = if (titleState.value.isBlank()) "今日提醒" else titleState.value,
-                        remindTime = remindTime,
-                        body = bodyState.value,
-                        notice = noteState.value
+                        userId,
+                        if (babyIdState.value > 0L) babyIdState.value else null,
+                        if (titleState.value.isBlank()) "今日提醒" else titleState.value,
+                        remindTime,
+                        bodyState.value,
+                        noteState.value,
+                        0
                     )
                 )
             } catch (e: Exception) {

@@ -23,7 +23,7 @@ suspend fun RemoveFamilyMember(
     try {
         CloudApi.post("/api/family/member/remove", mapOf("userId" to user.userId))
         Toast.makeText(context, "已移除成员", Toast.LENGTH_SHORT).show()
-        familyRef.value = FamilyRepository.family.fetchMyFamily()
+        familyRef.value = FamilyRepository.fetchMyFamily()
     } catch (it: Exception) {
         Toast.makeText(context, it.message ?: "移除失败", Toast.LENGTH_SHORT).show()
     } finally {

@@ -2,25 +2,23 @@ package app.growth;
 
 import h9.Unit;
 import r1.Composer;
-import s9.Function1;
-import s9.Function2;
 import t9.Lambda;
 
 /**
  * classId comes straight from the last constructor argument: 0 renders the plain result list, and
  * any other value renders the variant with a hint.
  */
-public final class ResultListLambda extends Lambda implements Function2 {
+public final class ResultListLambda extends Lambda implements s9.e_2 {
     public final int classId;
     public final int changed;
-    public final Function1 content;
+    public final s9.c_2 content;
     public final String hint;
     public final String label;
     public final int position;
     public final String subtitle;
     public final String title;
 
-    public ResultListLambda(String str, String str2, Function1 function1, String str3, String str4, int i, int i2, int i3) {
+    public ResultListLambda(String str, String str2, s9.c_2 function1, String str3, String str4, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.title = str;

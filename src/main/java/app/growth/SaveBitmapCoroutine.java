@@ -23,7 +23,7 @@ public final class SaveBitmapCoroutine extends n9.i_2 implements s9.e_2 {
     public final Object n(Object $result) {
         u7.x0_2.o($result);
         String fileName$iv = this.$fileName;
-        return u7.ib.b(this.$it, this.$bitmap, fileName$iv);
+        return app.util2.BitmapSaver.saveBitmapToGallery(this.$it, this.$bitmap, fileName$iv);
     }
 
     /**

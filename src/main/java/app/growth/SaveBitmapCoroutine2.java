@@ -32,6 +32,6 @@ public final class SaveBitmapCoroutine2 extends n9.i_2 implements s9.e_2 {
         u7.x0_2.o(result);
         // result goes through u7.x0_2.o before the save. Whatever u7.ib.b returns becomes the
         // coroutine's result unchanged.
-        return u7.ib.b(this.context, this.bitmap, this.fileName);
+        return app.util2.BitmapSaver.saveBitmapToGallery(this.context, this.bitmap, this.fileName);
     }
 }

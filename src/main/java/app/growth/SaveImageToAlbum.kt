@@ -15,7 +15,7 @@ suspend fun saveImageToAlbum(
         // The write runs on the IO dispatcher; a null uri is treated as a failed save.
         val uri = kotlinx.coroutines.withContext(
                 kotlinx.coroutines.Dispatchers.IO
-        ) { SaveBitmapCoroutine(context, bitmap, generateQrWithCustomStyle) }
+        ) { app.util2.BitmapSaver.saveBitmapToGallery(context, bitmap, generateQrWithCustomStyle) }
         if (uri != null) {
                 android.widget.Toast.makeText(context, "已保存到相册", android.widget.Toast.LENGTH_SHORT)
                         .show()

@@ -4,9 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.util2.BitmapSaver.saveBitmapToGallery
 import kotlinx.coroutines.withContext
 
-private suspend fun saveImageToGallery(
+suspend fun saveImageToGallery(
     context: Context,
     bitmap: Bitmap,
     filename: String,

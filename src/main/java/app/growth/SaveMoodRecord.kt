@@ -10,7 +10,10 @@ import app.dao.MoodWriteTask
 import app.sync.BabyApi
 import app.sync.MoodInsightRecordDto
 import com.peldevo.yun.database.entity.MoodRecord
-import h5.h_2
+import app.dao.getMoodByDateKey
+import app.dao.onDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 class SaveMoodRecord(
@@ -19,13 +22,23 @@ class SaveMoodRecord(
     private val fallbackClientId: String,
     private val fallbackTimestamp: Long,
     private val context: Context,
-    private val onSaved: () -> Unit,
+    private val onSaved: () -> Any?,
     private val dateState: MutableState<Long>,
     private val moodLabelState: MutableState<String>,
     private val noteState: MutableState<String>,
     private val userIdState: State<Long>,
     private val savingState: MutableState<Boolean>
-) {
+) : s9.e_2 {
+    /** The form the mood editor launches (last argument: the unused continuation). */
+    constructor(repository: MoodRecordDao, recordId: String, fallbackClientId: String, fallbackTimestamp: Long, context: Context,
+                onSaved: () -> Any?, dateState: MutableState<Long>, moodLabelState: MutableState<String>, noteState: MutableState<String>,
+                userIdState: State<Long>, savingState: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(repository, recordId, fallbackClientId, fallbackTimestamp, context, onSaved, dateState, moodLabelState, noteState, userIdState, savingState)
+
+    /** Runs save() as the launched coroutine's body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::save.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun save() {
         try {
             // recordId is the date key, so there is at most one lookup result per day.
@@ -35,31 +48,30 @@ class SaveMoodRecord(
             val clientId = existing?.clientId?.takeIf { it.isNotEmpty() } ?: fallbackClientId
             // The local write comes first. If it throws, the cloud sync, the toast and onSaved are
             // skipped, but savingState is still reset.
-            h_2.c(
-                repository.db,
+            onDatabase {
                 MoodWriteTask(
                     repository,
                     MoodRecord(
                         id = existing?.id ?: 0L,
-                        userId = userIdState.value,
+                        babyId = userIdState.value,
                         clientId = clientId,
                         recordDate = ValueUtils.toRecordDate(dateState.value),
-                        recordDateKey = recordId,
-                        moodLabel = moodLabelState.value,
-                        moodScore = ValueUtils.moodScoreOf(moodLabelState.value),
+                        dateKey = recordId,
+                        mood = moodLabelState.value,
+                        score = ValueUtils.moodScoreOf(moodLabelState.value),
                         note = noteState.value,
                         createdAt = existing?.createdAt ?: fallbackTimestamp,
                         updatedAt = fallbackTimestamp
                     ),
                     0
-                )
-            )
+                ).call()
+            }
 
             // Cloud sync failures are only logged; the local record is already saved
             try {
                 // A non-positive user id is sent as a null familyId.
                 val familyId = userIdState.value.takeIf { it > 0L }
-                val cloudRecords = BabyApi.fetchMoodInsightsDefault(familyId)
+                val cloudRecords = BabyApi.fetchMoodInsights(babyId = familyId)
                 // The first cloud record with this clientId and a positive id is updated.
                 // Otherwise a new one is created.
                 val cloudId = cloudRecords.firstOrNull { it.clientId == clientId && it.id > 0L }?.id
@@ -73,12 +85,12 @@ class SaveMoodRecord(
                 } else {
                     BabyApi.createMoodInsight(
                         MoodInsightRecordDto(
-                            familyId = familyId,
-                            clientId = clientId,
-                            recordDate = ValueUtils.toRecordDate(dateState.value),
-                            moodLabel = moodLabelState.value,
-                            moodScore = ValueUtils.moodScoreOf(moodLabelState.value),
-                            note = noteState.value
+                            ValueUtils.moodScoreOf(moodLabelState.value),
+                            ValueUtils.toRecordDate(dateState.value),
+                            familyId,
+                            clientId,
+                            moodLabelState.value,
+                            noteState.value
                         )
                     )
                 }

@@ -4,11 +4,11 @@ import android.content.Context
 import android.widget.Toast
 import app.dao.NurtureSleepInsightInsertTask
 import app.dao.WeightInsightInsertTask
-import app.state.InputField
-import app.state.LoadingState
-import app.util.IntParser
-import app.util.StringUtils
-import app.util2.ResultUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.dao.onDatabase
+import app.dao.findByBabyAndDate
+import kotlin.math.roundToInt
 import com.peldevo.yun.database.YunDatabase
 import com.peldevo.yun.database.entity.NurtureSleepInsightRecord
 import com.peldevo.yun.database.entity.NurtureWeightInsightRecord
@@ -30,11 +30,22 @@ class SaveNurtureInsightRecord(
     private val sleepInput: LoadingState,
     private val sleepNotesInput: LoadingState,
     private val savingState: LoadingState
-) {
+) : (Any?, Any?) -> Any? {
+    /** The form Java code launches (a suspend block: its last argument is the unused continuation). */
+    constructor(isWeightMode: Boolean, database: YunDatabase, timestamp: Long, context: Context, onSaved: () -> Unit,
+                weightInput: LoadingState, dateInput: InputField, reminderTimeInput: LoadingState, notesInput: LoadingState,
+                sleepInput: LoadingState, sleepNotesInput: LoadingState, savingState: LoadingState, completion: Continuation<*>?) :
+        this(isWeightMode, database, timestamp, context, onSaved, weightInput, dateInput, reminderTimeInput, notesInput, sleepInput,
+            sleepNotesInput, savingState)
+
+    /** Runs save() as the launched coroutine's body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::save.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun save() {
         try {
             if (isWeightMode) {
-                val input = IntParser.parseDoubleOrNull(StringUtils.trim(weightInput.value as String).toString())
+                val input = (weightInput.value as String).trim().toDoubleOrNull()
 
                 // A missing, unparsable, zero or negative value throws here, so nothing is
                 // inserted or uploaded. The catch below shows the message as a toast.
@@ -43,8 +54,8 @@ class SaveNurtureInsightRecord(
                 }
 
                 // The parsed value is scaled by 10 before toAmount, e.g. 3.5 becomes 35.0.
-                val amount = ResultUtils.toAmount(input * 10)
-                val weightDao = database.nurtureWeightInsightDao()
+                val amount = (input * 10).roundToInt()
+                val weightDao = database.getWeightInsightDao()
                 val existing = weightDao.findByBabyAndDate(
                     InsightHelper.readLongState(dateInput),
                     InsightHelper.readLongValue(reminderTimeInput)
@@ -52,7 +63,7 @@ class SaveNurtureInsightRecord(
 
                 // Reuse the existing record's client id unless it is missing or blank
                 var clientId = existing?.clientId
-                if (clientId == null || StringUtils.isBlank(clientId)) {
+                if (clientId == null || clientId.isBlank()) {
                     clientId = InsightHelper.newClientId()
                 }
 
@@ -69,7 +80,7 @@ class SaveNurtureInsightRecord(
                     timestamp
                 )
                 // Runs the insert on the database's coroutine executor
-                h5.h_2.c(weightDao.db, WeightInsightInsertTask(weightDao, record, 0))
+                onDatabase { WeightInsightInsertTask(weightDao, record, 0).call() }
                 // This upload runs after the local insert. If it throws, the insert has already
                 // happened, the error toast is shown, and onSaved is skipped.
                 InsightHelper.uploadWeightInsight(
@@ -78,15 +89,15 @@ class SaveNurtureInsightRecord(
                     amount
                 )
             } else {
-                val input = IntParser.parseDoubleOrNull(StringUtils.trim(sleepInput.value as String).toString())
+                val input = (sleepInput.value as String).trim().toDoubleOrNull()
 
                 if (input == null || input <= 0) {
                     throw IllegalArgumentException("请输入有效睡眠时长")
                 }
 
                 // The parsed value is scaled by 60 before toAmount, e.g. 1.5 becomes 90.0.
-                val amount = ResultUtils.toAmount(input * 60)
-                val sleepDao = database.nurtureSleepInsightDao()
+                val amount = (input * 60).roundToInt()
+                val sleepDao = database.getNurtureSleepInsightDao()
                 val existing = sleepDao.findByBabyAndDate(
                     InsightHelper.readLongState(dateInput),
                     InsightHelper.readLongValue(reminderTimeInput)
@@ -94,7 +105,7 @@ class SaveNurtureInsightRecord(
 
                 // Reuse the existing record's client id unless it is missing or blank
                 var clientId = existing?.clientId
-                if (clientId == null || StringUtils.isBlank(clientId)) {
+                if (clientId == null || clientId.isBlank()) {
                     clientId = InsightHelper.newClientId()
                 }
 
@@ -110,7 +121,7 @@ class SaveNurtureInsightRecord(
                     timestamp
                 )
                 // Runs the insert on the database's coroutine executor
-                h5.h_2.c(sleepDao.db, NurtureSleepInsightInsertTask(sleepDao, record, 0))
+                onDatabase { NurtureSleepInsightInsertTask(sleepDao, record, 0).call() }
                 // Same ordering as the weight path: a failing upload still leaves the inserted
                 // sleep record in place.
                 InsightHelper.uploadSleepInsight(
@@ -138,3 +149,7 @@ class SaveNurtureInsightRecord(
         }
     }
 }
+
+/** The form states as Java hands them over (any value type). */
+private typealias LoadingState = app.runtime.LoadingState<Any?>
+private typealias InputField = r1.q3_2<Any?>

@@ -2,27 +2,36 @@ package app.growth
 
 import android.content.Context
 import android.util.Log
-import app.state.LoadingState
+import androidx.compose.runtime.MutableState
 import app.sync.ActiveBabyStore
 import app.sync.BabyApi
 import app.sync.FamilyRepository
 import app.sync.VaccineRecordDto
-import app.util.StringUtils
-import app.util.trimTo
 import com.peldevo.yun.database.YunDatabase
 import com.peldevo.yun.database.entity.VaccineRecord
 import java.util.Calendar
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SaveVaccineRecord(
     private val record: VaccineRecord,
     private val database: YunDatabase,
     private val context: Context,
-    private val onDone: () -> Unit,
-    private val statusState: LoadingState,
-    private val babyIdState: LoadingState,
-    private val savingState: LoadingState
-) {
+    private val onDone: () -> Any?,
+    private val statusState: MutableState<Any?>,
+    private val babyIdState: MutableState<Any?>,
+    private val savingState: MutableState<Any?>
+) : s9.e_2 {
+    /** The form the vaccine list launches (last argument: the unused continuation). */
+    constructor(record: VaccineRecord, database: YunDatabase, context: Context, onDone: () -> Any?, statusState: MutableState<Any?>,
+                babyIdState: MutableState<Any?>, savingState: MutableState<Any?>, completion: Continuation<*>?) :
+        this(record, database, context, onDone, statusState, babyIdState, savingState)
+
+    /** Runs save() as the launched coroutine's body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::save.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun save() {
         try {
             // Only a "done" status gets a date. A positive babyIdState value is used as it stands.
@@ -55,7 +64,7 @@ class SaveVaccineRecord(
             val isExisting = record.clientId.isNotEmpty()
 
             val cid = if (record.clientId.isEmpty()) {
-                trimTo(12, StringUtils.replace(UUID.randomUUID().toString(), "-", ""))
+                UUID.randomUUID().toString().replace("-", "").take(12)
             } else {
                 record.clientId
             }
@@ -68,7 +77,7 @@ class SaveVaccineRecord(
                 updatedAt = currentTime
             )
 
-            database.vaccineRecordDao().insert(savedRecord)
+            database.getVaccineDao().insert(savedRecord)
 
             if ((statusState.value as String) == "done") {
                 // A done vaccine cancels its reminder by record id. Any other status reschedules

@@ -1,5 +1,7 @@
 package app.growth
 
+import app.dao.*
+
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
@@ -8,7 +10,7 @@ import com.peldevo.yun.database.YunDatabase
 import com.peldevo.yun.database.entity.MaternalWeightRecord
 
 /** 保存体重记录 */
-private suspend fun saveWeightRecord(
+suspend fun saveWeightRecord(
     recording: Boolean,
     db: YunDatabase,
     editingId: Long,
@@ -17,7 +19,7 @@ private suspend fun saveWeightRecord(
     selectedStatus: Int,
     term: Long,
     context: Context,
-    onDone: () -> Unit,
+    onDone: () -> Any?,
     note: MutableState<String>,
     babyId: State<Long>,
     saving: MutableState<Boolean>
@@ -26,27 +28,27 @@ private suspend fun saveWeightRecord(
         // Recording means edit row editingId; otherwise insert a new row with term as both create
         // and update term.
         if (!recording) {
-            db.maternalWeightRecordDao().insert(
+            db.getRecordRepository().insert(
                 MaternalWeightRecord(
                     babyId = babyId.value,
-                    date = today,
-                    weight = weight!!,
-                    status = selectedStatus,
+                    recordDate = today,
+                    weightDeciKg = weight!!,
+                    pregnancyWeek = selectedStatus,
                     note = note.value,
-                    createTerm = term,
-                    updateTerm = term
+                    createdAt = term,
+                    updatedAt = term
                 )
             )
         } else {
             // Copy keeps the stored babyId and createTerm; a null weight throws on either path.
-            val updated = db.maternalWeightRecordDao().findById(editingId)?.copy(
-                date = today,
-                weight = weight!!,
-                status = selectedStatus,
+            val updated = db.getRecordRepository().findById(editingId)?.copy(
+                recordDate = today,
+                weightDeciKg = weight!!,
+                pregnancyWeek = selectedStatus,
                 note = note.value,
-                updateTerm = term
+                updatedAt = term
             )
-            if (updated != null) db.maternalWeightRecordDao().update(updated)
+            if (updated != null) db.getRecordRepository().update(updated)
         }
         Toast.makeText(context, if (recording) "已保存修改" else "已添加记录", Toast.LENGTH_SHORT).show()
         onDone()

@@ -61,7 +61,7 @@ public final class ScaffoldContentLambda extends t9.k_2 implements s9.f_2 {
         if (((((intValue & 14) == 0 ? (((r1.s_2) composer).g(innerPadding) ? 4 : 2) | intValue : intValue) & 91) ^ 18) != 0 || !((r1.s_2) composer).F()) {
             // The pager is padded by innerPadding so its pages sit inside the scaffold's inner
             // padding.
-            w7.ta_2.e(this.pagerState, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c, innerPadding), null, null, 0, 0.0F, null, null, false, false, null, null, null, z1.d_2.b(composer, 1597515711, new PagerContentLambda(this.firstState, this.secondState, this.onNavigate, this.thirdState, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, this.sixthValue, this.seventhValue, this.eighthValue, this.fourthState, this.scope, this.database, this.fifthState)), composer, 0, 3072, 8188);
+            w7.ta_2.e(this.pagerState, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c, innerPadding), null, null, 0, 0.0F, null, null, false, false, null, null, null, z1.d_2.b(composer, 1597515711, new GrowthPagerContent(this.firstState, this.secondState, this.onNavigate, this.thirdState, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, this.sixthValue, this.seventhValue, this.eighthValue, this.fourthState, (ca.CoroutineScope) this.scope, this.database, this.fifthState)), composer, 0, 3072, 8188);
         } else {
             ((r1.s_2) composer).U();
         }

@@ -7,8 +7,6 @@ import app.sync.BabyInfo;
 import app.sync.FamilyActiveState;
 import app.sync.FamilyState;
 import app.sync.FamilyView;
-import app.family.InviteInfo;
-import app.invite.FontCallback;
 
 /**
  * Variant 0 handles a selected BabyInfo, 1 a scanned string (set by the three-argument
@@ -47,7 +45,7 @@ public final class ScanHandler extends t9.k_2 implements s9.c_2 {
         // Cleared before parsing, so it is false even when the input is rejected or parsing
         // throws.
         loadingStateShowDialog.setValue(Boolean.FALSE);
-        InviteInfo parsed = FontCallback.parseInviteCode(scannedData);
+        app.sync.ParsedInviteQr parsed = app.sync.ParsedInviteQr.parse(scannedData);
         // Only a non-null parse is stored; otherwise babyState keeps its previous value.
         if (parsed != null) {
             loadingStateScanned.setValue(parsed);

@@ -51,7 +51,7 @@ public final class ScreenContent extends t9.k_2 implements s9.e_2 {
             u7.ud.c(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.d(0, 90, 5),
                     false, w0.l_2.i(10), null, null, false,
                     new NurtureContent(this.loading, this.selected, this.items, this.page, this.scrollState,
-                            this.expanded, this.visible, this.onClick, this.hasError, this.context, this.scope),
+                            this.expanded, this.visible, this.onClick, this.hasError, this.context, (coroutines.CoroutineScope) this.scope),
                     composer, 24966, 234);
         }
 

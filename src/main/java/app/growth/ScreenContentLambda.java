@@ -35,4 +35,8 @@ public final class ScreenContentLambda extends t9.k_2 implements s9.e_2 {
         NurtureHomeScreens.WeekTrendChart(this.items, this.extras, this.timestamp, this.title, this.subtitle, this.scale, composer, r1.t_2.p(flags | 1));
         return h9.o_2.a;
     }
+
+    /** The shared default: the chart with no data. */
+    public static final ScreenContentLambda defaultInstance = new ScreenContentLambda(java.util.Collections.emptyList(),
+            java.util.Collections.emptyList(), 0L, "", "", 1.0F, 0);
 }

@@ -3,16 +3,13 @@ package app.growth;
 import app.util2.CommonUtils;
 import h9.Unit;
 import r1.Composer;
-import s9.Function0;
-import s9.Function1;
-import s9.Function2;
 import t9.Lambda;
 
 /**
  * Holds one of two composable calls; the constructor used sets classId, 1 for the weekly report
  * content and 0 for the due-date dialog.
  */
-public final class ScreenSectionLambda extends Lambda implements Function2 {
+public final class ScreenSectionLambda extends Lambda implements s9.e_2 {
     public final int classId;
 
     public final int changed;
@@ -36,7 +33,7 @@ public final class ScreenSectionLambda extends Lambda implements Function2 {
         this.defaults = i2;
     }
 
-    public ScreenSectionLambda(boolean z, Function1 onResult, Function0 onDismiss, int i, int i2) {
+    public ScreenSectionLambda(boolean z, s9.c_2 onResult, s9.a_2 onDismiss, int i, int i2) {
         super(2);
         this.classId = 0;
         this.flag = z;
@@ -57,7 +54,7 @@ public final class ScreenSectionLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 int updatedChanged = r1.t_2.p(changedFlags);
-                CommonUtils.showDueDateDialog(this.flag, (Function1) this.target, (Function0) this.source, composer, updatedChanged, this.defaults);
+                CommonUtils.showDueDateDialog(this.flag, (s9.c_2) this.target, (s9.a_2) this.source, composer, updatedChanged, this.defaults);
                 break;
             default:
                 int updatedChanged2 = r1.t_2.p(changedFlags);

@@ -17,9 +17,9 @@ class ScreenshotSaver(
     private val contentWidth: Int,
     private val contentHeight: Int,
     private val captureOffsetY: Int,
-    private val isGenerating: k1,
-    private val shareImagePath: k1,
-    private val showShareSheet: k1
+    private val isGenerating: k1<Any?>,
+    private val shareImagePath: k1<Any?>,
+    private val showShareSheet: k1<Any?>
 ) {
     suspend fun save() {
         // Waits 500 ms before capturing.

@@ -144,7 +144,7 @@ public final class SectionContent extends t9.k_2 implements s9.f_2 {
 
          int noFlags = MembershipKt.NO_FLAGS;
          // 开通进行中时按钮不可点
-         AppComponents.DangerButton(((Boolean)state.getValue()).booleanValue() ? "开通中..." : "立即开通", new AiDialogClickLambda((Context)hostRef, (ca.y_2)sourceRef, this.loadingState, (r1.k1)holder, (r1.k1)callbackRef), androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F), !(Boolean)state.getValue(), MembershipKt.selectedAccent, 0L, composer, 24960, 32);
+         AppComponents.DangerButton(((Boolean)state.getValue()).booleanValue() ? "开通中..." : "立即开通", new AgreementClickAction((Context)hostRef, (ca.CoroutineScope)sourceRef, this.loadingState, (r1.k1)holder, (r1.k1)callbackRef), androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F), !(Boolean)state.getValue(), MembershipKt.selectedAccent, 0L, composer, 24960, 32);
          return;
       }
     }

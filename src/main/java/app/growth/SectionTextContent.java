@@ -2,8 +2,6 @@ package app.growth;
 
 import closures.LambdaBase;
 import core.Unit;
-import functions.ItemKeyFunction;
-import functions.SuspendFunction2;
 import runtime.Composable;
 import runtime.Effects;
 
@@ -11,17 +9,17 @@ import runtime.Effects;
  * Draws one of three text chips: kind 0 uses drawText, kind 1 drawTextAlt and any other kind
  * drawTextAlt2, all with the same text, callback and label.
  */
-public final class SectionTextContent extends LambdaBase implements SuspendFunction2 {
+public final class SectionTextContent extends LambdaBase implements s9.e_2 {
     public final int kind;
     public final String text;
-    public final ItemKeyFunction onClick;
+    public final s9.c_2 onClick;
     public final String label;
     public final int flags;
 
     /**
      * The fourth argument is the flags and the fifth is the kind.
      */
-    public SectionTextContent(String str, ItemKeyFunction itemKeyFunction, String str2, int i, int i2) {
+    public SectionTextContent(String str, s9.c_2 itemKeyFunction, String str2, int i, int i2) {
         super(2);
         this.kind = i2;
         this.text = str;
@@ -33,7 +31,7 @@ public final class SectionTextContent extends LambdaBase implements SuspendFunct
     public final void render(Composable composer, int changed) {
         int i = this.kind;
         String str = this.label;
-        ItemKeyFunction itemKeyFunction = this.onClick;
+        s9.c_2 itemKeyFunction = this.onClick;
         String str2 = this.text;
         // The incoming changed value is not used. The flags captured at construction are passed on
         // instead, with the lowest bit always set.

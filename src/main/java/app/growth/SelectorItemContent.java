@@ -5,8 +5,6 @@ import java.util.List;
 import app.events.EmptyMarker;
 import closures.LambdaBase;
 import core.Unit;
-import functions.ItemKeyFunction;
-import functions.SuspendFunction3;
 import lang.Intrinsics;
 import lazylist.ItemScope;
 import app.util2.ListUtil;
@@ -20,7 +18,7 @@ import runtime.SnapshotIntValue;
  * Lazy list item that renders a selector bound to an integer state. Kind 0 gives a two-option
  * segmented selector and any other kind gives CategoryTabs.
  */
-public final class SelectorItemContent extends LambdaBase implements SuspendFunction3 {
+public final class SelectorItemContent extends LambdaBase implements s9.f_2 {
     public final int kind;
     public final IntValueState state;
 
@@ -57,11 +55,11 @@ public final class SelectorItemContent extends LambdaBase implements SuspendFunc
                 // The forwarding callback is rebuilt only when the state object changes or nothing
                 // is remembered yet, so recompositions reuse the same instance.
                 if (changed || remembered == empty) {
-                    remembered = new ValueForwarder(valueState, 0);
+                    remembered = new ValueForwarder((r1.h1_2) valueState, 0);
                     composer3.updateRememberedValue(remembered);
                 }
                 composer3.end(false);
-                AppComponents.SegmentedSelector(options, selectedIndex, (ItemKeyFunction) remembered, null, composer3, 6, 8);
+                AppComponents.SegmentedSelector(options, selectedIndex, (s9.c_2) remembered, null, composer3, 6, 8);
                 break;
             default:
                 List genderPalette = AppScreensKt.avatarPalette;
@@ -71,11 +69,11 @@ public final class SelectorItemContent extends LambdaBase implements SuspendFunc
                 boolean changed2 = composer4.changed(valueState);
                 Object remembered2 = composer4.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new ValueForwarder(valueState, 4);
+                    remembered2 = new ValueForwarder((r1.h1_2) valueState, 4);
                     composer4.updateRememberedValue(remembered2);
                 }
                 composer4.end(false);
-                AppScreensKt.CategoryTabs(selectedIndex2, (ItemKeyFunction) remembered2, composer4, 0);
+                AppScreensKt.CategoryTabs(selectedIndex2, (s9.c_2) remembered2, composer4, 0);
                 break;
         }
     }

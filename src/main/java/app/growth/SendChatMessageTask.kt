@@ -4,12 +4,14 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.sync.AiChatMessage
 import app.sync.ApiException
 import app.sync.FamilyRepository
+import app.dao.showVipDialog
 
 /** 发送消息到云端 AI 聊天服务并处理响应或错误 */
 suspend fun SendChatMessageTask(
-    onDialog: (Boolean) -> Unit,
+    onDialog: (String) -> Any?,
     context: Context,
     messages: MutableState<List<UiMsg>>,
     counter: MutableState<Int>,
@@ -18,10 +20,10 @@ suspend fun SendChatMessageTask(
 ) {
     try {
         val chatMsgs: List<AiChatMessage> = messages.value.map { msg ->
-            AiChatMessage(role = msg.role, content = msg.content)
+            AiChatMessage(msg.role, msg.content)
         }
         // The full message list is sent on every call, so the service sees the whole conversation.
-        val response: String = FamilyRepository.onCloudChat(chatMsgs, babyId = nextId.value)
+        val response: String = FamilyRepository.chatWithAi(ArrayList(chatMsgs), babyId = nextId.value)
         // The counter is incremented before use, so the reply gets an id no earlier message has.
         counter.value++
         messages.value = listOf(
@@ -46,3 +48,7 @@ suspend fun SendChatMessageTask(
         loading.value = false
     }
 }
+
+/** The membership dialog of the chat; its action opens the VIP center. */
+private fun showPremiumDialog(context: Context, navigate: (String) -> Any?, message: String) =
+    showVipDialog(context, message, s9.a_2 { navigate("vip_center") })

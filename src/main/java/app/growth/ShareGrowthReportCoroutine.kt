@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
+import app.util2.BitmapSaver.saveBitmapToGallery
 import kotlinx.coroutines.withContext
 
 suspend fun ShareGrowthReportCoroutine(context: Context, bitmap: Bitmap, title: String, isSharing: MutableState<Boolean>, shareResult: MutableState<Bitmap?>) {

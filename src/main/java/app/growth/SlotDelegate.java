@@ -1,9 +1,6 @@
 package app.growth;
 
 import base.Unit;
-import functions.Callback;
-import functions.ItemKeyFunction;
-import functions.SuspendFunction2;
 import lambdas.LambdaBase;
 import runtime.Composable;
 import runtime.Effects;
@@ -12,14 +9,14 @@ import runtime.Effects;
  * Recomposition callback that re-enters one of two screens with the arguments captured at
  * construction.
  */
-public final class SlotDelegate extends LambdaBase implements SuspendFunction2 {
+public final class SlotDelegate extends LambdaBase implements s9.e_2 {
     public final int variant;
-    public final Callback content;
-    public final ItemKeyFunction modifier;
+    public final s9.a_2 content;
+    public final s9.c_2 modifier;
     public final int changed;
     public final int flags;
 
-    public SlotDelegate(Callback content, ItemKeyFunction modifier, int changed, int flags, int variant) {
+    public SlotDelegate(s9.a_2 content, s9.c_2 modifier, int changed, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;

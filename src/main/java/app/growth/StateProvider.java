@@ -5,7 +5,6 @@ import java.time.LocalDate;
 import basics.Unit;
 import coroutines.States;
 import functional.LambdaBase;
-import functions.Callback;
 import runtime.MutableState;
 import runtime.Policies;
 
@@ -13,7 +12,7 @@ import runtime.Policies;
  * Shared no-argument factories selected by index. Some return a mutable state and others a plain
  * value.
  */
-public final class StateProvider extends LambdaBase implements Callback {
+public final class StateProvider extends LambdaBase implements s9.a_2 {
     public static final StateProvider TRUE_PROVIDER;
     public static final StateProvider FIVE_PROVIDER;
     public static final StateProvider DATE_PROVIDER;

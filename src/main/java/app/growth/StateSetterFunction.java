@@ -248,7 +248,7 @@ public final class StateSetterFunction extends t9.k_2 implements s9.c_2 {
                 // The packed long carries two 32-bit halves: the shift takes the high half and the
                 // mask takes the low half. For example 0x0000000300000005 splits into 3 and 5.
                 long packed = ((v3.j_2) it).a;
-                long offset = app.util2.OffsetUtils.offsetOf((int) (packed >> 32), (int) (packed & 4294967295L));
+                long offset = w.d_2.A(w.d_2.d((int) (packed >> 32), (int) (packed & 4294967295L)));
                 List colors = LoginScreenKt.avatarColors;
                 loadingState.setValue(new j2.g_2(offset));
                 return unit;

@@ -3,9 +3,6 @@ package app.growth;
 import checks.Intrinsics;
 import core.Unit;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import lambdas.Lambda;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -46,12 +43,12 @@ import graphics.vector.ImageVector;
  * three-line summary. id 1 draws a clickable date row, a divider and a status row with two
  * options.
  */
-public final class StatusRowContent extends Lambda implements Function2 {
+public final class StatusRowContent extends Lambda implements s9.e_2 {
     public final int id;
     public final String label;
     /**
-     * For id 0, payload and extra are Strings. For id 1, payload is the Function0 click handler
-     * and extra is the Function1 status callback. render casts by id, so a mismatched pair fails
+     * For id 0, payload and extra are Strings. For id 1, payload is the s9.a_2 click handler
+     * and extra is the s9.c_2 status callback. render casts by id, so a mismatched pair fails
      * with ClassCastException.
      */
     public final Object payload;
@@ -77,7 +74,7 @@ public final class StatusRowContent extends Lambda implements Function2 {
      * This constructor always sets id 1; label holds the current status, which render compares
      * against "done".
      */
-    public StatusRowContent(Function0 onClick, long value, String label, Function1 onStatusChange) {
+    public StatusRowContent(s9.a_2 onClick, long value, String label, s9.c_2 onStatusChange) {
         super(2);
         this.id = 1;
         this.payload = onClick;
@@ -108,7 +105,7 @@ public final class StatusRowContent extends Lambda implements Function2 {
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 12, 1);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                VerticalArrangement center = Arrangements.center;
+                VerticalArrangement center = (VerticalArrangement) Arrangements.center;
                 String caption = label;
                 String headline = (String) payload;
                 String detail = (String) extra;
@@ -163,8 +160,8 @@ public final class StatusRowContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Function0 onClick = (Function0) payload;
-                Function1 onStatusChange = (Function1) extra;
+                s9.a_2 onClick = (s9.a_2) payload;
+                s9.c_2 onStatusChange = (s9.c_2) extra;
                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int columnKeyHash = composerImpl.compositeKeyHash;
@@ -284,7 +281,7 @@ public final class StatusRowContent extends Lambda implements Function2 {
                     pendingAction = new VipNavigation(3, onStatusChange);
                     composerImpl.updateRememberedValue(pendingAction);
                 }
-                Function0 onPending = (Function0) pendingAction;
+                s9.a_2 onPending = (s9.a_2) pendingAction;
                 composerImpl.end(false);
                 AppScreensKt.StatusOption("未接种", "pending", notDone, onPending, composer, 54);
                 boolean done = Intrinsics.areEqual(status, "done");
@@ -295,7 +292,7 @@ public final class StatusRowContent extends Lambda implements Function2 {
                     doneAction = new VipNavigation(4, onStatusChange);
                     composerImpl.updateRememberedValue(doneAction);
                 }
-                Function0 onDone = (Function0) doneAction;
+                s9.a_2 onDone = (s9.a_2) doneAction;
                 composerImpl.end(false);
                 AppScreensKt.StatusOption("已接种", "done", done, onDone, composer, 54);
                 // The first end closes the status row and the second the outer column; dropping

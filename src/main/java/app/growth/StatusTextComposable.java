@@ -2,23 +2,21 @@ package app.growth;
 
 import basics.Unit;
 import functional.LambdaBase;
-import functions.ItemKeyFunction;
-import functions.SuspendFunction2;
 import runtime.Composable;
 import runtime.Effects;
 
 /**
  * Restart lambda that re-invokes FilterRow with the captured arguments.
  */
-public final class StatusTextComposable extends LambdaBase implements SuspendFunction2 {
+public final class StatusTextComposable extends LambdaBase implements s9.e_2 {
     public final int kind;
     public final String title;
-    public final ItemKeyFunction onPrimary;
-    public final ItemKeyFunction onSecondary;
+    public final s9.c_2 onPrimary;
+    public final s9.c_2 onSecondary;
     public final float size;
     public final int changedFlags;
 
-    public StatusTextComposable(int kind, String title, ItemKeyFunction onPrimary, ItemKeyFunction onSecondary, float size, int changedFlags) {
+    public StatusTextComposable(int kind, String title, s9.c_2 onPrimary, s9.c_2 onSecondary, float size, int changedFlags) {
         super(2);
         this.kind = kind;
         this.title = title;

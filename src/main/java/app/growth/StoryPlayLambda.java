@@ -28,7 +28,7 @@ public final class StoryPlayLambda extends t9.k_2 implements s9.c_2 {
         this.$playingId = intState;
     }
 
-    public final void invoke$handleStory(Story story) {
+    public final void invoke$handleStory(StoryItem story) {
         int value = this.variant;
         SpeechPlayer $player = this.$player;
         r1.h1_2 intState = this.$playingId;
@@ -90,7 +90,7 @@ public final class StoryPlayLambda extends t9.k_2 implements s9.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        invoke$handleStory((Story) p1);
+        invoke$handleStory((StoryItem) p1);
         return h9.o_2.a;
     }
 }

@@ -16,13 +16,13 @@ import app.util2.TrialReadStore;
  */
 public final class StoryReadLimitCheck extends n9.i_2 implements s9.e_2 {
     public final Context context;
-    public final Story story;
+    public final StoryItem story;
     public final List stories;
     public final s9.c_2 onNavigate;
     public final r1.k1 freeAvailable;
     public final r1.k1 readCount;
 
-    public StoryReadLimitCheck(Context ctx, Story s2, List list, s9.c_2 onNav, r1.k1 freeAvailable, r1.k1 readCount, l9.e_2 continuation) {
+    public StoryReadLimitCheck(Context ctx, StoryItem s2, List list, s9.c_2 onNav, r1.k1 freeAvailable, r1.k1 readCount, l9.e_2 continuation) {
         super(2, continuation);
         this.context = ctx;
         this.story = s2;

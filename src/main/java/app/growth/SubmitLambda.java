@@ -70,7 +70,7 @@ public final class SubmitLambda extends t9.k_2 implements s9.a_2 {
                 // A tap is ignored while busy. It then needs an auth token and a nickname that is
                 // not empty after trimming, so "  " counts as empty.
                 if (!(Boolean) $this$getValue$iv2.getValue()) {
-                    CloudApi this_$iv = CloudApi.instance;
+                    CloudApi this_$iv = CloudApi.INSTANCE;
                     String token = CloudApi.getAuthToken();
                     if (token == null) {
                         String message$iv = "请先登录后再保存";

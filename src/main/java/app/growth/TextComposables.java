@@ -4,7 +4,6 @@ import basics.Unit;
 import concurrent.Geometry;
 import app.events.FontFamilyLoader;
 import functional.LambdaBase;
-import functions.SuspendFunction2;
 import graphics.ColorHolder;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
@@ -33,7 +32,7 @@ import updates.Updater;
  * One class renders four small text blocks chosen by index. isAdmin switches the wording or colour
  * inside each block.
  */
-public final class TextComposables extends LambdaBase implements SuspendFunction2 {
+public final class TextComposables extends LambdaBase implements s9.e_2 {
     public final int index;
     public final boolean isAdmin;
 

@@ -11,8 +11,6 @@ import base.Unit;
 import box.BoxKt;
 import concurrent.ComposedModifiers;
 import font.FontWeight;
-import functions.SuspendFunction2;
-import functions.SuspendFunction3;
 import lambdas.LambdaBase;
 import layout.MeasurePolicy;
 import nodes.Updater;
@@ -35,7 +33,7 @@ import util.KtSupport;
  * draws an optional label hint plus the field. The variant chosen at construction picks one of
  * eight layouts.
  */
-public final class TextFieldPlaceholder extends LambdaBase implements SuspendFunction3 {
+public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
     public final int variant;
     public final String placeholder;
     public final String label;
@@ -52,7 +50,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements SuspendFun
     }
 
     // Shows the label as a hint while placeholder holds no text, then draws the inner field.
-    public final void decorate(SuspendFunction2 innerTextField, Composable composable, int changed) {
+    public final void decorate(s9.e_2 innerTextField, Composable composable, int changed) {
         Alignment topStart = AlignmentCompanion.topStart;
         Alignment centerStart = AlignmentCompanion.centerStart;
         Modifiers modifier = Modifiers.instance;
@@ -458,7 +456,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements SuspendFun
     @Override
     public final Object invoke(Object innerTextField, Object composable, Object changed) {
         // The casts throw ClassCastException if other types arrive, and changed must be a Number.
-        decorate((SuspendFunction2) innerTextField, (Composable) composable, ((Number) changed).intValue());
+        decorate((s9.e_2) innerTextField, (Composable) composable, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -209,7 +209,7 @@ public final class TimelineItemContent extends t9.k_2 implements s9.e_2 {
          default:
             // For kind 1 the count field carries flags, not a total. Its low bit is set before
             // r1.t_2.p, so 4 becomes 5.
-            HomeNavigationCards.NavigationCard(this.text, this.color, (s9.a_2)callback, (s9.c_2)label, composable, r1.t_2.p(count | 1));
+            AppScreensKt.NavigationCard(this.text, this.color, (s9.a_2)callback, (s9.c_2)label, composable, r1.t_2.p(count | 1));
       }
    }
 }

@@ -122,8 +122,8 @@ public final class TimelineSectionContent extends t9.k_2 implements s9.f_2 {
                s9.a_2 skip;
                // The label and the fourth argument both read saving. While it is true, the label
                // changes and false is passed.
-               ActionButtons.PrimaryButton(((Boolean)savingState.getValue()).booleanValue() ? "保存中..." : "下一步",
-                     new NextStepAction(this.context, this.repository, this.saving, this.titleState, skip = (s9.a_2)state, this.detailState, this.timeState, (r1.k1)onSave),
+               AppComponents.FilledButton(((Boolean)savingState.getValue()).booleanValue() ? "保存中..." : "下一步",
+                     new SubmitLambda(this.context, this.repository, this.saving, this.titleState, skip = (s9.a_2)state, this.detailState, this.timeState, (r1.k1)onSave),
                      androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), !(Boolean)savingState.getValue(), GrowthUiKt.colorWarm, 0L, composer,
                      24960, 32);
                long fontSize = o6.b_2.b(14.0F);

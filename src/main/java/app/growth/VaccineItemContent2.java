@@ -1,8 +1,6 @@
 package app.growth;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
 import lambdas.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -10,15 +8,15 @@ import runtime.Composer;
 /**
  * Re-runs StoryItem with the arguments captured at construction.
  */
-public final class VaccineItemContent2 extends Lambda implements Function2 {
-    public final Story story;
+public final class VaccineItemContent2 extends Lambda implements s9.e_2 {
+    public final StoryItem story;
     public final long time;
     public final boolean highlighted;
-    public final Function0 onClick;
-    public final Function0 onAction;
+    public final s9.a_2 onClick;
+    public final s9.a_2 onAction;
     public final int changed;
 
-    public VaccineItemContent2(Story story, long time, boolean highlighted, Function0 onClick, Function0 onAction, int changed) {
+    public VaccineItemContent2(StoryItem story, long time, boolean highlighted, s9.a_2 onClick, s9.a_2 onAction, int changed) {
         super(2);
         this.story = story;
         this.time = time;
@@ -34,7 +32,7 @@ public final class VaccineItemContent2 extends Lambda implements Function2 {
         ((Number) second).intValue();
         // The incoming flags are ignored; the captured changed value is forwarded with its lowest
         // bit set.
-        AppScreensKt.StoryItem(this.story, this.time, this.highlighted, this.onClick, this.onAction, composer, ChangedFlags.update(this.changed | 1));
+        AppScreensKt.StoryCard(this.story, this.time, this.highlighted, this.onClick, this.onAction, composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

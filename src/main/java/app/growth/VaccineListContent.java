@@ -4,9 +4,6 @@ import java.util.List;
 
 import checks.Intrinsics;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import lambdas.Lambda;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -37,15 +34,15 @@ import updater.Updater;
  * id 0 emits every item eagerly in a column, with dividers between them. Any other id hands the
  * list to a lazy column.
  */
-public final class VaccineListContent extends Lambda implements Function2 {
+public final class VaccineListContent extends Lambda implements s9.e_2 {
     public final int id;
     /**
      * Every element must be a VaccineEntry, because each one is cast in the loop.
      */
     public final List items;
-    public final Function1 onItemClick;
+    public final s9.c_2 onItemClick;
 
-    public VaccineListContent(int id, List items, Function1 onItemClick) {
+    public VaccineListContent(int id, List items, s9.c_2 onItemClick) {
         super(2);
         this.id = id;
         this.items = items;
@@ -54,7 +51,7 @@ public final class VaccineListContent extends Lambda implements Function2 {
 
     public final void render(Composer composer, int changed) {
         int id = this.id;
-        Function1 onItemClick = this.onItemClick;
+        s9.c_2 onItemClick = this.onItemClick;
         List items = this.items;
         switch (id) {
             case 0: {
@@ -102,7 +99,7 @@ public final class VaccineListContent extends Lambda implements Function2 {
                         CollectionHelpers.throwIndexOverflow();
                         throw null;
                     }
-                    VaccineEntry entry = (VaccineEntry) element;
+                    com.peldevo.yun.database.entity.VaccineRecord entry = (com.peldevo.yun.database.entity.VaccineRecord) element;
                     // A per-entry group keeps each entry's remembered click action in its own
                     // slot.
                     composerImpl.startReplaceableGroup(-556527682);
@@ -115,9 +112,9 @@ public final class VaccineListContent extends Lambda implements Function2 {
                         remembered = new VaccineClickAction(entry, onItemClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 onEntryClick = (Function0) remembered;
+                    s9.a_2 onEntryClick = (s9.a_2) remembered;
                     composerImpl.end(false);
-                    BabyScreenComponents.VaccineRow(entry, onEntryClick, composer, 0);
+                    VaccineUi.vaccineItem(entry, onEntryClick, composer, 0);
                     // Divider between entries, not after the last one
                     if (index != CollectionHelpers.lastIndex(items)) {
                         Spacers.spacer(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.d(modifierCompanion,

@@ -45,7 +45,7 @@ public final class VaccineRecordList extends t9.k_2 implements s9.c_2 {
         VaccineItemContent vaccineItemContent = new VaccineItemContent(this.$record, this.$listState, 1);
         Object sentinel = z1.d_2.a;
         x0.y_2.a(listScope, null, new z1.c_2(vaccineItemContent, true, 387157293), 3);
-        VaccineProgressContent progressContent = new VaccineProgressContent(this.$nextUpcoming, this.$totalCount);
+        CountSummaryCard progressContent = new CountSummaryCard(this.$nextUpcoming, this.$totalCount);
         x0.y_2.a(listScope, null, new z1.c_2(progressContent, true, -487112298), 3);
         boolean isCollapsed = ((Boolean) this.collapsed.getValue()).booleanValue();
         s9.c_2 onAction = this.onAction;

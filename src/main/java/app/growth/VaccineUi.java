@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.AppContainer;
 import app.dao.VaccineDao;
 import app.dao.VaccineRecordQuery;
 import app.sync.ActiveBabyStore;
@@ -46,6 +45,11 @@ public abstract class VaccineUi {
     public static final long colorRed = androidx.compose.ui.graphics.a_2.d(0xFFFFF5E3L);
     public static final long colorGreen = androidx.compose.ui.graphics.a_2.d(0xFF30C96AL);
     public static final long colorPink = androidx.compose.ui.graphics.a_2.d(0xFFE8F8EFL);
+    /** Names the vaccine rows read these colours by. */
+    public static final long nameColor = colorBlue;
+    public static final long detailColor = colorGray;
+    public static final long hintColor = colorGray;
+    public static final long feeColor = colorOrange;
 
     /**
      * Composable. i carries per-parameter change flags and i2 has bit 1 set when the caller left
@@ -83,7 +87,7 @@ public abstract class VaccineUi {
             Context context = (Context) composerQ.l(AndroidCompositionLocals_androidKt.b);
             // Reading this state's value subscribes the screen, so switching the active baby
             // recomposes it.
-            r1.q3_2 c_2Var = ca.z_2.i(ActiveBabyStore.activeBabyId, composerQ);
+            r1.q3_2 c_2Var = ca.z_2.i(ActiveBabyStore.activeBabyIdFlow, composerQ);
             // Keyed on the baby id: the int state is rebuilt at -1 each time the active baby
             // changes.
             boolean z = composerQ.g(((Number) c_2Var.getValue()).longValue());
@@ -103,7 +107,7 @@ public abstract class VaccineUi {
                 if (((Number) c_2Var.getValue()).longValue() > 0L) {
                     // Records of the selected baby plus the shared ones (babyId = 0)
                     YunApplication application = YunApplication.instance;
-                    VaccineDao dao = AppContainer.getInstance().getDatabase().vaccineDao();
+                    VaccineDao dao = application.getDatabase().getVaccineDao();
                     long babyId = ((Number) c_2Var.getValue()).longValue();
                     // The argument count 1 must match the single placeholder bound on the next
                     // line at index 1.
@@ -113,15 +117,15 @@ public abstract class VaccineUi {
                     String[] tables = {"vaccine_record"};
                     VaccineRecordQuery query = new VaccineRecordQuery(dao, statement, 0);
                     // Watches vaccine_record, so any write to that table emits a fresh list.
-                    objP2 = h5.h_2.a(dao.db, tables, query);
+                    objP2 = h5.h_2.a(dao.database, tables, query);
                 } else {
                     YunApplication application = YunApplication.instance;
-                    VaccineDao dao = AppContainer.getInstance().getDatabase().vaccineDao();
+                    VaccineDao dao = application.getDatabase().getVaccineDao();
                     h5.d0_2 statement = h5.d0_2.a(0,
                             "SELECT * FROM vaccine_record ORDER BY stageSort ASC, recommendedDate ASC");
                     String[] tables = {"vaccine_record"};
                     VaccineRecordQuery query = new VaccineRecordQuery(dao, statement, 3);
-                    objP2 = h5.h_2.a(dao.db, tables, query);
+                    objP2 = h5.h_2.a(dao.database, tables, query);
                 }
                 composerQ.j0(objP2);
             }
@@ -339,8 +343,8 @@ public abstract class VaccineUi {
                 r1.d2_2.p(i6, composerQ, i6, i_2Var3);
             }
             p7.a_2.W(composerQ, modifierR2, i_2Var4);
-            long jB = AppTheme.sp(34.0f);
-            long jB2 = AppTheme.sp(38.0f);
+            long jB = o6.b_2.b(34.0f);
+            long jB2 = o6.b_2.b(38.0f);
             o3.m_2 fontWeight = o3.m_2.g;
             long titleColor = colorBlue;
             if (!(1.0F > 0.0)) {
@@ -352,15 +356,15 @@ public abstract class VaccineUi {
             if (vaccineRecord == null || (str = "下一次：" + vaccineRecord.getVaccineName() + " · " + formatDate(vaccineRecord.getRecommendedDate())) == null) {
                 str = "下一次：暂无待接种疫苗";
             }
-            long jB5 = AppTheme.sp(15.0f);
-            long jB6 = AppTheme.sp(20.0f);
+            long jB5 = o6.b_2.b(15.0f);
+            long jB6 = o6.b_2.b(20.0f);
             o3.m_2 fontWeight2 = o3.m_2.d;
             o1.c4_2.b(str, null, colorGray, jB5, null, fontWeight2, null, 0L, null, null, jB6, 2, false, 1, 0, null, null, composerQ, 196992, 3120, 119762);
             composerQ.r(true);
             // Example: i = 5 produces text naming month age 5, and i = -1 produces only the note.
             String str2 = i >= 0 ? "宝宝 " + i + " 月龄 · 推荐日按出生日期推算" : "推荐日按宝宝出生日期推算";
-            long jB3 = AppTheme.sp(13.0f);
-            long jB4 = AppTheme.sp(18.0f);
+            long jB3 = o6.b_2.b(13.0f);
+            long jB4 = o6.b_2.b(18.0f);
             o1.c4_2.b(str2, null, colorAmber, jB3, null, null, null, 0L, null, null, jB4, 0, false, 0, 0, null, null, composerQ, 384, 0, 130034);
             composerQ.r(true);
         }
@@ -446,8 +450,8 @@ public abstract class VaccineUi {
             c1.e_2 cornerShape = c1.f_2.a;
             // An 8 by 8 orange marker sits before the title text.
             w0.q_2.a(androidx.compose.foundation.a_2.d(modifierK, colorOrange, cornerShape), composerQ, 0);
-            long jB = AppTheme.sp(21.0f);
-            long jB2 = AppTheme.sp(25.0f);
+            long jB = o6.b_2.b(21.0f);
+            long jB2 = o6.b_2.b(25.0f);
             o3.m_2 fontWeight = o3.m_2.g;
             o1.c4_2.b(str, null, colorBlue, jB, null, fontWeight, null, 0L, null, null, jB2, 0, false, 0, 0, null, null, composerQ, i2 & 14 | 196992, 0, 130002);
             composerQ.r(true);
@@ -558,4 +562,17 @@ public abstract class VaccineUi {
     public static final boolean isDone(VaccineRecord vaccineRecord) {
         return u8.d_2.b(vaccineRecord.getStatus(), "done") || u8.d_2.b(vaccineRecord.getStatus(), "vaccinated");
     }
+
+    // Names other screens call these pieces by.
+
+    public static final void statusMark(boolean done, r1.o_2 composable, int changed) {
+        StatusText(done, composable, changed);
+    }
+
+    public static final void vaccineItem(VaccineRecord vaccineRecord, s9.a_2 callback, r1.o_2 composable, int changed) {
+        VaccineItemCard(vaccineRecord, callback, composable, changed);
+    }
+
+    /** Ground of the membership prompt card. */
+    public static final long promptCardColor = colorRed;
 }

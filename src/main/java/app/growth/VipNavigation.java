@@ -2,18 +2,16 @@ package app.growth;
 
 import basics.Unit;
 import functional.LambdaBase;
-import functions.Callback;
-import functions.ItemKeyFunction;
 
 /**
  * Maps kind to a route. Kind 3 goes to "pending", 4 to "done" and 6 to "web/vip_service". Every
  * other kind, including unknown values, goes to "vip_center".
  */
-public final class VipNavigation extends LambdaBase implements Callback {
+public final class VipNavigation extends LambdaBase implements s9.a_2 {
     public final int kind;
-    public final ItemKeyFunction onNavigate;
+    public final s9.c_2 onNavigate;
 
-    public VipNavigation(int kind, ItemKeyFunction onNavigate) {
+    public VipNavigation(int kind, s9.c_2 onNavigate) {
         super(0);
         this.kind = kind;
         this.onNavigate = onNavigate;

@@ -46,3 +46,9 @@ suspend fun loadVipPlans(context: android.content.Context, isLoading: k1<Boolean
         isLoading.value = false
     }
 }
+
+/** Reads the data of GET /api/vip/status. */
+internal fun parseVipInfo(json: String): VipStatus {
+    val obj = org.json.JSONObject(json)
+    return VipStatus(obj.optLong("vipExpire"), obj.optString("vipPlanCode"), obj.optBoolean("isVip"))
+}

@@ -7,7 +7,6 @@ import java.util.Locale;
 
 import app.components.StateCardContent;
 import ui.theme.ColorPalette;
-import app.util.StringHelpers;
 import app.events.wf;
 
 /**
@@ -128,7 +127,7 @@ public final class VipSectionContent extends t9.k_2 implements s9.f_2 {
                 // Boolean.FALSE; true or null shows nothing. The limit 3 is a fixed literal, so a
                 // count of 2 reads "2/3" whatever the real quota is.
                 if (u8.d_2.b((Boolean) loadingState4.getValue(), Boolean.FALSE)) {
-                    o1.c4_2.b(StringHelpers.concat("今日免费试读 ", ((Number) loadingState3.getValue()).intValue(), "/3"), androidx.compose.foundation.layout.a_2.v(modifiers, 0.0f, 0.0f, 0.0f, 10, 7), AppScreensKt.hintColor, z.f_2.l(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 3504, 0, 131056);
+                    o1.c4_2.b(h6.a_2.k("今日免费试读 ", ((Number) loadingState3.getValue()).intValue(), "/3"), androidx.compose.foundation.layout.a_2.v(modifiers, 0.0f, 0.0f, 0.0f, 10, 7), AppScreensKt.hintColor, z.f_2.l(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 3504, 0, 131056);
                     return;
                 }
                 return;

@@ -21,7 +21,6 @@ import java.util.WeakHashMap;
 
 import app.sync.ActiveBabyStore;
 import app.common.ReportHeaderLambda;
-import app.core.AppContainer;
 import ui.theme.AppTheme;
 import app.events.wf;
 import app.events.xf;
@@ -45,6 +44,9 @@ public abstract class WeeklyReportKt {
     public static final long colorPine = androidx.compose.ui.graphics.a_2.d(4280032286L);
     public static final long colorNavy = androidx.compose.ui.graphics.a_2.d(4284703590L);
     public static final long colorGray = androidx.compose.ui.graphics.a_2.d(4287532691L);
+    /** Names the report tab reads these by. */
+    public static final long SECONDARY_TEXT_COLOR = colorGray;
+    public static final q2.f_2 EXPORT_ICON = u7.c9_2.a();
     public static final DateTimeFormatter datePattern;
 
     static {
@@ -92,7 +94,7 @@ public abstract class WeeklyReportKt {
             ca.y_2 coroutineScope = ((r1.d0_2) (scopeHolder == companion
                     ? r1.d2_2.j(r1.t_2.k(composerImpl), composerImpl) : scopeHolder)).a;
             YunApplication app = YunApplication.instance;
-            YunDatabase yunDatabase = AppContainer.getInstance().getDatabase();
+            YunDatabase yunDatabase = YunApplication.instance.getDatabase();
             r1.q3_2 activeBabyIdState = ca.z_2.i(ActiveBabyStore.activeBabyFlow, composerImpl);
             Object it = composerImpl.P();
             r1.t3_2 policy = r1.t3_2.a;
@@ -152,7 +154,7 @@ public abstract class WeeklyReportKt {
             // The error effect is rebuilt only when errorState changes identity. Its launch key is
             // the constant unit value, so that key never changes.
             if (errorChanged || it8 == companion) {
-                it8 = new ErrorStateEffect(errorState, null);
+                it8 = new StoryDetailEffect(errorState, null);
                 composerImpl.j0(it8);
             }
             s9.e_2 errorEffect = (s9.e_2) it8;
@@ -749,5 +751,10 @@ public abstract class WeeklyReportKt {
         if (scope != null) {
             scope.d = new TextToggleRenderer(label, selected, onClick, $changed, 4);
         }
+    }
+
+    /** Name the report tab calls the report body by. */
+    public static final void ReportContent(WeeklyReportData record, d2.q_2 modifier, boolean forExport, r1.o_2 composer, int $changed, int $default) {
+        WeeklyReportContent(record, modifier, forExport, composer, $changed, $default);
     }
 }

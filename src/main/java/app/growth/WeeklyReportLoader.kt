@@ -11,7 +11,7 @@ class WeeklyReportLoader(
      * value.
      */
     suspend fun load() {
-        val familyRepository = FamilyRepository.membership
+        val familyRepository = FamilyRepository
         val canAccess = familyRepository.hasVipAccess("weeklyReport")
         reportState.value = canAccess
     }

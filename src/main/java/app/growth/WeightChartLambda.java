@@ -41,7 +41,7 @@ public final class WeightChartLambda extends t9.k_2 implements s9.f_2 {
                 // The card body is skipped only when the value masked with 81 equals 16 and F() is
                 // true.
                 if (((intValue & 81) ^ 16) != 0 || !((r1.s_2) composer).F()) {
-                    WeightScreenKt.SectionTitle(6, composer, "体重增长曲线");
+                    MaternalWeightScreensKt.SectionTitle(6, (runtime.Composer) composer, "体重增长曲线");
                     r1.q3_2 mutableList = this.weightPoints;
                     boolean empty = ((List) mutableList.getValue()).isEmpty();
                     d2.n_2 companion = d2.n_2.b;
@@ -123,7 +123,7 @@ public final class WeightChartLambda extends t9.k_2 implements s9.f_2 {
                         composerImpl.a0(26636674);
                         // WeightChart receives the current list together with the base weight, IOM
                         // category and week captured at construction.
-                        WeightScreenKt.WeightChart((List) mutableList.getValue(), this.baseWeight, this.iomCategory, this.currentWeek, composerImpl, 8);
+                        MaternalWeightScreensKt.MaternalWeightChart((List) mutableList.getValue(), this.baseWeight, this.iomCategory, this.currentWeek, (runtime.Composer) composerImpl, 8);
                         d2.q_2 legendModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         // The legend row holds two entries. Each is a 20 by 2 line sample with
                         // corner 1 plus a label, and a 14 spacer separates them.
@@ -233,7 +233,7 @@ public final class WeightChartLambda extends t9.k_2 implements s9.f_2 {
                 if (((intValue2 & 81) ^ 16) != 0 || !((r1.s_2) composer2).F()) {
                     // Variant 0 is needed so that mwCard receives the card-body branch rather than
                     // this item branch again.
-                    WeightScreenKt.mwCard(z1.d_2.b(composer2, 1352912760, new WeightChartLambda(this.baseWeight, this.iomCategory, this.currentWeek, this.weightPoints, 0)), composer2, 6);
+                    MaternalWeightScreensKt.SectionCard(z1.d_2.b(composer2, 1352912760, new WeightChartLambda(this.baseWeight, this.iomCategory, this.currentWeek, this.weightPoints, 0)), (runtime.Composer) composer2, 6);
                 } else {
                     ((r1.s_2) composer2).U();
                 }

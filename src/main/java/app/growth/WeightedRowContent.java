@@ -118,7 +118,7 @@ public final class WeightedRowContent extends t9.k_2 implements s9.e_2 {
                 BabyScreenComponents.ItemList(this.selectedTab, this.selectedTabIndex, composer, r1.t_2.p(this.tab | 1));
                 break;
             default:
-                q6.o_2.b(this.selectedTab, this.selectedTabIndex, composer, r1.t_2.p(this.tab | 1));
+                app.cycle.CycleScreensKt.showRecordList(this.selectedTab, this.selectedTabIndex, composer, r1.t_2.p(this.tab | 1));
                 break;
         }
     }

@@ -83,7 +83,7 @@ public final class MainContent extends k_2 implements e_2 {
                 // The themed body is a fresh index-0 instance, so the consent check runs inside
                 // the theme.
                 MainContent contentContent = new MainContent(mainActivity, 0);
-                AppTheme.Theme(false, z1.d_2.b(composable, -1214455375, contentContent), composable, 48, 1);
+                AppTheme.Theme(false, z1.d_2.b(composable, -1214455375, contentContent), (app.runtime.Composer) composable, 48, 1);
                 return;
         }
     }

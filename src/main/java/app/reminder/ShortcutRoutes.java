@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import java.util.Set;
 
-import app.util2.q0_2;
+import u7.q0_2;
 
 public abstract class ShortcutRoutes {
 

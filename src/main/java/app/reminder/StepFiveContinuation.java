@@ -7,7 +7,7 @@ import l9.e_2;
 import n9.c_2;
 
 /**
- * Holds the state of resolveBirthDate between calls.
+ * Holds the state of resolveVaccineBaseDate between calls.
  */
 public final class StepFiveContinuation extends c_2 {
 
@@ -29,7 +29,7 @@ public final class StepFiveContinuation extends c_2 {
         this.resumeState |= Integer.MIN_VALUE;
         YunApplication app = YunApplication.instance;
         // The call goes through application2, the instance set by the constructor.
-        return this.application2.resolveBirthDate(0L, this);
+        return this.application2.resolveVaccineBaseDate(0L, this);
     }
 
 }

@@ -29,7 +29,7 @@ public final class StepThreeContinuation extends c_2 {
         // OR with Integer.MIN_VALUE sets only the top bit and leaves the lower bits of resumeState
         // unchanged.
         this.resumeState |= Integer.MIN_VALUE;
-        return YunApplication.migrateMoodRecords(application, this);
+        return YunApplication.Companion.migrateMoodRecords(application, this);
     }
 
 }

@@ -33,8 +33,6 @@ import runtime.Composable;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 
-import functions.Function4;
-import functions.ItemKeyFunction;
 
 import lambdas.LambdaBase;
 
@@ -45,10 +43,10 @@ import checks.Intrinsics;
  * picks which screen render draws. Kinds 0 to 18 each map to one screen, and any other value falls
  * through to the story detail screen.
  */
-public final class ComposableRoute extends LambdaBase implements Function4 {
+public final class ComposableRoute extends LambdaBase implements s9.g_2 {
     public final int kind;
 
-    public final ItemKeyFunction onBack;
+    public final s9.c_2 onBack;
 
     public final NavHostController navController;
 
@@ -56,7 +54,7 @@ public final class ComposableRoute extends LambdaBase implements Function4 {
      * Every screen this instance draws gets the same onBack and navController, and kind never
      * changes after construction.
      */
-    public ComposableRoute(ItemKeyFunction onBack, NavHostController navController, int kind) {
+    public ComposableRoute(s9.c_2 onBack, NavHostController navController, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.navController = navController;
@@ -93,7 +91,7 @@ public final class ComposableRoute extends LambdaBase implements Function4 {
 
                 // The slot holds the MappedCallbackLambda stored above. The screen therefore gets
                 // the same callback instance across recompositions until onBack changes.
-                ItemKeyFunction statsBackNav = (ItemKeyFunction) next;
+                s9.c_2 statsBackNav = (s9.c_2) next;
 
                 ui.end(false);
 
@@ -144,7 +142,7 @@ public final class ComposableRoute extends LambdaBase implements Function4 {
                     composer2.updateRememberedValue(next2);
                 }
 
-                ItemKeyFunction vaccineBack = (ItemKeyFunction) next2;
+                s9.c_2 vaccineBack = (s9.c_2) next2;
 
                 composer2.end(false);
                 // Null goes in the slot where kind 6 passes a parsed note id.
@@ -175,7 +173,7 @@ public final class ComposableRoute extends LambdaBase implements Function4 {
                     composer3.updateRememberedValue(next3);
                 }
 
-                ItemKeyFunction noteBack = (ItemKeyFunction) next3;
+                s9.c_2 noteBack = (s9.c_2) next3;
 
                 composer3.end(false);
                 ChipComponents.ChipScreen(noteNav, longId, noteBack, composer3, 0, 0);
@@ -194,7 +192,7 @@ public final class ComposableRoute extends LambdaBase implements Function4 {
                 BaseBundle categoryArgs = it.getArguments();
                 // Kinds 8 and 9 share one screen. Kind 8 fills only the category and kind 9 only
                 // the query, and each is null when the argument is missing.
-                AppScreensKt.CategorySearchScreen(categoryArgs != null ? categoryArgs.getString("category") : null,
+                AppScreensKt.LegalSearchScreen(categoryArgs != null ? categoryArgs.getString("category") : null,
                         null, this.onBack, new RouteLambda(navController, 25), composer, 48);
                 break;
 
@@ -202,7 +200,7 @@ public final class ComposableRoute extends LambdaBase implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "backStackEntry");
                 BaseBundle queryArgs = it.getArguments();
-                AppScreensKt.CategorySearchScreen(null, queryArgs != null ? queryArgs.getString("query") : null,
+                AppScreensKt.LegalSearchScreen(null, queryArgs != null ? queryArgs.getString("query") : null,
                         this.onBack, new RouteLambda(navController, 26), composer, 6);
                 break;
 
@@ -221,7 +219,7 @@ public final class ComposableRoute extends LambdaBase implements Function4 {
                     membershipComposer.updateRememberedValue(membershipNext);
                 }
 
-                ItemKeyFunction membershipBack = (ItemKeyFunction) membershipNext;
+                s9.c_2 membershipBack = (s9.c_2) membershipNext;
 
                 membershipComposer.end(false);
                 MembershipKt.MembershipScreen(membershipNav, membershipBack, membershipComposer, 0, 0);
@@ -258,7 +256,7 @@ public final class ComposableRoute extends LambdaBase implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                FamilyComponents.FamilyScreen(0, composer, new PopBackAction(navController, 2), onBack);
+                FamilyComponents.FamilyScreen(0, (app.runtime.Composer) composer, new PopBackAction(navController, 2), onBack);
                 break;
 
             case 14:

@@ -2,12 +2,10 @@ package app.screens;
 
 import app.base.Unit;
 
-import app.continuation.Continuation;
+import coroutines.Continuation;
 
-import app.coroutine.CoroutineBase;
+import continuations.CoroutineBase;
 
-import app.functions.Callback;
-import app.functions.SuspendFunction2;
 
 import app.nav.AnalysisConfig;
 import app.nav.ConfigBuilder;
@@ -18,12 +16,12 @@ import app.nav.ConfigUploader;
 import app.util2.ResultUtils;
 
 // Uploads the sync configuration for the given id and then reports success.
-public final class DataSyncAction extends CoroutineBase implements SuspendFunction2 {
+public final class DataSyncAction extends CoroutineBase implements s9.e_2 {
    public final String babyId;
    public final ConfigStore dataSync;
-   public final Callback success;
+   public final s9.a_2 success;
 
-   public DataSyncAction(String babyId, ConfigStore dataSync, Callback success, Continuation completion) {
+   public DataSyncAction(String babyId, ConfigStore dataSync, s9.a_2 success, Continuation completion) {
       super(2, completion);
       this.babyId = babyId;
       this.dataSync = dataSync;
@@ -33,7 +31,7 @@ public final class DataSyncAction extends CoroutineBase implements SuspendFuncti
    @Override
    public final Continuation create(Object value, Continuation completion) {
       ConfigStore dataSync = this.dataSync;
-      Callback success = this.success;
+      s9.a_2 success = this.success;
       return new DataSyncAction(this.babyId, dataSync, success, completion);
    }
 

@@ -3,7 +3,6 @@ package app.screens;
 import runtime.Composable;
 import runtime.Composer;
 
-import functions.SuspendFunction2;
 
 import lambdas.LambdaBase;
 
@@ -15,7 +14,7 @@ import ui.material.MaterialText;
  * Body text for dialogs. Kind 0 draws the loginRequiredDialog text, kind 1 the longer vipDialog
  * text, and every other kind the familyDissolvedDialog text.
  */
-public final class DialogText extends LambdaBase implements SuspendFunction2 {
+public final class DialogText extends LambdaBase implements s9.e_2 {
     public static final DialogText loginRequiredDialog = new DialogText(0);
     public static final DialogText vipDialog = new DialogText(1);
     public static final DialogText familyDissolvedDialog = new DialogText(2);

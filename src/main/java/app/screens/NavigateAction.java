@@ -7,7 +7,6 @@ import formatting.FormatKt;
 
 import core.Unit;
 
-import functions.ItemKeyFunction;
 
 import lambdas.LambdaBase;
 
@@ -18,7 +17,7 @@ import checks.Intrinsics;
  * built from the baby_note_editor/ prefix and that id. Every other kind expects the full route as
  * a String, and a null route fails the check.
  */
-public final class NavigateAction extends LambdaBase implements ItemKeyFunction {
+public final class NavigateAction extends LambdaBase implements s9.c_2 {
     public final int kind;
 
     public final NavHostController navController;

@@ -4,7 +4,6 @@ import navigation.NavHostController;
 
 import core.Unit;
 
-import functions.Callback;
 
 import lambdas.LambdaBase;
 
@@ -12,7 +11,7 @@ import lambdas.LambdaBase;
  * Zero-argument back callback. Every kind, including values above 13, ends in the same
  * popBackStack call, so kind only tells instances apart and never changes behaviour.
  */
-public final class PopBackAction extends LambdaBase implements Callback {
+public final class PopBackAction extends LambdaBase implements s9.a_2 {
     public final int kind;
 
     public final NavHostController navController;

@@ -12,7 +12,6 @@ import k2.x_2;
 
 import app.growth.AppComponents;
 import app.growth.ComposableLambdas2;
-import common.DatePartFormatter;
 import app.growth.GrowthChartKt;
 import app.growth.GrowthUiKt;
 import app.growth.InsightHelper;
@@ -210,7 +209,7 @@ public final class RecordScreenLambda extends t9.k_2 implements s9.e_2 {
                         // Date(long) and the formatter below use the device default time zone, so
                         // the same millis can show a different day on another device.
                         Date date = new Date(longValue);
-                        DatePartFormatter formatter = DatePartFormatter.formatDatePart;
+                        app.growth.GrowthScreenLambda formatter = app.growth.GrowthScreenLambda.TWO_DIGIT_TEXT;
                         // Locale.US keeps the year in ASCII digits whatever the device locale; a
                         // new formatter is built on each pass through this branch.
                         String year = new SimpleDateFormat("yyyy", Locale.US).format(date);
@@ -332,7 +331,7 @@ public final class RecordScreenLambda extends t9.k_2 implements s9.e_2 {
                         d2_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     p7.a_2.W(composer, materializedModifier, b3.k_2.d);
-                    int tabStyle = GrowthChartKt.TabStyle;
+                    int tabStyle = GrowthChartKt.$stable;
                     // Selection is an exact string compare, so a value matching neither tab label
                     // leaves both tabs unselected.
                     boolean maleSelected = u8.d_2.b((String) state.getValue(), "\u7537");
@@ -390,7 +389,7 @@ public final class RecordScreenLambda extends t9.k_2 implements s9.e_2 {
                         d2_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     p7.a_2.W(composer, materializedModifier, b3.k_2.d);
-                    int tabStyle = GrowthChartKt.TabStyle;
+                    int tabStyle = GrowthChartKt.$stable;
                     // Tabs are selected by the keys "weight" and "height", not by their visible
                     // labels; any other value selects neither.
                     boolean weightSelected = u8.d_2.b((String) state.getValue(), "weight");
@@ -507,7 +506,7 @@ public final class RecordScreenLambda extends t9.k_2 implements s9.e_2 {
                             return;
                         }
                     }
-                    List loginOptions = LoginScreenKt.LoginOptions;
+                    List loginOptions = LoginScreenKt.avatarColors;
                     // Only the Boolean value picks between the two labels; the text uses colour s
                     // of the theme scheme at size 11.
                     String label = ((Boolean) state.getValue()).booleanValue() ? "\u9690\u85cf" : "\u663e\u793a";
@@ -553,7 +552,7 @@ public final class RecordScreenLambda extends t9.k_2 implements s9.e_2 {
                         d2_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     p7.a_2.W(composer, materializedModifier, b3.k_2.d);
-                    List loginOptions = LoginScreenKt.LoginOptions;
+                    List loginOptions = LoginScreenKt.avatarColors;
                     // Same Boolean-to-label rule as case 9, drawn at 16 in x_2.e with weight e.
                     String label = ((Boolean) state.getValue()).booleanValue() ? "\u767b\u5f55\u4e2d\u2026" : "\u767b \u5f55";
                     long fontSize = o6.b_2.b(16.0F);
@@ -581,7 +580,7 @@ public final class RecordScreenLambda extends t9.k_2 implements s9.e_2 {
                     s9.a_2 onClick = (s9.a_2) (stateChanged || remembered == emptySentinel
                             ? androidx.activity.b_2.k(state, 27, composerImpl) : remembered);
                     composerImpl.r(false);
-                    t9.j_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas2.ButtonContent,
+                    t9.j_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButtonLambda,
                             composerImpl, 805306368, 510);
                     return;
                 }
@@ -603,7 +602,7 @@ public final class RecordScreenLambda extends t9.k_2 implements s9.e_2 {
                     // that height with the same 16 margin used on the sides. The string
                     // "add_record_fab" is attached to the modifier.
                     q_2 fabModifier = androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.a_2.v(modifier,
-                            padding, 0.0F, padding, CycleScreensKt.HeaderHeight + padding, 2), "add_record_fab");
+                            padding, 0.0F, padding, CycleScreensKt.headerHeight + padding, 2), "add_record_fab");
                     // Shape built from 24 by c1.f_2.a.
                     c1.e_2 shape = c1.f_2.a(24);
                     composerImpl.a0(-1988263288);

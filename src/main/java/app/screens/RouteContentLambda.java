@@ -8,7 +8,6 @@ import app.billing.ContentScope;
 
 import app.checks.Intrinsics;
 
-import app.functions.QuadFunction;
 
 import app.growth.AppScreensKt;
 import app.growth.ChipComponents;
@@ -18,7 +17,7 @@ import app.growth.InviteScreens;
 import app.growth.LoginScreenKt;
 import app.growth.MaternalWeightScreensKt;
 
-import app.lambda.LambdaBase;
+import t9.LambdaBase;
 
 import app.nav.ConfigStore;
 import app.nav.NavEntry;
@@ -32,7 +31,7 @@ import app.util2.ScreenComposables;
 import family.invite.dialog.StoreAction;
 
 // Content of a navigation route; the index selects which screen is shown.
-public final class RouteContentLambda extends LambdaBase implements QuadFunction {
+public final class RouteContentLambda extends LambdaBase implements s9.g_2 {
    /**
     * Picks the branch in invoke. Values 0 to 20 have their own screens, and any other value shows
     * the login page.

@@ -12,8 +12,6 @@ import core.Unit;
 
 import runtime.Composable;
 
-import functions.Function4;
-import functions.ItemKeyFunction;
 
 import lambdas.LambdaBase;
 
@@ -24,12 +22,12 @@ import checks.Intrinsics;
  * gives it only onBack. Kind 0 is HomeScreen, 1 is NurtureHomeScreen, 2 is GrowthContent, and
  * every other value is VaccineListScreen.
  */
-public final class ScreenContent extends LambdaBase implements Function4 {
+public final class ScreenContent extends LambdaBase implements s9.g_2 {
     public final int kind;
 
-    public final ItemKeyFunction onBack;
+    public final s9.c_2 onBack;
 
-    public ScreenContent(int kind, ItemKeyFunction onBack) {
+    public ScreenContent(int kind, s9.c_2 onBack) {
         this.kind = kind;
         this.onBack = onBack;
         super(4);
@@ -37,7 +35,7 @@ public final class ScreenContent extends LambdaBase implements Function4 {
 
     public final void render(NavScope scope, NavBackStackEntry it, Composable composer) {
         int type = kind;
-        ItemKeyFunction cb = onBack;
+        s9.c_2 cb = onBack;
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -3,7 +3,6 @@ package app.screens;
 import runtime.Composable;
 import runtime.Composer;
 
-import functions.SuspendFunction3;
 
 import lambdas.LambdaBase;
 
@@ -19,7 +18,7 @@ import core.Unit;
  * Label content for a TextButton. Kind 0 draws the loginButton text, kind 1 the cancelButton text,
  * and every other kind the confirmButton text. The three shared instances below cover those kinds.
  */
-public final class TextButtonLabel extends LambdaBase implements SuspendFunction3 {
+public final class TextButtonLabel extends LambdaBase implements s9.f_2 {
     public static final TextButtonLabel loginButton = new TextButtonLabel(0);
     public static final TextButtonLabel cancelButton = new TextButtonLabel(1);
     public static final TextButtonLabel confirmButton = new TextButtonLabel(2);

@@ -7,9 +7,9 @@ import org.json.JSONObject;
  */
 public final class ApiCallCoroutine extends n9.i_2 implements s9.e_2 {
     public Object value;
-    public final ka.e_2 request;
+    public final okhttp3.Call request;
 
-    public ApiCallCoroutine(ka.e_2 request, l9.e_2 completion) {
+    public ApiCallCoroutine(okhttp3.Call request, l9.e_2 completion) {
         super(2, completion);
         this.request = request;
     }
@@ -32,14 +32,14 @@ public final class ApiCallCoroutine extends n9.i_2 implements s9.e_2 {
     public final Object n(Object result) {
         try {
             u7.x0_2.o(result);
-            ka.l0_2 response = ((oa.j_2) request).f();
+            okhttp3.Response response = request.execute();
             Throwable failure;
             handleResponse: {
                 int httpCode;
                 String body;
                 try {
-                    httpCode = response.d;
-                    ka.p0_2 responseBody = response.g;
+                    httpCode = response.code();
+                    okhttp3.ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         body = responseBody.string();
                         if (body == null) {
@@ -63,7 +63,7 @@ public final class ApiCallCoroutine extends n9.i_2 implements s9.e_2 {
                             int code = object.optInt("code", -1);
                             if (code != 0) {
                                 if (httpCode == 401) {
-                                    CloudApi.logout();
+                                    CloudApi.clearSession();
                                 }
                                 String serverMessage = object.optString("message");
                                 // A blank server message is replaced by a fixed default text.

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.fonts.AppUtils
 import org.json.JSONObject
 
 /**
@@ -32,7 +33,7 @@ object BabyApi {
             put("note", record.note)
             put("photoUrl", record.photoUrl)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(SleepRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(SleepRecordParser::parse) }
 
     suspend fun createFeeding(record: FeedingRecordDto) = CloudApi.post(
         "/api/feeding",
@@ -47,7 +48,7 @@ object BabyApi {
             put("note", record.note)
             put("photoUrl", record.photoUrl)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(FeedingRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(FeedingRecordMapper::fromJson) }
 
     suspend fun createDiaperChange(record: DiaperRecordDto) = CloudApi.post(
         "/api/diaper",
@@ -60,7 +61,7 @@ object BabyApi {
             put("note", record.note)
             put("photoUrl", record.photoUrl)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(DiaperRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(DiaperRecordParser::parse) }
 
     suspend fun createMilestone(record: MilestoneRecordDto) = CloudApi.post(
         "/api/milestone",
@@ -76,7 +77,7 @@ object BabyApi {
             put("isCompleted", record.isCompleted)
             put("completedAt", record.completedAt)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(MilestoneRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(MilestoneRecordParser::parseMilestoneRecord) }
 
     suspend fun createMeasurement(record: MeasurementRecordDto) = CloudApi.post(
         "/api/measurement",
@@ -90,7 +91,7 @@ object BabyApi {
             put("weightDeciKg", record.weightDeciKg)
             put("note", record.note)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(MeasurementRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(MeasurementRecordParser::parseMeasurementRecord) }
 
     /**
      * Unlike the other create calls, the body here is whatever VaccineRecordDto.toJson produces.
@@ -99,7 +100,7 @@ object BabyApi {
     suspend fun createVaccine(record: VaccineRecordDto) = CloudApi.post(
         "/api/vaccine",
         record.toJson().toString()
-    ).let { responseText -> responseText.parseJsonObject(VaccineRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(VaccineRecordParser::parse) }
 
     suspend fun createPeriod(record: PeriodRecordDto) = CloudApi.post(
         "/api/period",
@@ -114,13 +115,13 @@ object BabyApi {
             put("flow", record.flow)
             put("note", record.note)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(PeriodRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(PeriodRecordParser::parse) }
 
-    suspend fun createMealRecord(record: MealRecord) = CloudApi.post(
+    suspend fun createMealRecord(record: MealRecordDto) = CloudApi.post(
         "/api/meal",
         JSONObject().apply {
             // The property is mealId, but the wire key is "id", as for every other record type.
-            if (record.mealId > 0) put("id", record.mealId)
+            if (record.id > 0) put("id", record.id)
             if (record.clientId.isNotEmpty()) put("clientId", record.clientId)
             record.babyId?.let { put("babyId", it) }
             put("mealTime", record.mealTime)
@@ -129,7 +130,7 @@ object BabyApi {
             put("note", record.note)
             put("photoUrl", record.photoUrl)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(MealRecord::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(MealRecordDtoFactory::fromJson) }
 
     suspend fun createBabyNoteRecord(record: BabyNoteRecordDto) = CloudApi.post(
         "/api/baby-note",
@@ -147,7 +148,7 @@ object BabyApi {
             put("recordTime", record.recordTime)
             put("isFirstEvent", record.isFirstEvent)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(BabyNoteRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(TimelinePostParser::parse) }
 
     suspend fun createKeepsakeCardRecord(record: KeepsakeCardRecordDto) = CloudApi.post(
         "/api/keepsake-card",
@@ -162,7 +163,7 @@ object BabyApi {
             put("message", record.message)
             put("exportUrl", record.exportUrl)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(KeepsakeCardRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(ShareCardParser::parse) }
 
     suspend fun createMoodInsight(record: MoodInsightRecordDto) = CloudApi.post(
         "/api/mood-insight",
@@ -175,7 +176,7 @@ object BabyApi {
             put("moodScore", record.moodScore)
             put("note", record.note)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(MoodInsightRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(MoodInsightRecordParser::parse) }
 
     /**
      * The caller's JSONObject is sent unchanged as the PUT body, and the target id travels only in
@@ -185,7 +186,7 @@ object BabyApi {
     suspend fun updateMoodInsight(id: Long, json: JSONObject) = CloudApi.put(
         "/api/mood-insight/${id}",
         json.toString()
-    ).let { responseText -> responseText.parseJsonObject(MoodInsightRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(MoodInsightRecordParser::parse) }
 
     suspend fun createSleepInsight(record: SleepInsightRecord) = CloudApi.post(
         "/api/sleep-insight",
@@ -198,12 +199,12 @@ object BabyApi {
             put("quality", record.quality)
             put("note", record.note)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(SleepInsightRecord::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(SleepRecordMapper::fromJson) }
 
     suspend fun updateSleepInsight(id: Long, json: JSONObject) = CloudApi.put(
         "/api/sleep-insight/${id}",
         json.toString()
-    ).let { responseText -> responseText.parseJsonObject(SleepInsightRecord::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(SleepRecordMapper::fromJson) }
 
     suspend fun createReminder(record: ReminderRecordDto) = CloudApi.post(
         "/api/reminder",
@@ -217,7 +218,7 @@ object BabyApi {
             put("note", record.note)
             put("reminderAgentId", record.reminderAgentId)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(ReminderRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(ReminderRecordParser::parse) }
 
     suspend fun createWeightInsight(record: WeightInsightRecordDto) = CloudApi.post(
         "/api/weight-insight",
@@ -228,12 +229,12 @@ object BabyApi {
             put("recordDate", record.recordDate)
             put("weightDeciKg", record.weightDeciKg)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(WeightInsightRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(WeightRecordParser::parse) }
 
     suspend fun updateWeightInsight(id: Long, json: JSONObject) = CloudApi.put(
         "/api/weight-insight/${id}",
         json.toString()
-    ).let { responseText -> responseText.parseJsonObject(WeightInsightRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(WeightRecordParser::parse) }
 
     suspend fun createMaternalWeight(record: MaternalWeightRecordDto) = CloudApi.post(
         "/api/maternal-weight",
@@ -248,7 +249,7 @@ object BabyApi {
             put("weightDeciKg", record.weightDeciKg)
             put("note", record.note)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(MaternalWeightRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(MaternalWeightRecordJson::parse) }
 
     suspend fun createMaternalMood(record: MaternalMoodRecordDto) = CloudApi.post(
         "/api/maternal-mood",
@@ -261,7 +262,7 @@ object BabyApi {
             put("moodScore", record.moodScore)
             put("note", record.note)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(MaternalMoodRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(MoodRecordJson::fromJson) }
 
     suspend fun createMaternalSleep(record: MaternalSleepRecordDto) = CloudApi.post(
         "/api/maternal-sleep",
@@ -274,71 +275,71 @@ object BabyApi {
             put("quality", record.quality)
             put("note", record.note)
         }.toString()
-    ).let { responseText -> responseText.parseJsonObject(MaternalSleepRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(MaternalSleepRecordParser::parse) }
 
     suspend fun updateVaccine(id: Long, json: JSONObject) = CloudApi.put(
         "/api/vaccine/${id}",
         json.toString()
-    ).let { responseText -> responseText.parseJsonObject(VaccineRecordDto::fromJson) }
+    ).let { responseText -> responseText.parseJsonObject(VaccineRecordParser::parse) }
 
     /**
      * All three filters are optional. With every argument null, the request goes to the bare path
      * with no query string.
      */
     suspend fun fetchSleeps(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/sleep${buildQuery(start, end, babyId)}")
-        .parseJsonArray(SleepRecordDto::fromJson)
+        .parseJsonArray(SleepRecordParser::parse)
 
     suspend fun fetchFeedings(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/feeding${buildQuery(start, end, babyId)}")
-        .parseJsonArray(FeedingRecordDto::fromJson)
+        .parseJsonArray(FeedingRecordMapper::fromJson)
 
     suspend fun fetchDiaperChanges(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/diaper${buildQuery(start, end, babyId)}")
-        .parseJsonArray(DiaperRecordDto::fromJson)
+        .parseJsonArray(DiaperRecordParser::parse)
 
     suspend fun fetchMilestones(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/milestone${buildQuery(start, end, babyId)}")
-        .parseJsonArray(MilestoneRecordDto::fromJson)
+        .parseJsonArray(MilestoneRecordParser::parseMilestoneRecord)
 
     suspend fun fetchMeasurements(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/measurement${buildQuery(start, end, babyId)}")
-        .parseJsonArray(MeasurementRecordDto::fromJson)
+        .parseJsonArray(MeasurementRecordParser::parseMeasurementRecord)
 
     suspend fun fetchVaccines(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/vaccine${buildQuery(start, end, babyId)}")
-        .parseJsonArray(VaccineRecordDto::fromJson)
+        .parseJsonArray(VaccineRecordParser::parse)
 
     suspend fun fetchPeriods(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/period${buildQuery(start, end, babyId)}")
-        .parseJsonArray(PeriodRecordDto::fromJson)
+        .parseJsonArray(PeriodRecordParser::parse)
 
     suspend fun fetchMeals(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/meal${buildQuery(start, end, babyId)}")
-        .parseJsonArray(MealRecord::fromJson)
+        .parseJsonArray(MealRecordDtoFactory::fromJson)
 
     suspend fun fetchBabyNotes(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/baby-note${buildQuery(start, end, babyId)}")
-        .parseJsonArray(BabyNoteRecordDto::fromJson)
+        .parseJsonArray(TimelinePostParser::parse)
 
     suspend fun fetchKeepsakeCards(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/keepsake-card${buildQuery(start, end, babyId)}")
-        .parseJsonArray(KeepsakeCardRecordDto::fromJson)
+        .parseJsonArray(ShareCardParser::parse)
 
     /**
      * Only this fetch has null defaults, so it can be called with no arguments to list every mood
      * insight.
      */
     suspend fun fetchMoodInsights(start: Long? = null, end: Long? = null, babyId: Long? = null) = CloudApi.get("/api/mood-insight${buildQuery(start, end, babyId)}")
-        .parseJsonArray(MoodInsightRecordDto::fromJson)
+        .parseJsonArray(MoodInsightRecordParser::parse)
 
     suspend fun fetchSleepInsights(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/sleep-insight${buildQuery(start, end, babyId)}")
-        .parseJsonArray(SleepInsightRecord::fromJson)
+        .parseJsonArray(SleepRecordMapper::fromJson)
 
     suspend fun fetchReminders(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/reminder${buildQuery(start, end, babyId)}")
-        .parseJsonArray(ReminderRecordDto::fromJson)
+        .parseJsonArray(ReminderRecordParser::parse)
 
     suspend fun fetchWeightInsights(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/weight-insight${buildQuery(start, end, babyId)}")
-        .parseJsonArray(WeightInsightRecordDto::fromJson)
+        .parseJsonArray(WeightRecordParser::parse)
 
     suspend fun fetchMaternalWeights(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/maternal-weight${buildQuery(start, end, babyId)}")
-        .parseJsonArray(MaternalWeightRecordDto::fromJson)
+        .parseJsonArray(MaternalWeightRecordJson::parse)
 
     suspend fun fetchMaternalMoods(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/maternal-mood${buildQuery(start, end, babyId)}")
-        .parseJsonArray(MaternalMoodRecordDto::fromJson)
+        .parseJsonArray(MoodRecordJson::fromJson)
 
     suspend fun fetchMaternalSleeps(start: Long?, end: Long?, babyId: Long?) = CloudApi.get("/api/maternal-sleep${buildQuery(start, end, babyId)}")
-        .parseJsonArray(MaternalSleepRecordDto::fromJson)
+        .parseJsonArray(MaternalSleepRecordParser::parse)
 
     /**
      * This builds the query suffix from whichever filters are non-null, in the fixed order start,
@@ -356,5 +357,17 @@ object BabyApi {
         // With no filters this returns an empty string, so callers can append it to the path
         // without leaving a dangling "?".
         return if (parts.isEmpty()) "" else "?" + parts.joinToString("&")
+    }
+
+    /** One record from a response's data, as AppUtils.parseJsonObject reads it; null when it does not parse. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> String.parseJsonObject(parse: (JSONObject) -> T): T? = AppUtils.parseJsonObject(this, jsonParser(parse)) as T?
+
+    /** Every record of a response's data array, as AppUtils.parseJsonArray reads it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> String.parseJsonArray(parse: (JSONObject) -> T): List<T> = AppUtils.parseJsonArray(this, jsonParser(parse)) as List<T>
+
+    private fun <T> jsonParser(parse: (JSONObject) -> T) = object : s9.c_2 {
+        override fun invoke(p1: Any?): Any? = parse(p1 as JSONObject)
     }
 }

@@ -1,32 +1,39 @@
 package app.sync
 
+import app.dao.*
+
 suspend fun CloudSync.syncBabyNotes(): Int {
-    val dao = getDatabase().babyNoteDao()
+    val dao = getDatabase().getBabyNoteDao()
     val notes = dao.getBabyNotes()
     var count = 0
     for (note in notes) {
         // The lambda writes the resolved clientId back into the stored note.
         val serverId = resolveLocalId(note.clientId, note.id) {
-            getDatabase().babyNoteDao().update(note.copy(clientId = it))
+            getDatabase().getBabyNoteDao().update(note.copy(clientId = it))
         }
         // Unlike weight insights, the resolved id goes in clientId and id stays 0; a non-positive
         // babyId becomes null.
-        BabyApi.createBabyNote(
-            BabyNoteRequest(
-                id = 0L,
-                clientId = serverId,
-                babyId = note.babyId.takeIf { it > 0 },
-                recordTitle = note.title,
-                recordContent = note.content,
-                imagePaths = note.imagePaths,
-                tag = note.tags,
-                location = note.location,
-                visibleTo = note.visibleTo,
-                recordTime = note.recordTime,
-                isFirstEvent = note.isFirstEvent
+        BabyApi.createBabyNoteRecord(
+            BabyNoteRecordDto(
+                0L,
+                serverId,
+                note.babyId.takeIf { it > 0 },
+                note.title,
+                note.content,
+                note.imagePaths,
+                note.tags,
+                note.location,
+                note.visibleTo,
+                note.recordTime,
+                note.isFirstEvent
             )
         )
         count++
     }
     return count
+}
+
+class BabyNoteSyncJob : CategorySync() {
+    override suspend fun enqueueAll() = CloudSync.syncBabyNotes()
+    override suspend fun downloadAll() = CloudSync.syncBabyNoteClientIds()
 }

@@ -1,8 +1,10 @@
 package app.sync
 
+import app.dao.*
+
 import com.peldevo.yun.database.entity.BabyNoteRecord
 
 suspend fun updateBabyNote(record: BabyNoteRecord, clientId: String) {
     // Saves a copy carrying the given client id through update, not insert.
-    CloudSync.database.babyNoteDao().update(record.copy(clientId = clientId))
+    CloudSync.database.getBabyNoteDao().update(record.copy(clientId = clientId))
 }

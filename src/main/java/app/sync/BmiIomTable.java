@@ -3,7 +3,7 @@ package app.sync;
 import java.util.List;
 
 import app.format.FormatKt;
-import kotlin.Pair;
+import pairs.FoodCategoryEntry;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -18,18 +18,18 @@ public abstract class BmiIomTable {
     );
 
     // (min, max) gain for week i: linear up to week 13, then towards the category totals by week 40.
-    public static final Pair computeRange(IomCategory iomCategory, int i) {
+    public static final FoodCategoryEntry getMaternalWeightTargetRange(IomCategory iomCategory, int i) {
         Intrinsics.checkNotNullParameter(iomCategory, "category");
         if (i <= 0) {
-            return new Pair(Float.valueOf(0.0f), Float.valueOf(0.0f));
+            return new FoodCategoryEntry(Float.valueOf(0.0f), Float.valueOf(0.0f));
         }
         if (i <= 13) {
             float f = i / 13.0f;
-            return new Pair(Float.valueOf(1.0f * f), Float.valueOf(4.5f * f));
+            return new FoodCategoryEntry(Float.valueOf(1.0f * f), Float.valueOf(4.5f * f));
         }
         float fMin = (float) (Math.min(i, 40) - 13) / 27;
         float fA2 = FormatKt.interpolate(iomCategory.totalMin, 1.0f, fMin, 1.0f);
         float fA3 = FormatKt.interpolate(iomCategory.totalMax, 4.5f, fMin, 4.5f);
-        return new Pair(Float.valueOf(MathKt.roundToInt(fA2 * 10) / 10.0f), Float.valueOf(MathKt.roundToInt(fA3 * 10) / 10.0f));
+        return new FoodCategoryEntry(Float.valueOf(MathKt.roundToInt(fA2 * 10) / 10.0f), Float.valueOf(MathKt.roundToInt(fA3 * 10) / 10.0f));
     }
 }

@@ -4,18 +4,16 @@ import app.util2.ResultUtils;
 import continuations.CoroutineBase;
 import core.Unit;
 import coroutines.Continuation;
-import functions.ItemKeyFunction;
-import functions.SuspendFunction2;
 
 /**
  * A two-argument suspend block that hands count to the callback once. It returns Unit, or null
  * when there is no callback.
  */
-public final class CallbackInvoker extends CoroutineBase implements SuspendFunction2 {
-    public final ItemKeyFunction callback;
+public final class CallbackInvoker extends CoroutineBase implements s9.e_2 {
+    public final s9.c_2 callback;
     public final int count;
 
-    public CallbackInvoker(ItemKeyFunction callback, int count, Continuation completion) {
+    public CallbackInvoker(s9.c_2 callback, int count, Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.count = count;
@@ -37,7 +35,7 @@ public final class CallbackInvoker extends CoroutineBase implements SuspendFunct
         ResultUtils.throwOnFailure(result);
         Unit outcome;
         if(this.callback != null) {
-            ItemKeyFunction target = this.callback;
+            s9.c_2 target = this.callback;
             target.invoke(new Integer(this.count));
             outcome = Unit.INSTANCE;
         } else {

@@ -3,6 +3,7 @@ package app.sync
 import android.content.Context
 import androidx.core.content.edit
 import com.peldevo.yun.YunApplication
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -20,9 +21,17 @@ object CloudApi {
         .writeTimeout(30, TimeUnit.SECONDS)
         .build()
 
-    @Volatile
-    var authToken: String? = null
+    /**
+     * The server's base URL, read here only: the system property yun.server when it is set (runs
+     * and tests point it at a server on this machine), else the app's own server.
+     */
+    val baseUrl: String
+        get() = System.getProperty("yun.server") ?: "http://203.0.113.10:8080/yun"
 
+    @Volatile
+    private var authToken: String? = null
+
+    @JvmStatic
     fun getAuthToken(): String? {
         authToken?.let { return it }
         val prefs = YunApplication.instance.getSharedPreferences("yun_cloud", Context.MODE_PRIVATE)
@@ -42,6 +51,7 @@ object CloudApi {
         authToken = token
     }
 
+    @JvmStatic
     fun clearSession() {
         val prefs = YunApplication.instance.getSharedPreferences("yun_cloud", Context.MODE_PRIVATE)
         prefs.edit {
@@ -50,30 +60,35 @@ object CloudApi {
         authToken = null
     }
 
-    suspend fun get(path: String): Any {
+    suspend fun get(path: String): String {
         return request("GET", path, null, needAuth = true)
     }
 
-    suspend fun post(path: String, body: Any? = null, needAuth: Boolean = true): Any {
+    suspend fun post(path: String, body: Any? = null, needAuth: Boolean = true): String {
         return request("POST", path, body, needAuth)
     }
 
-    suspend fun put(path: String, body: String): Any {
+    suspend fun put(path: String, body: String): String {
         return request("PUT", path, body, needAuth = true)
     }
 
-    suspend fun delete(path: String): Any {
+    suspend fun delete(path: String): String {
         return request("DELETE", path, null, needAuth = true)
     }
+
+    /** Uploads a file (multipart, FileUploader does the request) and returns its URL on the server. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun upload(file: java.io.File): String =
+        withContext(Dispatchers.IO, FileUploader(file, getAuthToken(), null) as suspend CoroutineScope.() -> String)
 
     suspend fun request(
         method: String,
         path: String,
         body: Any?,
         needAuth: Boolean
-    ): Any {
+    ): String {
         val url = if (path.startsWith("http")) path
-            else "http://203.0.113.10:8080/yun$path"
+            else "$baseUrl$path"
 
         val builder = Request.Builder()
             .url(url)
@@ -104,9 +119,8 @@ object CloudApi {
         val request = builder.build()
         val call = httpClient.newCall(request)
 
-        return withContext(Dispatchers.IO) {
-            call.execute()
-        }
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, ca.y_2.block(ApiCallCoroutine(call, null)) as suspend CoroutineScope.() -> String)
     }
 }
 

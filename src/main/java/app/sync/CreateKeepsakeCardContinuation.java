@@ -4,7 +4,7 @@ import coroutines.Continuation;
 import suspension.ContinuationImpl;
 
 /**
- * Resumption state for BabyApi.createKeepsakeCard. invokeSuspend re-enters that method, passing
+ * Resumption state for BabyApi.createKeepsakeCardRecord. invokeSuspend re-enters that method, passing
  * null and this object as the continuation.
  */
 public final class CreateKeepsakeCardContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class CreateKeepsakeCardContinuation extends ContinuationImpl {
         this.result = obj;
         // flags that this call is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.controller.createKeepsakeCard(null, this);
+        return this.controller.createKeepsakeCardRecord(null, this);
     }
 }

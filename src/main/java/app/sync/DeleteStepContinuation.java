@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Suspension state of BabyApi.deleteFeeding.
+ * Suspension state of BabyApi.fetchFeedings.
  */
 public final class DeleteStepContinuation extends n9.c_2 {
     public Object result;
@@ -16,9 +16,9 @@ public final class DeleteStepContinuation extends n9.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // Sets the sign bit of signState, then re-enters deleteFeeding with null arguments and
+        // Sets the sign bit of signState, then re-enters fetchFeedings with null arguments and
         // this continuation.
         signState |= 0x80000000;
-        return repository.deleteFeeding(null, null, null, this);
+        return repository.fetchFeedings(null, null, null, this);
     }
 }

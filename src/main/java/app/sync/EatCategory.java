@@ -11,6 +11,8 @@ public final class EatCategory {
         this.icon = icon;
     }
 
+    public final String getName() { return name; }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -29,6 +29,18 @@ public final class FamilyBabyInput {
      * Compares all seven fields in the same order that hashCode folds them. A new field must be
      * added to equals, hashCode and toString together.
      */
+    /** Every field as given; the form the baby-profile save uses. */
+    public FamilyBabyInput(String nickname, String avatarUrl, Integer gender, Long birthDate, Integer heightDeciCm, Integer weightDeciKg, Integer relationship) {
+        u8.d_2.g(nickname, "nickname");
+        this.nickname = nickname;
+        this.avatarUrl = avatarUrl;
+        this.gender = gender;
+        this.birthDate = birthDate;
+        this.heightDeciCm = heightDeciCm;
+        this.weightDeciKg = weightDeciKg;
+        this.relationship = relationship;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -29,6 +29,6 @@ public final class FamilyRepoContinuation extends n9.c_2 {
         // Keeps the delivered result, then sets the sign bit of label so countNewRecords resumes
         // from this saved state.
         this.label |= Integer.MIN_VALUE;
-        return CloudSync.countNewRecords(this.this$0, null, null, null, null, this);
+        return this.this$0.countNewRecords(null, null, null, null, this);
     }
 }

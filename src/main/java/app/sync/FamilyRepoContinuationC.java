@@ -18,6 +18,6 @@ public final class FamilyRepoContinuationC extends n9.c_2 {
         // Keeps the delivered result, then sets the sign bit of label before resolveLocalId is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
-        return CloudSync.resolveLocalId(this.this$0, null, 0L, null, this);
+        return this.this$0.resolveLocalId(null, 0L, null, this);
     }
 }

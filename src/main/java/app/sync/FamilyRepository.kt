@@ -27,13 +27,13 @@ object FamilyRepository {
         // Blank input throws IllegalArgumentException before any request is sent.
         require(username.isNotBlank() && password.isNotBlank()) { "账号或密码不能为空" }
         val body = mapOf("username" to username, "password" to password)
-        return parseAuth(CloudApi.request("POST", "/api/auth/login", body, auth = false))
+        return parseAuth(CloudApi.request("POST", "/api/auth/login", body, needAuth = false))
     }
 
     suspend fun loginWithWechat(code: String): LoginResult {
         require(code.isNotBlank()) { "微信授权码为空" }
         val body = mapOf("code" to code)
-        return parseAuth(CloudApi.request("POST", "/api/auth/wechat", body, auth = false))
+        return parseAuth(CloudApi.request("POST", "/api/auth/wechat", body, needAuth = false))
     }
 
     suspend fun fetchProfile(): User? {
@@ -42,11 +42,11 @@ object FamilyRepository {
         val token = CloudApi.getAuthToken() ?: return null
         val root = JSONObject(CloudApi.get("/api/user/profile"))
         return User(
-            id = root.optLong("id"),
-            nickname = root.optString("nickname"),
-            avatarUrl = root.optString("avatarUrl"),
-            raw = root.toString()
-        ).also { CloudApi.saveSession(token, it.raw) }
+            root.optLong("id"),
+            root.optString("nickname"),
+            root.optString("avatarUrl"),
+            root.toString()
+        ).also { CloudApi.saveSession(token, it.rawJson) }
     }
 
     suspend fun createFamily(name: String): FamilyJoinResult {
@@ -58,11 +58,11 @@ object FamilyRepository {
         val json = CloudApi.get("/api/family/invite/generate")
         val myJson = JSONObject(json)
         return FamilyInviteInfo(
-            inviteCode = myJson.optString("code"),
-            familyId = myJson.optLong("familyId"),
-            qrContent = myJson.optString("qrContent"),
-            qrBitmapBase64 = myJson.optString("qrBase64"),
-            expireAt = myJson.optLong("expireAt")
+            myJson.optString("code"),
+            myJson.optLong("familyId"),
+            myJson.optString("qrContent"),
+            myJson.optString("qrBase64"),
+            myJson.optLong("expireAt")
         )
     }
 
@@ -85,21 +85,21 @@ object FamilyRepository {
         val root = try {
             JSONObject(json)
         } catch (e: Exception) {
-            return FamilyNoneState
+            return FamilyNoneState.INSTANCE
         }
-        if (json.trim() == "null" || json.trim() == "{}") return FamilyNoneState
+        if (json.trim() == "null" || json.trim() == "{}") return FamilyNoneState.INSTANCE
         // 已解散的家庭只带回原 familyId 和名称。
         val isDissolved = root.optBoolean("dissolved", false)
         if (isDissolved) {
             return FamilyDissolvedState(
                 FamilyDissolvedInfo(
-                    oldFamilyId = root.optLong("familyId"),
-                    oldFamilyName = root.optString("name")
+                    root.optLong("familyId"),
+                    root.optString("name")
                 )
             )
         }
         // A non-dissolved response without familyId is treated as no family.
-        if (!root.has("familyId")) return FamilyNoneState
+        if (!root.has("familyId")) return FamilyNoneState.INSTANCE
         val familyId = root.optLong("familyId")
         val familyName = root.optString("name")
         val myRole = root.optInt("myRole")
@@ -115,11 +115,11 @@ object FamilyRepository {
             (0 until memberArr.length()).map { i ->
                 val memberJson = memberArr.getJSONObject(i)
                 FamilyMemberInfo(
-                    userId = memberJson.optLong("userId"),
-                    role = memberJson.optInt("role"),
-                    nickname = memberJson.optString("name"),
-                    avatarUrl = memberJson.optString("avatarUrl"),
-                    isSelf = memberJson.optBoolean("isSelf")
+                    memberJson.optLong("userId"),
+                    memberJson.optInt("role"),
+                    memberJson.optString("name"),
+                    memberJson.optString("avatarUrl"),
+                    memberJson.optBoolean("isSelf")
                 )
             }
         }.getOrElse { emptyList() }
@@ -130,14 +130,14 @@ object FamilyRepository {
         }.getOrElse { emptyList() }
 
         val view = FamilyView(
-            familyId = familyId,
-            familyName = familyName,
-            myRole = myRole,
-            ownerUserId = ownerUserId,
-            memberCount = memberCount,
-            maxMembers = maxMembers,
-            members = memberList,
-            babies = babiesList
+            familyId,
+            familyName,
+            myRole,
+            ownerUserId,
+            memberCount,
+            maxMembers,
+            memberList,
+            babiesList
         )
         return FamilyActiveState(view)
     }
@@ -166,7 +166,7 @@ object FamilyRepository {
         val state = fetchMyFamily()
         // A dissolved family or no family gives null, the same as a family with no babies.
         val view = (state as? FamilyActiveState)?.view ?: return null
-        return view.babies.firstOrNull()
+        return view.babies.firstOrNull() as BabyInfo?
     }
 
     suspend fun hasVipAccess(feature: String): Boolean {
@@ -190,7 +190,7 @@ object FamilyRepository {
      * 注销当前账号：带上设备与版本信息请求后端注销，成功后清掉本地会话。
      */
     suspend fun cancelAccount() {
-        val ctx = YunApplication.getInstance()
+        val ctx = YunApplication.instance
         // If versionName cannot be read, an empty string is sent.
         val appVersion = runCatching { ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName }.getOrNull().orEmpty()
         val body = mapOf(
@@ -201,7 +201,7 @@ object FamilyRepository {
             "appVersion" to appVersion
         )
         // The local session is cleared only when this request does not throw.
-        CloudApi.request("POST", "/api/user/account/cancel", body, auth = true)
+        CloudApi.request("POST", "/api/user/account/cancel", body, needAuth = true)
         CloudApi.clearSession()
     }
 
@@ -236,8 +236,8 @@ object FamilyRepository {
         force: Boolean
     ) {
         val appContext = context.applicationContext
-        val db = YunApplication.getInstance().database
-        val records = db.vaccineDao().getAll()
+        val db = YunApplication.instance.getDatabase()
+        val records = db.getVaccineDao().getAll()
             .filter { babyId <= 0L || it.babyId == babyId || it.babyId == 0L }
             .sortedWith(RecordComparator(7))
         // 会员可同时排更多条未来提醒
@@ -399,54 +399,54 @@ object FamilyRepository {
             ?: error("登录响应缺少 token")
         val userJson = root.optJSONObject("user") ?: JSONObject()
         val user = User(
-            id = userJson.optLong("id"),
-            nickname = userJson.optString("nickname"),
-            avatarUrl = userJson.optString("avatarUrl"),
-            raw = userJson.toString()
+            userJson.optLong("id"),
+            userJson.optString("nickname"),
+            userJson.optString("avatarUrl"),
+            userJson.toString()
         )
         // The session is saved before returning, so both login paths persist it on success.
-        CloudApi.saveSession(token, user.raw)
-        return LoginResult(token = token, user = user)
+        CloudApi.saveSession(token, user.rawJson)
+        return LoginResult(token, user)
     }
 
     fun parseFamily(body: String): FamilyJoinResult {
         val root = JSONObject(body)
         return FamilyJoinResult(
-            familyName = root.optString("name"),
-            role = root.optInt("role"),
-            familyId = root.optLong("familyId")
+            root.optString("name"),
+            root.optInt("role"),
+            root.optLong("familyId")
         )
     }
 
     fun parseBaby(root: JSONObject): BabyInfo {
         return BabyInfo(
-            id = root.optLong("id"),
-            familyId = root.optLong("familyId"),
-            nickname = root.optString("nickname"),
-            avatarUrl = root.optString("avatarUrl"),
-            gender = root.optInt("gender"),
-            birthDate = root.optLong("birthDate"),
-            heightDeciCm = root.optInt("heightDeciCm"),
-            weightDeciKg = root.optInt("weightDeciKg"),
-            relationship = root.optInt("relationship"),
-            createdBy = root.optLong("createdBy"),
-            createdAt = root.optLong("createdAt"),
-            updatedAt = root.optLong("updatedAt")
+            root.optLong("id"),
+            root.optLong("familyId"),
+            root.optString("nickname"),
+            root.optString("avatarUrl"),
+            root.optInt("gender"),
+            root.optLong("birthDate"),
+            root.optInt("heightDeciCm"),
+            root.optInt("weightDeciKg"),
+            root.optInt("relationship"),
+            root.optLong("createdBy"),
+            root.optLong("createdAt"),
+            root.optLong("updatedAt")
         )
     }
 
     fun getCachedUser(): User? {
-        val ctx = YunApplication.getInstance()
+        val ctx = YunApplication.instance
         val sp = ctx.getSharedPreferences("yun_cloud", Context.MODE_PRIVATE)
         val cachedJson = sp.getString("yun_cloud_user", null) ?: return null
         // Cached text that is not valid JSON gives null rather than throwing.
         return runCatching {
             val json = JSONObject(cachedJson)
             User(
-                id = json.optLong("id"),
-                nickname = json.optString("nickname"),
-                avatarUrl = json.optString("avatarUrl"),
-                raw = json.toString()
+                json.optLong("id"),
+                json.optString("nickname"),
+                json.optString("avatarUrl"),
+                json.toString()
             )
         }.getOrNull()
     }

@@ -145,7 +145,7 @@ public final class FieldSelector extends t9.k_2 implements s9.c_2 {
             }
 
             case 15:{
-                MealRecord it = (MealRecord) v;
+                MealRecordDto it = (MealRecordDto) v;
                 u8.d_2.g(it, "it");
                 return it.clientId;
             }

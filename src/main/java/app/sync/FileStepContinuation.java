@@ -3,16 +3,16 @@ package app.sync;
 import java.io.File;
 
 /**
- * Suspension state of FamilyRepository.uploadVaccinePhoto.
+ * Suspension state of CloudSync.resolveImageUrl.
  */
 public final class FileStepContinuation extends n9.c_2 {
     public String key;
     public File file;
     public Object result;
     public int signState;
-    public final FamilyRepository repository;
+    public final CloudSync repository;
 
-    public FileStepContinuation(FamilyRepository repository, l9.e_2 completion) {
+    public FileStepContinuation(CloudSync repository, l9.e_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -20,9 +20,9 @@ public final class FileStepContinuation extends n9.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // Sets the sign bit of signState, then re-enters uploadVaccinePhoto with a null argument
+        // Sets the sign bit of signState, then re-enters resolveImageUrl with a null argument
         // and this continuation.
         signState |= 0x80000000;
-        return repository.uploadVaccinePhoto(null, this);
+        return repository.resolveImageUrl(null, this);
     }
 }

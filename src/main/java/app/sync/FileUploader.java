@@ -22,7 +22,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okio.ByteString;
 
-public final class FileUploader extends SuspendLambda implements Function2 {
+public final class FileUploader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
     public final String $token;
 
@@ -59,11 +59,11 @@ public final class FileUploader extends SuspendLambda implements Function2 {
                     parts.add(MultipartBody.Part.createFormData("token", null, RequestBody.create(str, null)));
                 }
                 Request.Builder builder = new Request.Builder();
-                builder.url("http://203.0.113.10:8080/yun/api/file/upload");
+                builder.url(CloudApi.INSTANCE.getBaseUrl() + "/api/file/upload");
                 builder.header("Authorization", "Bearer " + this.$token);
                 if (!parts.isEmpty()) {
                     builder.method("POST", new MultipartBody(boundary, type, okhttp3.internal.Util.toImmutableList(parts)));
-                    Response response = CloudApi.client.newCall(builder.build()).execute();
+                    Response response = CloudApi.INSTANCE.getHttpClient().newCall(builder.build()).execute();
                     String str2;
                     try {
                         int code = response.code();

@@ -136,9 +136,9 @@ public abstract class FoodGuide {
         // This repeats the name-to-key pairs of categories. A category added to one and not the
         // other makes categoryKey return other for it.
         categoryKeys = i9.y_2.n(new Pair[]{new Pair("水果","fruit"),new Pair("蔬菜/菌藻","veg"),new Pair("饮品","drink"),new Pair("水产","seafood"),new Pair("零食/甜品","snack"),new Pair("肉/蛋类","meat"),new Pair("主食","staple"),new Pair("大豆/干果","bean"),new Pair("菜肴/小吃","dish"),new Pair("保健品","supplement"),new Pair("奶制品","dairy"),new Pair("油/调料","seasoning")});
-        foodItems = FoodItemBuilder.buildItems(items);
+        foodItems = FoodGuide2.buildItems(items);
         // other is included because categoryKey falls back to it for any unknown name.
-        allCategoryKeys = u7.q0_2.i(new String[]{"fruit", "veg", "drink", "seafood", "snack", "meat", "staple",
+        allCategoryKeys = (Set) u7.q0_2.i(new String[]{"fruit", "veg", "drink", "seafood", "snack", "meat", "staple",
                 "bean", "dish", "supplement", "dairy", "seasoning", "other"});
     }
 
@@ -160,7 +160,7 @@ public abstract class FoodGuide {
     for (FoodItem item : foodItems) {
       // An empty query matches every item. The category test uses the Chinese category name, so
       // typing 水 matches items in both 水果 and 水产.
-      boolean matchS = query.length() == 0 || item.name.toLowerCase(java.util.Locale.ROOT).contains(query) || item.summary.toLowerCase(java.util.Locale.ROOT).contains(query) || item.category.toLowerCase(java.util.Locale.ROOT).contains(query);
+      boolean matchS = query.length() == 0 || item.name.toLowerCase(java.util.Locale.ROOT).contains(query) || item.note.toLowerCase(java.util.Locale.ROOT).contains(query) || item.category.toLowerCase(java.util.Locale.ROOT).contains(query);
       String rating = ratingAt(item, stage);
       boolean matchF;
       // selectedFilter is compared exactly. 不能吃 and any unlisted label fall to default and keep
@@ -218,7 +218,7 @@ public abstract class FoodGuide {
         Intrinsics.checkNotNullParameter(item, "item");
         // A null rating maps to avoid, which lines up with the default branch of the filter
         // switch.
-        String rating = (String) i9.r_2.J(stage, item.ratings);
+        String rating = (String) i9.r_2.J(stage, item.statuses);
         return rating == null ? "avoid" : rating;
     }
 }

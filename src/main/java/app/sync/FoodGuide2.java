@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import app.util2.j0_2;
+import u7.j0_2;
 import app.util2.qc;
 import u8.d_2;
 

@@ -33,6 +33,18 @@ public final class FoodItem {
         this.statuses = statuses;
     }
 
+    public final int getId() { return id; }
+
+    public final String getName() { return name; }
+
+    public final String getNote() { return note; }
+
+    public final String getCategory() { return category; }
+
+    public final String getIcon() { return icon; }
+
+    public final List getStatuses() { return statuses; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,16 +1,17 @@
 package app.sync
 
+import app.dao.*
+
 import com.peldevo.yun.database.entity.GrowthMeasurementRecord
 import app.dao.GrowthRecordInsertTask
-import room.CoroutineRoom
 
 /** Saves [record] with the given [clientId]. */
 internal suspend fun updateGrowthRecord(
     record: GrowthMeasurementRecord,
     clientId: String
 ) {
-    val dao = CloudSync.database.growthDao()
+    val dao = CloudSync.database.getGrowthMeasurementDao()
     // copy leaves the caller's record unchanged; the saved row differs only in clientId.
     val updated = record.copy(clientId = clientId)
-    CoroutineRoom.execute(dao.db, GrowthRecordInsertTask(dao, updated, 1))
+    onDatabase { GrowthRecordInsertTask(dao, updated, 1).call() }
 }

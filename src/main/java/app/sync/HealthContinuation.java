@@ -19,7 +19,7 @@ public final class HealthContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks this call as a resume
         this.label |= Integer.MIN_VALUE;

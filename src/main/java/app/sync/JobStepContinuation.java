@@ -3,16 +3,16 @@ package app.sync;
 import java.util.List;
 
 /**
- * Suspension state of FamilyRepository.uploadRecords.
+ * Suspension state of CloudSync.uploadCategory.
  */
 public final class JobStepContinuation extends n9.c_2 {
     public String key;
     public List items;
     public Object result;
     public int signState;
-    public final FamilyRepository repository;
+    public final CloudSync repository;
 
-    public JobStepContinuation(FamilyRepository repository, l9.e_2 completion) {
+    public JobStepContinuation(CloudSync repository, l9.e_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -20,9 +20,9 @@ public final class JobStepContinuation extends n9.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // Sets the sign bit of signState before re-entering uploadRecords with null arguments and
+        // Sets the sign bit of signState before re-entering uploadCategory with null arguments and
         // this continuation.
         signState |= 0x80000000;
-        return repository.uploadRecords(null, null, null, this);
+        return repository.uploadCategory(null, null, null, this);
     }
 }

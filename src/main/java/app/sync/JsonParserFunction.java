@@ -1,6 +1,5 @@
 package app.sync;
 
-import functions.ItemKeyFunction;
 import intrinsics.Intrinsics;
 import org.json.JSONObject;
 import reference.FunctionReferenceBase;
@@ -9,7 +8,7 @@ import reference.FunctionReferenceBase;
  * One class stands for twelve parser references, chosen by kind. kind drives both the parse call
  * and the owner and descriptor metadata handed to the base class.
  */
-public final class JsonParserFunction extends FunctionReferenceBase implements ItemKeyFunction {
+public final class JsonParserFunction extends FunctionReferenceBase implements s9.c_2 {
     public final int kind;
     public JsonParserFunction(int kind, Object receiver) {
         super(1, receiver, parserOwnerFor(kind), "fromJson", parserDescriptorFor(kind), 0);

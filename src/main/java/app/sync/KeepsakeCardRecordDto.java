@@ -4,7 +4,7 @@ import androidx.activity.b_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeepsakeCardRecordDto {
-    public static final KeepsakeCardRecordJson companion = new KeepsakeCardRecordJson();
+    public static final ShareCardParser companion = new ShareCardParser();
     public final long id;
     public final String clientId;
     public final Long babyId;

@@ -1,27 +1,34 @@
 package app.sync
 
+import app.dao.*
+
 suspend fun CloudSync.keepsakeCardSync(): Int {
-    val all = getDatabase().keepsakeCardDao().all()
+    val all = getDatabase().getKeepsakeCardDao().all()
     var synced = 0
 
     for (record in all) {
         val localId = resolveLocalId(record.clientId, record.id) { newClientId ->
-            getDatabase().keepsakeCardDao().update(record.copy(clientId = newClientId))
+            getDatabase().getKeepsakeCardDao().update(record.copy(clientId = newClientId))
         }
         val dto = KeepsakeCardRecordDto(
-            id = 0L,
-            clientId = localId,
-            babyId = if (record.babyId > 0L) record.babyId else null,
-            templateId = record.templateId,
-            photoPath = copyUriToCache(record.photoPath),
-            title = record.title,
-            ageText = record.ageText,
-            message = record.message,
-            exportPath = copyUriToCache(record.exportPath)
+            0L,
+            localId,
+            if (record.babyId > 0L) record.babyId else null,
+            record.templateId,
+            resolveImageUrl(record.photoPath),
+            record.title,
+            record.ageText,
+            record.message,
+            resolveImageUrl(record.exportPath)
         )
-        BabyApi.createKeepsakeCard(dto)
+        BabyApi.createKeepsakeCardRecord(dto)
         synced++
     }
 
     return synced
+}
+
+class KeepsakeCardSync : CategorySync() {
+    override suspend fun enqueueAll() = CloudSync.keepsakeCardSync()
+    override suspend fun downloadAll() = CloudSync.syncKeepsakeCardClientIds()
 }

@@ -28,6 +28,6 @@ public final class ListContinuation extends SuspendStep {
         this.state |= Integer.MIN_VALUE;
         // The null argument is passed on resumption. This step carries the progress, so the call
         // picks up from its saved state.
-        return CloudSync.downloadAllCategories(this.owner, null, this);
+        return this.owner.downloadAllCategories(null, this);
     }
 }

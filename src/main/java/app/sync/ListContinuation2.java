@@ -27,6 +27,6 @@ public final class ListContinuation2 extends ContinuationImpl {
         this.result = result;
         // sign bit marks this call as a resume
         this.label |= Integer.MIN_VALUE;
-        return CloudSync.uploadAllCategories(this.repository, null, this);
+        return this.repository.uploadAllCategories(null, this);
     }
 }

@@ -17,10 +17,10 @@ public final class LoadFamilyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadFamily(null, this);
+        return this.this$0.createBaby(null, this);
     }
 }

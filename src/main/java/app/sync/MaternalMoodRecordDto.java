@@ -3,7 +3,7 @@ package app.sync;
 import app.checks.Checks;
 
 public final class MaternalMoodRecordDto {
-   public static final WeightInsightRecordMapper companion;
+   public static final MoodRecordJson companion;
    public final String clientId;
    public final Long babyId;
    public final long recordDate;
@@ -13,7 +13,7 @@ public final class MaternalMoodRecordDto {
    public final long id;
 
    static {
-      companion = new WeightInsightRecordMapper();
+      companion = new MoodRecordJson();
    }
 
    /**

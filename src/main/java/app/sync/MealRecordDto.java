@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MealRecordDto {
 
-    public static final MealRecordJson Companion = new MealRecordJson();
+    public static final MealRecordDtoFactory Companion = new MealRecordDtoFactory();
 
     public final long id;
 

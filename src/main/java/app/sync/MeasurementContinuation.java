@@ -19,6 +19,6 @@ public final class MeasurementContinuation extends n9.c_2 {
         // Setting the sign bit keeps the low bits of label intact. For example, 3 | MIN_VALUE
         // still carries 3 beneath the sign.
         this.label = i | Integer.MIN_VALUE;
-        return repository.createMeal(null, this);
+        return repository.createMealRecord(null, this);
     }
 }

@@ -5,7 +5,7 @@ import json.JsonHelper;
 import org.json.JSONObject;
 
 public final class MoodRecordJson {
-    public static MoodRecordDto fromJson(JSONObject json) {
+    public static MaternalMoodRecordDto fromJson(JSONObject json) {
         long id = json.optLong("id", 0L);
         String clientId = JsonHelper.getString(json, "clientId");
         Long babyId = json.has("babyId") ? Long.valueOf(json.optLong("babyId")) : null;
@@ -13,6 +13,6 @@ public final class MoodRecordJson {
         String moodLabel = JsonHelper.getString(json, "moodLabel");
         int moodScore = json.optInt("moodScore", 0);
         String note = JsonHelper.getString(json, "note");
-        return new MoodRecordDto(moodScore, id, recordDate, babyId, clientId, moodLabel, note);
+        return new MaternalMoodRecordDto(moodScore, id, recordDate, babyId, clientId, moodLabel, note);
     }
 }

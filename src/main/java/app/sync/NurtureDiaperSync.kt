@@ -1,5 +1,7 @@
 package app.sync
 
+import app.dao.*
+
 // Merges remote diaper records that are not yet stored locally.
 suspend fun NurtureDiaperSync(): Any? {
     val remote = BabyApi.fetchDiaperChanges(null, null, null)

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.dao.*
+
 import com.peldevo.yun.database.entity.NurtureFeedingRecord
 
 // Stores the client id assigned to a feeding record.

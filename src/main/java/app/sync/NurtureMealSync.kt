@@ -1,5 +1,7 @@
 package app.sync
 
+import app.dao.*
+
 // Merges remote meal records that are not yet stored locally.
 suspend fun NurtureMealSync(): Any? {
     val remote = BabyApi.fetchMeals(null, null, null)

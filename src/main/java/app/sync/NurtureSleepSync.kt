@@ -1,5 +1,7 @@
 package app.sync
 
+import app.dao.*
+
 // Merges remote sleep records that are not yet stored locally.
 suspend fun NurtureSleepSync(): Any? {
     val remote = BabyApi.fetchSleeps(null, null, null)

@@ -12,6 +12,19 @@ public final class ParsedInviteQr {
         this.code = code;
     }
 
+    /** Reads a family invite QR payload "YUNFAMILY|familyId|code"; null when it is not one. */
+    public static ParsedInviteQr parse(String raw) {
+        String[] parts = raw.trim().split("\\|");
+        if (parts.length != 3 || !parts[0].equals("YUNFAMILY") || parts[2].isEmpty()) {
+            return null;
+        }
+        try {
+            return new ParsedInviteQr(Long.parseLong(parts[1]), parts[2]);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

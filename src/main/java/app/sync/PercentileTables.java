@@ -188,4 +188,10 @@ public abstract class PercentileTables {
         fourthArray[36] = new PercentileRow(85.3F, 96.7F, 104.6F);
         fourthRows = ListUtil.listOf(fourthArray);
     }
+
+    /** Names the growth chart reads the tables by. */
+    public static final List boyWeight = firstRows;
+    public static final List boyHeight = secondRows;
+    public static final List girlWeight = thirdRows;
+    public static final List girlHeight = fourthRows;
 }

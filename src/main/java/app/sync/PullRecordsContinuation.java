@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PullRecordsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SyncRepository this$0;
+    public final CloudSync this$0;
 
-    public PullRecordsContinuation(SyncRepository syncRepository, Continuation continuation) {
+    public PullRecordsContinuation(CloudSync syncRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = syncRepository;
     }
@@ -18,6 +18,6 @@ public final class PullRecordsContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.pullRecords(null, null, null, this);
+        return this.this$0.downloadCategory(null, null, null, this);
     }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PushRecordsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SyncRepository this$0;
+    public final CloudSync this$0;
 
-    public PushRecordsContinuation(SyncRepository syncRepository, Continuation continuation) {
+    public PushRecordsContinuation(CloudSync syncRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = syncRepository;
     }
@@ -18,6 +18,6 @@ public final class PushRecordsContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.pushRecords(null, null, null, this);
+        return this.this$0.uploadCategory(null, null, null, this);
     }
 }

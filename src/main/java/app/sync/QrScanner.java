@@ -2,7 +2,6 @@ package app.sync;
 
 import android.app.Activity;
 
-import app.callback.Callback;
 import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
 import com.huawei.hms.ml.scan.HmsScanBase;
@@ -17,7 +16,7 @@ public abstract class QrScanner {
     // Request code passed to ScanUtil.startScan.
     private static final int SCAN_REQUEST_CODE = 10001;
 
-    public static void startScan(Activity activity, s9.c_2 callback, Callback itemKeyFunction) {
+    public static void startScan(Activity activity, s9.c_2 callback, s9.a_2 itemKeyFunction) {
         boolean available;
         try {
             available = ScanUtil.isScanAvailable(activity);

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Suspension state of BabyApi.saveDiaperChange.
+ * Suspension state of BabyApi.createDiaperChange.
  */
 public final class RecordStepContinuation extends n9.c_2 {
     public Object result;
@@ -16,9 +16,9 @@ public final class RecordStepContinuation extends n9.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // Sets the sign bit of signState, then re-enters saveDiaperChange with a null argument and
+        // Sets the sign bit of signState, then re-enters createDiaperChange with a null argument and
         // this continuation.
         signState |= 0x80000000;
-        return repository.saveDiaperChange(null, this);
+        return repository.createDiaperChange(null, this);
     }
 }

@@ -20,6 +20,10 @@ public final class ResolvedStatuses {
         this.note = note;
     }
 
+    public final String getNote() { return note; }
+
+    public final List getStatuses() { return statuses; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,8 +1,15 @@
 package app.sync
 
+import app.dao.*
+
+class SleepInsightSync : CategorySync() {
+override suspend fun enqueueAll() = sleepInsightSync()
+
+override suspend fun downloadAll() = syncSleepInsights()
+
 private suspend fun sleepInsightSync(): Int {
     // Every row returned is sent on each run; none are skipped.
-    val local = db.sleepInsightDao().getAllRecords()
+    val local = db.getNurtureSleepInsightDao().getAllRecords()
     var synced = 0
     for (l in local) {
         // A resolved clientId is stored back through sleepInsightRecordUpdate.
@@ -10,15 +17,16 @@ private suspend fun sleepInsightSync(): Int {
         // A babyId of zero or below is sent as null.
         BabyApi.createSleepInsight(
             SleepInsightRecord(
-                clientId = cid,
-                babyId = if (l.babyId > 0) l.babyId else null,
-                recordDate = l.recordDate,
-                durationMinutes = l.durationMinutes,
-                quality = l.quality,
-                note = l.note,
+                l.durationMinutes,
+                l.recordDate,
+                if (l.babyId > 0) l.babyId else null,
+                cid,
+                l.quality,
+                l.note
             )
         )
         synced++
     }
     return synced
+}
 }

@@ -1,11 +1,13 @@
 package app.sync
 
+import app.dao.*
+
 suspend fun syncSleepInsights(): Int {
     // All three fetch arguments are null; results are checked against local client ids.
     val records = BabyApi.fetchSleepInsights(null, null, null)
     return CloudSync.countNewRecords(
         records,
-        CloudSync.database.nurtureSleepInsightDao().getAll().map { it.clientId },
+        CloudSync.database.getNurtureSleepInsightDao().getAll().map { it.clientId },
         FieldSelector.SELECT_BABY_ID,
         RecordInsertCoroutine(0),
     )

@@ -3,7 +3,7 @@ package app.sync;
 import org.json.JSONObject;
 
 public final class SleepRecordMapper {
-    public static SleepRecordDto fromJson(JSONObject json) {
+    public static SleepInsightRecord fromJson(JSONObject json) {
         u8.d_2.g(json, "json");
         long id = json.optLong("id", 0L);
         String clientId = i4.b_2.h(json, "clientId");
@@ -15,6 +15,6 @@ public final class SleepRecordMapper {
         String note = i4.b_2.h(json, "note");
         // Arguments follow SleepRecordDto's constructor order (duration first, then id, date and
         // babyId), not the JSON key order.
-        return new SleepRecordDto(durationMinutes, id, recordDate, babyId, clientId, quality, note);
+        return new SleepInsightRecord(durationMinutes, id, recordDate, babyId, clientId, quality, note);
     }
 }

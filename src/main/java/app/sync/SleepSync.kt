@@ -1,7 +1,14 @@
 package app.sync
 
+import app.dao.*
+
+class SleepSync : CategorySync() {
+override suspend fun enqueueAll() = sleepSync()
+
+override suspend fun downloadAll() = NurtureSleepSync() as Int
+
 private suspend fun sleepSync(): Int {
-    val local = db.sleepRecordDao().getSleepRecords()
+    val local = db.getSleepRecordDao().getSleepRecords()
     var synced = 0
     for (l in local) {
         // A resolved clientId is stored back through sleepRecordUpdate.
@@ -9,14 +16,15 @@ private suspend fun sleepSync(): Int {
         // A babyId of zero or below is sent as null.
         BabyApi.createSleep(
             SleepRecordDto(
-                clientId = cid,
-                babyId = if (l.babyId > 0) l.babyId else null,
-                startTime = l.startTime,
-                endTime = l.endTime,
-                note = l.note,
+                cid,
+                if (l.babyId > 0) l.babyId else null,
+                l.startTime,
+                l.endTime,
+                l.note
             )
         )
         synced++
     }
     return synced
+}
 }

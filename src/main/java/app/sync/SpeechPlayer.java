@@ -9,8 +9,6 @@ import app.growth.StateSetterFunction;
 import app.util2.ListUtil;
 import app.util2.MathUtils;
 import collections.EmptyLists;
-import functions.Callback;
-import functions.ItemKeyFunction;
 import intrinsics.Intrinsics;
 import text.StringUtils;
 
@@ -23,13 +21,13 @@ import java.util.regex.Pattern;
  * them. onDone runs at once whenever nothing gets queued.
  */
 public final class SpeechPlayer {
-    public final ItemKeyFunction source;
+    public final s9.c_2 source;
     public final Handler mainHandler;
     /**
      * speak() reads this without locking. volatile makes a write from another thread visible here.
      */
     public volatile boolean ready;
-    public Callback pendingCallback;
+    public s9.a_2 pendingCallback;
     public final TextToSpeech tts;
 
     public SpeechPlayer(Context context, StateSetterFunction onReady) {
@@ -45,7 +43,7 @@ public final class SpeechPlayer {
         this.tts = textToSpeech;
     }
 
-    public final boolean speak(String str, Callback onDone) {
+    public final boolean speak(String str, s9.a_2 onDone) {
         Intrinsics.checkNotNullParameter(str, "text");
         if (!this.ready) {
             onDone.invoke();

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Suspension state of BabyApi.createOrUpdateBabyNote.
+ * Suspension state of BabyApi.fetchBabyNotes.
  */
 public final class StatusStepContinuation extends n9.c_2 {
     public Object result;
@@ -16,9 +16,9 @@ public final class StatusStepContinuation extends n9.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // Sets the sign bit of signState, then re-enters createOrUpdateBabyNote with null
+        // Sets the sign bit of signState, then re-enters fetchBabyNotes with null
         // arguments and this continuation.
         signState |= 0x80000000;
-        return repository.createOrUpdateBabyNote(null, null, null, this);
+        return repository.fetchBabyNotes(null, null, null, this);
     }
 }

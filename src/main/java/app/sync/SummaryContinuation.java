@@ -4,7 +4,7 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 
 /**
- * Resume frame for BabyApi.createBabyNote. It stores the resumed value and re-enters the method;
+ * Resume frame for BabyApi.createBabyNoteRecord. It stores the resumed value and re-enters the method;
  * the null argument is a placeholder.
  */
 public final class SummaryContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class SummaryContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit marks this call as a resume
         this.label |= Integer.MIN_VALUE;
-        return this.repository.createBabyNote(null, this);
+        return this.repository.createBabyNoteRecord(null, this);
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context
 
 suspend fun runSyncReceiverJob(context: Context, pendingResult: BroadcastReceiver.PendingResult) {
     try {
-        val babyId = ReminderDefaults.babyId
-        FamilyRepository.instance.scheduleVaccineReminders(
+        val babyId = ActiveBabyStore.activeBabyIdFlow.value as Long
+        FamilyRepository.scheduleVaccineReminders(
             context = context,
             babyId = babyId,
-            isFromBoot = true
+            force = true
         )
     } finally {
         // In finally so the broadcast is released even when scheduling throws.

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class TtsCallbackRunnable implements Runnable {
     public final int type;
-    public final TtsSpeaker speaker;
+    public final SpeechPlayer speaker;
 
-    public TtsCallbackRunnable(TtsSpeaker speaker, int type) {
+    public TtsCallbackRunnable(SpeechPlayer speaker, int type) {
         this.type = type;
         this.speaker = speaker;
     }
@@ -14,11 +14,11 @@ public final class TtsCallbackRunnable implements Runnable {
     @Override
     public final void run() {
         int type = this.type;
-        TtsSpeaker speaker = this.speaker;
+        SpeechPlayer speaker = this.speaker;
         switch (type) {
             case 0:
                 {
-                    Function0 onComplete = speaker.onComplete;
+                    Function0 onComplete = speaker.pendingCallback;
                     if (onComplete != null) {
                         onComplete.invoke();
                     }
@@ -26,7 +26,7 @@ public final class TtsCallbackRunnable implements Runnable {
                 }
             default:
                 {
-                    Function0 onComplete = speaker.onComplete;
+                    Function0 onComplete = speaker.pendingCallback;
                     if (onComplete != null) {
                         onComplete.invoke();
                     }

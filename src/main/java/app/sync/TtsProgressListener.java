@@ -8,15 +8,15 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class TtsProgressListener extends UtteranceProgressListener {
-    public final TtsSpeaker speaker;
+    public final SpeechPlayer speaker;
 
-    public TtsProgressListener(TtsSpeaker speaker) {
+    public TtsProgressListener(SpeechPlayer speaker) {
         this.speaker = speaker;
     }
 
     @Override
     public final void onDone(String utteranceId) {
-        TtsSpeaker speaker = this.speaker;
+        SpeechPlayer speaker = this.speaker;
         if (utteranceId != null) {
             List<String> parts = StringsKt.split(utteranceId, new String[]{"-"}, false, 0);
             ArrayList<Integer> numbers = new ArrayList<>();
@@ -28,15 +28,15 @@ public final class TtsProgressListener extends UtteranceProgressListener {
             }
             // Completion is reported only when both numeric parts of the id are equal.
             if (numbers.size() == 2 && numbers.get(0).intValue() == numbers.get(1).intValue()) {
-                speaker.handler.post(new TtsCallbackRunnable(speaker, 1));
+                speaker.mainHandler.post(new TtsCallbackRunnable(speaker, 1));
             }
         }
     }
 
     @Override
     public final void onError(String utteranceId) {
-        TtsSpeaker speaker = this.speaker;
-        speaker.handler.post(new TtsCallbackRunnable(speaker, 0));
+        SpeechPlayer speaker = this.speaker;
+        speaker.mainHandler.post(new TtsCallbackRunnable(speaker, 0));
     }
 
     @Override

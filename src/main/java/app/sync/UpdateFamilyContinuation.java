@@ -19,6 +19,6 @@ public final class UpdateFamilyContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateFamily(null, null, this);
+        return this.this$0.login(null, null, this);
     }
 }

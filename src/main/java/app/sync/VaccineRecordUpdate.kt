@@ -1,8 +1,10 @@
 package app.sync
 
+import app.dao.*
+
 import com.peldevo.yun.database.entity.VaccineRecord
 
 suspend fun CloudSync.vaccineRecordUpdate(record: VaccineRecord, clientId: String) {
-    val dao = getDatabase().vaccineDao()
+    val dao = getDatabase().getVaccineDao()
     dao.update(record.copy(clientId = clientId))
 }

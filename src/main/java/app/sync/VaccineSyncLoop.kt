@@ -1,32 +1,39 @@
 package app.sync
 
+import app.dao.*
+
 suspend fun CloudSync.vaccineSyncLoop(): Int {
     var synced = 0
-    val all = getDatabase().vaccineDao().all()
+    val all = getDatabase().getVaccineDao().all()
     for (record in all) {
         val localId = resolveLocalId(record.clientId, record.id) { vaccineRecordUpdate(record, it) }
         val dto = VaccineRecordDto(
-            clientId = localId,
-            babyId = if (record.babyId > 0L) record.babyId else null,
-            vaccineName = record.vaccineName,
-            stageLabel = record.stageLabel,
-            stageSort = record.stageSort,
-            doseLabel = record.doseLabel,
-            isFree = record.isFree,
-            recommendedDate = record.recommendedDate,
-            vaccinatedDate = record.vaccinatedDate,
-            status = record.status.ifEmpty { "pending" },
-            disease = record.disease,
-            targetPeople = record.targetPeople,
-            inoculationRoute = record.inoculationRoute,
-            scheduleSummary = record.scheduleSummary,
-            contraindications = record.contraindications,
-            precautions = record.precautions,
-            adverseReactions = record.adverseReactions,
-            catchupPrinciples = record.catchupPrinciples
+            localId,
+            if (record.babyId > 0L) record.babyId else null,
+            record.vaccineName,
+            record.stageLabel,
+            record.stageSort,
+            record.doseLabel,
+            record.isFree,
+            record.recommendedDate,
+            record.vaccinatedDate,
+            record.status.ifEmpty { "pending" },
+            record.disease,
+            record.targetPeople,
+            record.inoculationRoute,
+            record.scheduleSummary,
+            record.contraindications,
+            record.precautions,
+            record.adverseReactions,
+            record.catchupPrinciples
         )
         BabyApi.createVaccine(dto)
         synced++
     }
     return synced
+}
+
+class VaccineSyncLoop : CategorySync() {
+    override suspend fun enqueueAll() = CloudSync.vaccineSyncLoop()
+    override suspend fun downloadAll() = CloudSync.vaccineRecordsSync()
 }

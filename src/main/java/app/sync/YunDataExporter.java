@@ -1,7 +1,6 @@
 package app.sync;
 
 import com.peldevo.yun.YunApplication;
-import core.AppContainer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +25,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
-public final class YunDataExporter extends SuspendLambda implements Function2 {
+public final class YunDataExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override
@@ -57,7 +56,7 @@ public final class YunDataExporter extends SuspendLambda implements Function2 {
             clientBuilder.readTimeout(120L, unit);
             OkHttpClient httpClient = clientBuilder.build();
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.url("http://203.0.113.10:8080/yun/api/export/zip");
+            requestBuilder.url(CloudApi.INSTANCE.getBaseUrl() + "/api/export/zip");
             requestBuilder.header("Authorization", "Bearer ".concat(authToken));
             requestBuilder.method("GET", null);
             Response response = httpClient.newCall(requestBuilder.build()).execute();
@@ -88,8 +87,8 @@ public final class YunDataExporter extends SuspendLambda implements Function2 {
                     throw new ApiException(500, errorMessage == null ? "导出失败，请稍后重试" : errorMessage);
                 }
                 String date = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
-                YunApplication application = YunApplication.INSTANCE;
-                File cacheDir = AppContainer.getContext().getCacheDir();
+                YunApplication application = YunApplication.instance;
+                File cacheDir = application.getCacheDir();
                 File file = new File(cacheDir, "yun-data-" + date + ".zip");
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 Throwable writeFailure = null;

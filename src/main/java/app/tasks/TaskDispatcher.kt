@@ -36,14 +36,14 @@ import imaging.ImagePipeline
 import lazyvalues.ValueFactory
 import okhttp3.internal.connection.RealConnection
 import okio.Path.Companion.toOkioPath
-import okio.ZipFileSystem
+import okiointernal.ZipFileSystem
 import okio.buffer
-import okio.internal.EocdRecord
-import okio.internal.ResourceFileSystem
-import okio.internal.ZipEntry
-import okio.internal.buildIndex
-import okio.internal.hex
-import okio.internal.readEntry
+import okiointernal.EocdRecord
+import okiointernal.ResourceFileSystem
+import okiointernal.ZipEntry
+import okiointernal.buildIndex
+import okiointernal.hex
+import okiointernal.readEntry
 import platform.PlatformSession
 import platform.SessionHolder
 import popup.PopupHostLayout
@@ -67,14 +67,14 @@ import kotlin.math.roundToInt
  * Case 19 runs computeList, and so does every unknown index, which then expects a
  * ResourceFileSystem.
  */
-class TaskDispatcher(val caseIndex: Int, val state: Any?) : Lambda<Any?>(0), () -> Any? {
+class TaskDispatcher(val caseIndex: Int, val state: Any?) : Lambda<Any?>(0), s9.a_2 {
 
     fun computeList(): List<*> = when (caseIndex) {
         19 -> {
             val connection = state as RealConnection
             // This throws when the connection has no handshake. Every peer certificate is expected
             // to be X.509.
-            connection.handshake!!.peerCertificates.map { it as X509Certificate }
+            connection.handshake()!!.peerCertificates.map { it as X509Certificate }
         }
         else -> {
             val resourceFileSystem = state as ResourceFileSystem
@@ -534,29 +534,29 @@ class TaskDispatcher(val caseIndex: Int, val state: Any?) : Lambda<Any?>(0), () 
             DecodeResult(drawable, options.inSampleSize > 1 || options.inScaled)
         }
         15 -> {
-            val lock = YunDatabase.Companion
+            val lock = YunDatabase::class.java
             val context = state as YunApplication
             // A missing instance is built while holding the companion's lock, and the built
             // instance is stored for later calls.
-            YunDatabase.instance ?: synchronized(lock) {
+            YunDatabase.INSTANCE ?: synchronized(lock) {
                 val applicationContext = context.applicationContext
                 require("yun.db".isNotBlank()) {
                     "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
                 }
                 val builder = DatabaseBuilder(applicationContext)
                 builder.addMigrations(
-                    YunDatabase.secondMigration,
-                    YunDatabase.thirdMigration,
-                    YunDatabase.fourthMigration,
-                    YunDatabase.sixthMigration,
-                    YunDatabase.fifthMigration,
-                    YunDatabase.firstMigration
+                    YunDatabase.migration1,
+                    YunDatabase.migration2,
+                    YunDatabase.migration3,
+                    YunDatabase.migration5,
+                    YunDatabase.migration4,
+                    YunDatabase.migration0
                 )
                 builder.requireMigration = false
                 builder.allowDestructiveMigrationOnDowngrade = true
                 val build = builder.build()
                 val database = build as YunDatabase
-                YunDatabase.instance = database
+                YunDatabase.INSTANCE = database
                 database
             }
         }

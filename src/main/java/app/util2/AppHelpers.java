@@ -21,12 +21,10 @@ import app.events.SentinelValue;
 import app.font.FontFamilyResolver;
 import app.font.FontWeight;
 import app.format.FormatKt;
-import app.foundation.Arrangement;
-import app.foundation.BoxKt;
-import app.foundation.ColumnKt;
-import app.foundation.ColumnMeasurePolicy;
-import app.functions.Callback;
-import app.functions.SuspendFunction2;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
 import app.growth.AppComponents;
 import app.growth.ListComposable;
 import app.lambdas.ComposableLambdas;
@@ -58,7 +56,7 @@ import app.text.TextStyleSpec;
 import app.textstyle.TextAlignment;
 import app.textunit.TextUnits;
 import app.ui.Alignment;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.ui.Modifiers;
 import app.unit.Density;
 import app.unit.LayoutDirection;
@@ -344,7 +342,7 @@ public abstract class AppHelpers {
      * calls onOpenVip. Bits 1, 2, 4 and 8 of defaults mark parameters left at their defaults. Only
      * bit 8 changes behavior, by substituting the empty modifier.
      */
-    public static void vipPromptCard(final String title, final String description, final Callback onOpenVip, Modifier modifier, Composable composable, final int changed, final int defaults) {
+    public static void vipPromptCard(final String title, final String description, final s9.a_2 onOpenVip, Modifier modifier, Composable composable, final int changed, final int defaults) {
         NullChecks.checkNotNullParameter(title, "title");
         NullChecks.checkNotNullParameter(description, "description");
         NullChecks.checkNotNullParameter(onOpenVip, "onOpenVip");
@@ -430,7 +428,7 @@ public abstract class AppHelpers {
                 // 布局 Column
                 Modifier mergeModifier4 = androidx.compose.foundation.layout.c_2.l(emptyModifier, 300, 260);
 
-                ColumnMeasurePolicy measurePoliAndAlignment = ColumnKt.columnMeasurePolicy(Arrangement.COLUMN_VERTICAL, Alignment.COLUMN_CONTENT, composer, 54);
+                ColumnMeasurePolicy measurePoliAndAlignment = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.COLUMN_CONTENT, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalScope locals = composer.currentLocals();
                 final Modifier tmpModifierArguments = Materializer.materialize(composer, mergeModifier4);
@@ -536,7 +534,7 @@ public abstract class AppHelpers {
 
                     // sub layer3.1.1 -- 添加开通按钮
                     long btnColor = androidx.compose.ui.graphics.a_2.d(4294925450L);
-                    AppComponents.actionButton("\u53bb\u5f00\u901a\u4f1a\u5458", onOpenVip, null, false, btnColor, 0L, composer, (shiftedBits & 0x0070) | 0x6006, 44);
+                    AppComponents.FilledButton("\u53bb\u5f00\u901a\u4f1a\u5458", onOpenVip, null, false, btnColor, 0L, composer, (shiftedBits & 0x0070) | 0x6006, 44);
                     // sub layer end
                     composer.end(true);
                     // 布局 end
@@ -709,10 +707,10 @@ public abstract class AppHelpers {
         boolean visibleChanged = composer.changed(isAnimateVisible);
         Object rememberedEffect = composer.rememberedValue();
         if (visibleChanged || rememberedEffect == empty) {
-            rememberedEffect = new SetFlagSuspend(isAnimateVisible, null);
+            rememberedEffect = new SetFlagSuspend((r1.k1) isAnimateVisible, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        SuspendFunction2 animateVisibleBody = (SuspendFunction2) rememberedEffect;
+        s9.e_2 animateVisibleBody = (s9.e_2) rememberedEffect;
         composer.end(false);
         // The effect is keyed on cycles, so a new cycle list restarts it.
         Effects.LaunchedEffect(cycles, animateVisibleBody, composer);

@@ -28,7 +28,7 @@ public abstract class CakeIcon {
             int defaultType = i0_2.a;
             b1_2 brush = new b1_2(x_2.b);
             
-            g_2 path = a_2.u(12.0F, 6.0F);
+            q2.g_2 path = a_2.u(12.0F, 6.0F);
             path.c(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.c(0.0F, -0.38F, -0.1F, -0.73F, -0.29F, -1.03F);
             path.f(12.0F, 0.0F);

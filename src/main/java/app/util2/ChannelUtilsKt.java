@@ -10,8 +10,8 @@ public abstract class ChannelUtilsKt {
      * Passes handler, element and context through in that order, with 29 as a fixed final
      * argument.
      */
-    public static final b.g_2 createCoroutine(s9.c_2 handler, Object element, l9.j_2 context) {
-        return new b.g_2(handler, element, context, 29);
+    public static final app.callback.NavGraphLambda createCoroutine(s9.c_2 handler, Object element, l9.j_2 context) {
+        return new app.callback.NavGraphLambda(handler, element, context, 29);
     }
 
     /**

@@ -281,7 +281,7 @@ public abstract class CommonUtils {
       }
    }
 
-   public static void attachComponent(e5.y_2 graphBuilder, String name, z1.c_2 content) {
+   public static void composable(e5.y_2 graphBuilder, String name, z1.c_2 content) {
       e5.i0_2 navigatorProvider = graphBuilder.g;
       navigatorProvider.getClass();
       // The navigator is looked up by its class in the builder's provider.

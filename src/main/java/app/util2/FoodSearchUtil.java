@@ -28,7 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.growth.je;
+import app.growth.ContentWidthKt;
+import u7.nc;
+import u7.x0_2;
 
 import app.events.wf;
 import app.events.xf;
@@ -85,7 +87,7 @@ public abstract class FoodSearchUtil {
             // FoodCatalog.foods are not picked up while it stays the same.
             if (categoryChanged || categoryFoodsValue == empty) {
                 // Foods belonging to this category
-                ArrayList allFoods = app.sync.FoodCatalog.foods;
+                ArrayList allFoods = app.sync.FoodGuide.foodItems;
                 ArrayList matching = new ArrayList<>();
                 for (Object food : allFoods) {
                     if (u8.d_2.b(((app.sync.FoodItem) food).category, category)) {
@@ -123,7 +125,7 @@ public abstract class FoodSearchUtil {
                         // The name is tried first, and the alias only when the name does not
                         // contain the needle.
                         if (!ba.j_2.t(lowerName, needle, false)) {
-                            String lowerAlias = food.alias.toLowerCase(locale);
+                            String lowerAlias = food.note.toLowerCase(locale);
                             u8.d_2.f(lowerAlias, "toLowerCase(...)");
                             matchesQuery = ba.j_2.t(lowerAlias, needle, false);
                         } else {
@@ -134,7 +136,7 @@ public abstract class FoodSearchUtil {
                     }
                     // Status depends on the selected stage, so the same food can pass one stage's
                     // filter and fail another's.
-                    String status = app.sync.FoodCatalog.statusFor(food, ((Number) stage.getValue()).intValue());
+                    String status = app.sync.FoodGuide.ratingAt(food, ((Number) stage.getValue()).intValue());
                     String filterName = (String) filter.getValue();
                     u8.d_2.g(filterName, "filter");
                     boolean matchesFilter = false;
@@ -174,7 +176,7 @@ public abstract class FoodSearchUtil {
             final List filtered = (List) filteredValue;
             d2.n_2 modifier = d2.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            d2.q_2 background = androidx.compose.foundation.a_2.d(fillMaxSize, app.growth.FoodUi.screenBackground, k2.s0_2.a);
+            d2.q_2 background = androidx.compose.foundation.a_2.d(fillMaxSize, app.growth.FoodGuideUi.colorWhite, k2.s0_2.a);
             z2.o0_2 boxPolicy = w0.q_2.e(d2.b_2.b, false);
             int boxHash = composerImpl.P;
             r1.v1_2 boxLocals = composerImpl.n();
@@ -207,7 +209,7 @@ public abstract class FoodSearchUtil {
             b3.i_2 setModifier = b3.k_2.d;
             p7.a_2.W(composerImpl, boxModifier, setModifier);
             d2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.c_2.b(modifier,
-                    1.0F)).l(je.a(composerImpl)), 16, 0.0F, 2);
+                    1.0F)).l(ContentWidthKt.adaptiveWidthModifier(composerImpl)), 16, 0.0F, 2);
             w0.y_2 columnPolicy = w0.x_2.a(w0.l_2.c, d2.b_2.m, composerImpl, 0);
             int columnHash = composerImpl.P;
             r1.v1_2 columnLocals = composerImpl.n();
@@ -253,7 +255,7 @@ public abstract class FoodSearchUtil {
             p7.a_2.W(composerImpl, headerMaterialized, setModifier);
             // Shifting by 3 moves onBack's change bits into the slot the callee expects for its
             // first parameter.
-            app.growth.FoodUi.BackButton(onBack, composerImpl, dirty >> 3 & 0xe);
+            app.growth.FoodGuideUi.BackButton(onBack, composerImpl, dirty >> 3 & 0xe);
             // Layout weight must be positive. The constant 1.0 always passes.
             if (!(1.0F > 0.0)) {
                 String message = h6.a_2.i("invalid weight ", 1.0F, "; must be greater than zero");
@@ -281,14 +283,14 @@ public abstract class FoodSearchUtil {
                 r1.d2_2.p(titleHash, composerImpl, titleHash, setHash);
             }
             p7.a_2.W(composerImpl, titleMaterialized, setModifier);
-            p2.b_2 icon = t9.j_2.l(app.growth.FoodUi.iconRes(app.sync.FoodCatalog.categoryIcon(category), ""), composerImpl, 0);
+            p2.b_2 icon = t9.j_2.l(app.growth.FoodGuideUi.getIconRes(app.sync.FoodGuide.categoryKey(category), ""), composerImpl, 0);
             long tint = k2.x_2.i;
             o1.f1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 26), tint, composerImpl, 3512, 0);
             float spacer = 8;
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.k(modifier, spacer), composerImpl);
             long titleSize = o6.b_2.b(22.0F);
             o3.m_2 titleWeight = o3.m_2.f;
-            o1.c4_2.b(category, null, app.growth.FoodUi.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            o1.c4_2.b(category, null, app.growth.FoodGuideUi.colorDarkText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     categoryFlags | 0x30180, 0, 131026);
             // Closes the title row and then the header row, in reverse order of opening.
             composerImpl.r(true);
@@ -305,7 +307,7 @@ public abstract class FoodSearchUtil {
             d2.q_2 searchModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     18, 0.0F, 2);
             float gap = 12;
-            app.growth.FoodUi.SearchBar(queryText, placeholder, onQueryChange, androidx.compose.foundation.layout.a_2.v(searchModifier, 0.0F, 0.0F, 0.0F, gap, 7), composerImpl, 3072, 0);
+            app.growth.FoodGuideUi.SearchField(queryText, placeholder, onQueryChange, androidx.compose.foundation.layout.a_2.v(searchModifier, 0.0F, 0.0F, 0.0F, gap, 7), composerImpl, 3072, 0);
             int stageIndex = ((Number) stage.getValue()).intValue();
             String filterName = (String) filter.getValue();
             composerImpl.a0(127817492);
@@ -318,7 +320,7 @@ public abstract class FoodSearchUtil {
             Object onFilterValue = composerImpl.P();
             s9.c_2 onFilterChange = (s9.c_2) (filterChanged || onFilterValue == empty ? androidx.activity.b_2.j(filter, 6, composerImpl) : onFilterValue);
             composerImpl.r(false);
-            app.growth.FoodUi.FilterBar(stageIndex, filterName, onStageChange, onFilterChange, spacer, composerImpl, 24576);
+            app.growth.FoodGuideUi.FilterRow(stageIndex, filterName, onStageChange, onFilterChange, spacer, composerImpl, 24576);
             // An empty result shows a fixed 180-high hint block instead of the list. This covers
             // both an empty category and filters that exclude everything.
             if (filtered.isEmpty()) {
@@ -347,10 +349,10 @@ public abstract class FoodSearchUtil {
                 }
                 p7.a_2.W(composerImpl, emptyMaterialized, setModifier);
                 long emptyTitleSize = o6.b_2.b(18.0F);
-                o1.c4_2.b("暂无匹配食物", null, app.growth.FoodUi.textSecondary, emptyTitleSize, null, null, null, 0L, null, null,
+                o1.c4_2.b("暂无匹配食物", null, app.growth.FoodGuideUi.colorGrayText, emptyTitleSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 131058);
                 long hintSize = o6.b_2.b(14.0F);
-                o1.c4_2.b("换个关键词或筛选条件试试", null, app.growth.FoodUi.textTertiary,
+                o1.c4_2.b("换个关键词或筛选条件试试", null, app.growth.FoodGuideUi.colorMutedText,
                         hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 131058);
                 composerImpl.r(true);
                 composerImpl.r(false);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 public abstract class HealthDataLoader {
     // One point per day for the last i days, oldest first.
-    public static ArrayList loadDailyReadings(Context context, int i) {
+    public static ArrayList loadRecentEntries(Context context, int i) {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         LocalDate now = LocalDate.now();
         // Counts down from i-1 to 0, so i = 3 gives today-2, today-1, today. An i of 0 or less

@@ -30,6 +30,6 @@ public final class KeySet extends GrowthDaoImpl {
     @Override
     public final int size() {
         // Size comes from the map, which must be an ArrayImmutableMap or the cast throws.
-        return ((ArrayImmutableMap) map).size;
+        return ((CloudSyncUploadBlock) map).size;
     }
 }

@@ -4,5 +4,5 @@ package app.util2;
  * Has a single abstract method, so it can be implemented with a lambda
  */
 public interface MessageCallback {
-    void onMessage(a7.f_2 message);
+    void onMessage(events.LogEvent message);
 }

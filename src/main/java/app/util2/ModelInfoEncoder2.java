@@ -31,8 +31,8 @@ public final class ModelInfoEncoder2 implements Encoder {
         // thrown.
         SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj;
         DataEncoderContext dataEncoderContext = (DataEncoderContext) obj2;
-        dataEncoderContext.add(MODEL_TYPE, settingsSnapshot.modelType);
-        dataEncoderContext.add(IS_DOWNLOADED, settingsSnapshot.downloaded);
+        dataEncoderContext.add(MODEL_TYPE, settingsSnapshot.policy);
+        dataEncoderContext.add(IS_DOWNLOADED, settingsSnapshot.enabled);
         dataEncoderContext.add(MODEL_NAME, null);
     }
 }

@@ -30,7 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import app.util2.j0_2;
+import u7.j0_2;
 import app.util2.l8_2;
 import app.util2.u0_2;
 import app.events.wf;
@@ -431,7 +431,7 @@ abstract public class ParcelHelper {
         composer.a0(-245964807);
         int defaultFilterQuality = t5.y_2.b;
         // With no placeholder and no error image, the shared default transform is used.
-        l8_2.a(str, "用户头像", imageLoader, modifier, placeholder == null && error == null && error == null ? t5.b_2.f : new b.g_2(placeholder, error, error, 19), null, alignment, contentScale, 1.0f, null, 1, composer, 12583480, 0, 0);
+        l8_2.a(str, "用户头像", imageLoader, modifier, placeholder == null && error == null && error == null ? t5.b_2.f : new app.callback.NavGraphLambda(placeholder, error, error, 19), null, alignment, contentScale, 1.0f, null, 1, composer, 12583480, 0, 0);
         composer.r(false);
         // Two groups were opened above, so both must be closed here.
         composer.r(false);
@@ -594,7 +594,7 @@ abstract public class ParcelHelper {
         if (moodsChanged || topMoods == empty) {
             LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
             for (PeriodEntry entry : records) {
-                Iterable parts = (Iterable) ba.j_2.U(entry.moods, new String[]{","});
+                Iterable parts = (Iterable) ba.j_2.U(entry.mood, new String[]{","});
                 int capacity = i9.n_2.v(parts);
                 ArrayList<String> trimmed = new ArrayList<>(capacity);
                 for (String part : (Iterable<String>) parts) {

@@ -221,12 +221,12 @@ public abstract class ScreenComposables {
         // The same 12 is used for both c1.f_2.a shapes and for layout.a_2.s, so changing it
         // changes all three together
         float cornerRadius = 12;
-        androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(sizedModifier, backgroundColor, c1.f_2.a(cornerRadius)), (float) 0.5, k2.x_2.c(((o1.e0_2) composerImpl.l(colorSchemeLocal)).q, 0.05F, 0.0F, 0.0F, 14), c1.f_2.a(cornerRadius)), 16, cornerRadius), new r6.e_2(history, gradient, lineColor, 0), composerImpl, 0);
+        androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(sizedModifier, backgroundColor, c1.f_2.a(cornerRadius)), (float) 0.5, k2.x_2.c(((o1.e0_2) composerImpl.l(colorSchemeLocal)).q, 0.05F, 0.0F, 0.0F, 14), c1.f_2.a(cornerRadius)), 16, cornerRadius), new cycle.ui.ChartDrawer(history, gradient, lineColor, 0), composerImpl, 0);
         r1.b2_2 restartScope = composerImpl.v();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new r6.f_2(changed, 0, history);
+        restartScope.d = new cycle.ui.ChartPanelContent(changed, 0, history);
     }
 
     /**
@@ -249,12 +249,12 @@ public abstract class ScreenComposables {
         d2.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F), 130);
         long backgroundColor = k2.x_2.c(((o1.e0_2) composerImpl.l(colorSchemeLocal)).r, 0.12F, 0.0F, 0.0F, 14);
         float cornerRadius = 12;
-        androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(sizedModifier, backgroundColor, c1.f_2.a(cornerRadius)), (float) 0.5, k2.x_2.c(((o1.e0_2) composerImpl.l(colorSchemeLocal)).q, 0.05F, 0.0F, 0.0F, 14), c1.f_2.a(cornerRadius)), 16, cornerRadius), new r6.e_2(history, gradient, lineColor, 1), composerImpl, 0);
+        androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(sizedModifier, backgroundColor, c1.f_2.a(cornerRadius)), (float) 0.5, k2.x_2.c(((o1.e0_2) composerImpl.l(colorSchemeLocal)).q, 0.05F, 0.0F, 0.0F, 14), c1.f_2.a(cornerRadius)), 16, cornerRadius), new cycle.ui.ChartDrawer(history, gradient, lineColor, 1), composerImpl, 0);
         r1.b2_2 restartScope = composerImpl.v();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new r6.f_2(changed, 1, history);
+        restartScope.d = new cycle.ui.ChartPanelContent(changed, 1, history);
     }
 
     /**
@@ -280,7 +280,7 @@ public abstract class ScreenComposables {
         if ((defaults & 64) != 0) {
             expanded = false;
         }
-        s9.a_2 resolvedOnAction = (defaults & 128) != 0 ? r6.g_2.d : onAction;
+        s9.a_2 resolvedOnAction = (defaults & 128) != 0 ? cycle.ui.UnitLambda.INSTANCE : onAction;
         d2.q_2 resolvedModifier = (defaults & 256) != 0 ? d2.n_2.b : modifier;
         xf emptyValue = r1.n_2.a;
         r1.t3_2 statePolicy = r1.t3_2.a;
@@ -313,7 +313,7 @@ public abstract class ScreenComposables {
         boolean bbtChanged = composerImpl.d(bbt) | composerImpl.g(bbtState);
         Object bbtEffect = composerImpl.P();
         if (bbtChanged || bbtEffect == emptyValue) {
-            bbtEffect = new r6.h_2(bbt, bbtState, null);
+            bbtEffect = new cycle.ui.FloatStateSyncEffect(bbt, bbtState, null);
             composerImpl.j0(bbtEffect);
         }
         composerImpl.r(false);
@@ -325,19 +325,36 @@ public abstract class ScreenComposables {
         boolean weightChanged = composerImpl.d(weight) | composerImpl.g(weightState);
         Object weightEffect = composerImpl.P();
         if (weightChanged || weightEffect == emptyValue) {
-            weightEffect = new r6.i_2(weight, weightState, null);
+            weightEffect = new cycle.ui.FloatStateUpdateEffect(weight, weightState, null);
             composerImpl.j0(weightEffect);
         }
         composerImpl.r(false);
         r1.t_2.e(weightKey, (s9.e_2) weightEffect, composerImpl);
         o1.w_2 cardColors = o1.g2_2.a(((o1.e0_2) composerImpl.l(o1.g0_2.a)).p, composerImpl);
         o1.x_2 cardElevation = o1.g2_2.b(1, 62);
-        ca.z_2.b(androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.c_2.d(resolvedModifier, 1.0F), "bbt_weight_tracker_card"), c1.f_2.a(24), cardColors, cardElevation, null, z1.d_2.b(composerImpl, 649393112, new r6.k_2(selectedTab, onUpdateBbt, bbtState, dayCount, history, onUpdateWeight, weightState, expanded, resolvedOnAction)), composerImpl, 196608, 16);
+        ca.z_2.b(androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.c_2.d(resolvedModifier, 1.0F), "bbt_weight_tracker_card"), c1.f_2.a(24), cardColors, cardElevation, null, z1.d_2.b(composerImpl, 649393112, new cycle.ui.TrackerCardContent(selectedTab, onUpdateBbt, bbtState, dayCount, history, onUpdateWeight, weightState, expanded, resolvedOnAction)), composerImpl, 196608, 16);
         r1.b2_2 restartScope = composerImpl.v();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new r6.l_2(history, bbt, weight, onUpdateBbt, onUpdateWeight, dayCount, expanded, resolvedOnAction, resolvedModifier, changed, defaults);
+        restartScope.d = new cycle.ui.ChartComposable(history, bbt, weight, onUpdateBbt, onUpdateWeight, dayCount, expanded, resolvedOnAction, resolvedModifier, changed, defaults);
+    }
+
+    /** The names the cycle page calls these by. */
+    public static final void TemperatureChart(List history, r1.o_2 composer, int changed) { drawHistoryChart(history, composer, changed); }
+
+    public static final void WeightChart(List history, r1.o_2 composer, int changed) { drawHistoryChartAlt(history, composer, changed); }
+
+    public static final void bbtChart(List history, r1.o_2 composer, int changed) { drawHistoryChart(history, composer, changed); }
+
+    public static final void weightChart(List history, r1.o_2 composer, int changed) { drawHistoryChartAlt(history, composer, changed); }
+
+    public static final void WeightTrackerCard(List history, float bbt, float weight, s9.c_2 onUpdateBbt, s9.c_2 onUpdateWeight, int dayCount, boolean expanded, s9.a_2 onAction, d2.q_2 modifier, r1.o_2 composer, int changed, int defaults) {
+        BbtWeightTrackerCard(history, bbt, weight, onUpdateBbt, onUpdateWeight, dayCount, expanded, onAction, modifier, composer, changed, defaults);
+    }
+
+    public static final void ValuePicker(List history, float bbt, float weight, s9.c_2 onUpdateBbt, s9.c_2 onUpdateWeight, int dayCount, boolean expanded, s9.a_2 onAction, d2.q_2 modifier, r1.o_2 composer, int changed, int defaults) {
+        BbtWeightTrackerCard(history, bbt, weight, onUpdateBbt, onUpdateWeight, dayCount, expanded, onAction, modifier, composer, changed, defaults);
     }
 
     public static final void FeedbackScreen(s9.a_2 onBack, r1.o_2 composer, int changed) {
@@ -392,8 +409,8 @@ public abstract class ScreenComposables {
             u7.j0_2.m(deviceInfo);
             // onBack's bits move up 6 into 0x380. For example, dirty 4 becomes 0x100. This is
             // combined with the fixed 0xc00006
-            n6.q0_2.n("\u53cd\u9988\u5efa\u8bae", null, onBack, null, null, false, null,
-                    z1.d_2.b(composerImpl, -1388029968, new p0.m_2(contentState, contactState, flagState, context, coroutineScope, onBack, 2)), composerImpl,
+            app.growth.AppComponents.DetailPanel("\u53cd\u9988\u5efa\u8bae", null, onBack, null, null, false, null,
+                    z1.d_2.b(composerImpl, -1388029968, new app.billing.FeedbackScreenLambda(contentState, contactState, flagState, context, coroutineScope, onBack, 2)), composerImpl,
                     dirty << 6 & 0x380 | 0xc00006, 122);
         }
         r1.b2_2 restartScope = composerImpl.v();

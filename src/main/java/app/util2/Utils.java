@@ -213,6 +213,22 @@ public abstract class Utils {
     }
 
     /**
+     * Okio's sink(OutputStream): a sink that writes straight to out, with no timeout.
+     */
+    public static final wa.d0_2 bufferedSink(java.io.OutputStream out) {
+        u8.d_2.g(out, "<this>");
+        return new wa.b_2(out, new okio.Timeout());
+    }
+
+    /**
+     * Okio's buffer(Sink): a buffered sink over sink; closing it flushes and closes sink.
+     */
+    public static final wa.ByteSink wrapSource(wa.d0_2 sink) {
+        u8.d_2.g(sink, "<this>");
+        return new wa.y_2(sink);
+    }
+
+    /**
      * A null closeable is a no-op. With a non-null cause, a close failure goes to u8.d_2.a
      * together with cause and is not rethrown. With no cause, it propagates.
      */

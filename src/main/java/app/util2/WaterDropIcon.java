@@ -28,7 +28,7 @@ public abstract class WaterDropIcon {
             int defaultType = i0_2.a;
             b1_2 brush = new b1_2(x_2.b);
             
-            g_2 path = a_2.u(12.0F, 2.0F);
+            q2.g_2 path = a_2.u(12.0F, 2.0F);
             path.c(-5.33F, 4.55F, -8.0F, 8.48F, -8.0F, 11.8F);
             path.c(0.0F, 4.98F, 3.8F, 8.2F, 8.0F, 8.2F);
             path.k(8.0F, -3.22F, 8.0F, -8.2F);

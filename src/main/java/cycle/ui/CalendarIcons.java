@@ -9,10 +9,10 @@ import ui.material.f1_2;
 
 import graphics.vector.i0_2;
 
-import app.util2.b8_2;
-import app.util2.c8_2;
-import app.util2.d8_2;
-import app.util2.o1_2;
+import u7.b8_2;
+import u7.c8_2;
+import u7.d8_2;
+import u7.o1_2;
 
 /**
  * Eight shared instances, where mode picks what drawIcon emits. Modes 0, 6 and 7 draw cached

@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 
 import app.cycle.BbtWeightPoint;
 
-import app.util2.j0_2;
+import u7.j0_2;
 
 import z2.b1_2;
 import z2.c1_2;

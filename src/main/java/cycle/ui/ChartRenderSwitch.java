@@ -31,10 +31,10 @@ public final class ChartRenderSwitch extends t9.k_2 implements s9.e_2 {
       int updatedFlags = r1.t_2.p(this.changed | 1);
       switch(variant) {
       case 0:
-         CycleUtils.showCycleWheel(cycle, modifier, composer, updatedFlags, defaults);
+         CycleUtils.showCycleWheel(cycle, androidx.compose.ui.Modifier.wrap(modifier));
          break;
       default:
-         app.fonts.AppUtils.showCycleSummary(cycle, modifier, composer, updatedFlags, defaults);
+         app.fonts.AppUtils.FuturePredictionsCard(cycle, modifier, (runtime.Composable) composer, updatedFlags, defaults);
          return;
       }
 

@@ -12,7 +12,6 @@ import o3.FontWeight;
 import r1.Composer;
 import r1.ComposerImpl;
 
-import s9.Function3;
 
 import t9.Lambda;
 
@@ -26,7 +25,7 @@ import w0.RowScope;
  * One class holds eight composable bodies, and the index set at construction picks which one runs.
  * The shared instances below use indices 0 through 7.
  */
-public final class CycleActionLambdas extends Lambda implements Function3 {
+public final class CycleActionLambdas extends Lambda implements s9.f_2 {
     public static final CycleActionLambdas saveCardButton = new CycleActionLambdas(0);
     public static final CycleActionLambdas decreaseBy005Button = new CycleActionLambdas(1);
     public static final CycleActionLambdas increaseBy005Button = new CycleActionLambdas(2);

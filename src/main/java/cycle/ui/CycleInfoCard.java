@@ -12,9 +12,9 @@ import r1.d2_2;
 import r1.r3_2;
 import r1.v1_2;
 
-import app.util2.g8_2;
-import app.util2.j0_2;
-import app.util2.k8_2;
+import u7.g8_2;
+import u7.j0_2;
+import u7.k8_2;
 
 import app.events.wf;
 
@@ -37,7 +37,7 @@ public final class CycleInfoCard extends t9.k_2 implements s9.f_2 {
     public final String $startDate;
     public final String $subtitle;
     public final String $title;
-    public final app.cycle.CycleStats $cycleStats;
+    public final app.cycle.CycleAnalysis $cycleStats;
     public final int $daysUntil;
     public final int $year;
 
@@ -45,7 +45,7 @@ public final class CycleInfoCard extends t9.k_2 implements s9.f_2 {
      * All nine values are stored as given and none is checked here. A null $items or $cycleStats
      * fails only when f reaches it.
      */
-    public CycleInfoCard(app.cycle.CycleStats cycleStats, int daysUntil, long accentColor, String title, String note, int year, String startDate, String subtitle, List<h9.h_2> items) {
+    public CycleInfoCard(app.cycle.CycleAnalysis cycleStats, int daysUntil, long accentColor, String title, String note, int year, String startDate, String subtitle, List<h9.h_2> items) {
         this.$cycleStats = cycleStats;
         this.$daysUntil = daysUntil;
         this.$accentColor = accentColor;
@@ -467,7 +467,7 @@ public final class CycleInfoCard extends t9.k_2 implements s9.f_2 {
             c4_2.b("平均生理周期", null, d2_2.a(composerImpl, 0.5F, 0.0F, 0.0F, 14), cycleLabelSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(modifier, tinyGap), composerImpl);
-            app.cycle.CycleStats cycleStats = $cycleStats;
+            app.cycle.CycleAnalysis cycleStats = $cycleStats;
             // Both averages and the chart read the same cycleStats object. A null $cycleStats
             // throws a NullPointerException here, after the header and prediction box were already
             // emitted.

@@ -4,8 +4,8 @@ import q0.h0_2;
 
 import r1.q3_2;
 
-import app.util2.nc;
-import app.util2.ud;
+import u7.nc;
+import u7.ud;
 
 /**
  * Draws a ring with one arc per cycle phase and a pulsing marker for the current day. Day values
@@ -89,7 +89,7 @@ public final class CycleRingChart extends t9.k_2 implements s9.c_2 {
       float markerX = (float)Math.cos(markerAngle) * radius + centerX;
       float centerY = j2.c_2.e(center);
       float markerY = radius * (float)Math.sin(markerAngle) + centerY;
-      String phase = this.cycle.phaseName;
+      String phase = this.cycle.currentPhase;
       long markerColor;
       // The marker takes the color of the current phase
       switch(phase) {

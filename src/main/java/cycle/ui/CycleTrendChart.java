@@ -30,16 +30,15 @@ import o3.FontWeight;
 
 import r1.State;
 
-import s9.Function1;
 
 import t9.Lambda;
 
-import app.util2.j0_2;
-import app.util2.ud;
+import u7.j0_2;
+import u7.ud;
 
 import u8.Intrinsics;
 
-public final class CycleTrendChart extends Lambda implements Function1 {
+public final class CycleTrendChart extends Lambda implements s9.c_2 {
     public final long axisColor;
     public final TextStyle fontFamily;
     public final TextMeasurer labelStyle;

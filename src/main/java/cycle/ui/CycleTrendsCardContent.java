@@ -16,9 +16,9 @@ import r1.d2_2;
 import r1.q3_2;
 import r1.v1_2;
 
-import app.util2.g8_2;
-import app.util2.h8_2;
-import app.util2.j8_2;
+import u7.g8_2;
+import u7.h8_2;
+import u7.j8_2;
 
 import app.events.wf;
 
@@ -101,7 +101,7 @@ public final class CycleTrendsCardContent extends t9.k_2 implements s9.f_2 {
             v1_2 contentLocals = composerImpl.n();
             d2.q_2 contentMaterialized = a0.f_2.r(composerImpl, contentModifier);
             b3.j_2 nodeFactory = b3.k_2.b;
-            r1.f_2 applier = composerImpl.a;
+            r1.f_2 applier = (r1.f_2) composerImpl.a;
             if (!(applier instanceof r1.f_2)) {
                 wf.p();
                 throw null;

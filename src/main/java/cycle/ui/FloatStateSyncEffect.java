@@ -2,7 +2,7 @@ package cycle.ui;
 
 import r1.k1;
 
-import app.util2.x0_2;
+import u7.x0_2;
 
 /**
  * Suspending block that copies value into state when run, with the same positive-only rule.

@@ -2,7 +2,7 @@ package cycle.ui;
 
 import r1.k1;
 
-import app.util2.x0_2;
+import u7.x0_2;
 
 /**
  * Suspending block that writes value into state once each time its body runs.

@@ -23,7 +23,7 @@ import r1.k1;
 import r1.r3_2;
 import r1.v1_2;
 
-import app.util2.j0_2;
+import u7.j0_2;
 
 import app.events.wf;
 import app.events.xf;
@@ -196,7 +196,7 @@ public final class PeriodCalendar extends t9.k_2 implements s9.f_2 {
         s9.a_2 onPrevMonth = (s9.a_2) prevAction;
         composerImpl.u();
         z.f_2.c(onPrevMonth, androidx.compose.ui.platform.a_2.k(modifier, "prev_month_btn"), false, null, null,
-                CalendarSingletons.prevMonthIcon(), composerImpl, 196656, 28);
+                BadgeComposables.getBadgeLambda1(), composerImpl, 196656, 28);
         // This follows the same reuse rule as the prev action, but under its own a0 key, so each
         // button keeps its own stored action.
         composerImpl.a0(467839295);
@@ -209,7 +209,7 @@ public final class PeriodCalendar extends t9.k_2 implements s9.f_2 {
         s9.a_2 onNextMonth = (s9.a_2) nextAction;
         composerImpl.u();
         z.f_2.c(onNextMonth, androidx.compose.ui.platform.a_2.k(modifier, "next_month_btn"), false, null, null,
-                CalendarSingletons.nextMonthIcon(), composerImpl, 196656, 28);
+                BadgeComposables.getBadgeLambda2(), composerImpl, 196656, 28);
         composerImpl.t();
         composerImpl.t();
         // The value 12 is used again as the details box corner radius and padding, and as the gap
@@ -695,7 +695,7 @@ public final class PeriodCalendar extends t9.k_2 implements s9.f_2 {
             // The recorded marker appears beside the title only when an entry covers the selected
             // date.
             if (currentRecord != null) {
-                o1.m_2.a(null, periodColor, 0L, CalendarSingletons.recordedMarker(), composerImpl, 3120, 5);
+                o1.m_2.a(null, periodColor, 0L, BadgeComposables.getBadgeLambda3(), composerImpl, 3120, 5);
             }
             composerImpl.u();
             composerImpl.t();
@@ -727,8 +727,8 @@ public final class PeriodCalendar extends t9.k_2 implements s9.f_2 {
                 }
                 composerImpl.u();
                 // The note line has only the F check, with no literal to compare against.
-                if (!ba.j_2.F(currentRecord.getNote())) {
-                    String noteText = h6.a_2.m("\ud83d\udcdd \u5907\u6ce8\u8bb0\u4e8b\uff1a", currentRecord.getNote());
+                if (!ba.j_2.F(currentRecord.getNotes())) {
+                    String noteText = h6.a_2.m("\ud83d\udcdd \u5907\u6ce8\u8bb0\u4e8b\uff1a", currentRecord.getNotes());
                     long noteSize = z.f_2.l(11);
                     c4_2.b(noteText, null, k2.x_2.c(((e0_2) composerImpl.l(colorSchemeLocal)).d(), 0.7F, 0.0F, 0.0F, 14),
                             noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,

@@ -111,10 +111,10 @@ public final class SaveRecordAction extends t9.k_2 implements s9.a_2 {
         // "平静" for moods takes its place.
         List symptomValues = symptoms.isEmpty()
                 ? u7.j0_2.l("无症状")
-                : symptoms.j().c;
+                : symptoms.j();
         List moodValues = moods.isEmpty()
                 ? u7.j0_2.l("平静")
-                : moods.j().c;
+                : moods.j();
 
         // Reached only after every check above passed, since each failure returns before onSave.
         s9.h_2 action = onSave;

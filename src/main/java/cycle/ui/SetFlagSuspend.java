@@ -10,12 +10,11 @@ import n9.SuspendLambda;
 
 import r1.MutableState;
 
-import s9.Function2;
 
 /**
  * A coroutine body that sets the shared state to true. It has no suspension point.
  */
-public final class SetFlagSuspend extends SuspendLambda implements Function2 {
+public final class SetFlagSuspend extends SuspendLambda implements s9.e_2 {
     public final MutableState labelStack$delegate;
 
     public SetFlagSuspend(MutableState state, Continuation continuation) {

@@ -2,7 +2,7 @@ package cycle.ui;
 
 import r1.k1;
 
-import app.util2.x0_2;
+import u7.x0_2;
 
 /**
  * Mode 0 expects a Number and stores a Float. Any other mode expects a String and stores it as

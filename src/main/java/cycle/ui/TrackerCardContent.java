@@ -511,7 +511,7 @@ public final class TrackerCardContent extends t9.k_2 implements s9.f_2 {
             }
             s9.a_2 onMinus = (s9.a_2) minusClick;
             composerImpl.u();
-            t9.j_2.f(onMinus, minusSize, false, minusShape, null, null, null, minusPadding, null, TrackerCardSingletons.bbtMinusContent(), composerImpl, 817889328, 372);
+            t9.j_2.f(onMinus, minusSize, false, minusShape, null, null, null, minusPadding, null, ActionComposables.getActionLambda1(), composerImpl, 817889328, 372);
             float sliderValue = ScreenComposables.readFloat(bbt);
             // The slider spans 35.8 to 37.5, a width of 1.7. The text above reads the state
             // directly, so a stored value outside this span still prints as it is.
@@ -537,7 +537,7 @@ public final class TrackerCardContent extends t9.k_2 implements s9.f_2 {
             }
             s9.a_2 onPlus = (s9.a_2) plusClick;
             composerImpl.u();
-            t9.j_2.f(onPlus, plusSize, false, plusShape, null, null, null, plusPadding, null, TrackerCardSingletons.bbtPlusContent(), composerImpl, 817889328, 372);
+            t9.j_2.f(onPlus, plusSize, false, plusShape, null, null, null, plusPadding, null, ActionComposables.getActionLambda2(), composerImpl, 817889328, 372);
             composerImpl.t();
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(modifier, gap), composerImpl);
             composerImpl.a0(-1966779371);
@@ -557,7 +557,7 @@ public final class TrackerCardContent extends t9.k_2 implements s9.f_2 {
             composerImpl.u();
             t9.j_2.c(onSave,
                     androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
-                    buttonHeight), "save_bbt_btn"), false, c1.f_2.a(12), null, null, null, null, null, TrackerCardSingletons.saveBbtContent(), composerImpl, 805306416,
+                    buttonHeight), "save_bbt_btn"), false, c1.f_2.a(12), null, null, null, null, null, ActionComposables.getActionLambda3(), composerImpl, 805306416,
                     500);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(modifier, cardPadding), composerImpl);
             // dayCount only feeds this title. History goes to the chart unfiltered, so the title
@@ -757,7 +757,7 @@ public final class TrackerCardContent extends t9.k_2 implements s9.f_2 {
             }
             s9.a_2 onMinus = (s9.a_2) minusClick;
             composerImpl.u();
-            t9.j_2.f(onMinus, minusSize, false, minusShape, null, null, null, minusPadding, null, TrackerCardSingletons.weightMinusContent(), composerImpl, 817889328, 372);
+            t9.j_2.f(onMinus, minusSize, false, minusShape, null, null, null, minusPadding, null, ActionComposables.getActionLambda4(), composerImpl, 817889328, 372);
             // The weight slider position comes from readFloatState, while the BBT slider uses
             // readFloat. The two helpers are not interchangeable without checking what each
             // expects of its argument.
@@ -774,7 +774,7 @@ public final class TrackerCardContent extends t9.k_2 implements s9.f_2 {
             if (sliderChanged || sliderChange == empty) {
                 // The weight slider's change handler is a TrackerStateLambda over weight. It is
                 // cached with the same rebuild-on-change-or-empty rule as the buttons.
-                sliderChange = new TrackerStateLambda(weight, 0);
+                sliderChange = new StateValueSetter(weight, 0);
                 composerImpl.j0(sliderChange);
             }
             s9.c_2 onSliderChange = (s9.c_2) sliderChange;
@@ -792,7 +792,7 @@ public final class TrackerCardContent extends t9.k_2 implements s9.f_2 {
             }
             s9.a_2 onPlus = (s9.a_2) plusClick;
             composerImpl.u();
-            t9.j_2.f(onPlus, plusSize, false, plusShape, null, null, null, plusPadding, null, TrackerCardSingletons.weightPlusContent(), composerImpl, 817889328, 372);
+            t9.j_2.f(onPlus, plusSize, false, plusShape, null, null, null, plusPadding, null, ActionComposables.getActionLambda5(), composerImpl, 817889328, 372);
             composerImpl.t();
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(modifier, gap), composerImpl);
             composerImpl.a0(-1966773418);
@@ -816,7 +816,7 @@ public final class TrackerCardContent extends t9.k_2 implements s9.f_2 {
             // gets colors built from g2_2.c(composerImpl).h(). That is the same value used for the
             // weight number, unit and slider.
             t9.j_2.c(onSave, saveModifier, false, saveShape, o1.o_2.a(g2_2.c(composerImpl).h(), 0L, 0L, 0L, composerImpl, 14), null, null, null, null,
-                    TrackerCardSingletons.saveWeightContent(), composerImpl, 805306416, 484);
+                    ActionComposables.getActionLambda6(), composerImpl, 805306416, 484);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(modifier, cardPadding), composerImpl);
             // Same rule as the BBT title: dayCount is only printed here, and the weight chart
             // below gets the full history list.

@@ -366,7 +366,7 @@ public final class RecordContentLambda extends t9.k_2 implements s9.e_2 {
                 p7.a_2.W(composer, rowModifier, setModifier);
                 // Shows members against the limit. For example, memberCount 3 and memberLimit 6
                 // give "成员 3 / 6".
-                c4_2.b("成员 " + family.memberCount + " / " + family.memberLimit, null, contentColor,
+                c4_2.b("成员 " + family.memberCount + " / " + family.maxMembers, null, contentColor,
                         AppTheme.textSize(13.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         384, 0, 131058);
                 // When selected, the badge uses the content colour at 0.25 alpha; otherwise it

@@ -29,7 +29,6 @@ import runtime.Composer;
 import runtime.Effects;
 import runtime.RecomposeScope;
 
-import functions.SuspendFunction2;
 
 import app.util2.MathUtils;
 
@@ -264,7 +263,7 @@ public abstract class AppTheme {
     return TextUnits.pack(MathUtils.coerceAtLeast(size * 0.92f, 10f), 4294967296L);
   }
 
-  public static final void Theme(boolean isDarkTheme, SuspendFunction2 content, Composable __composer, final int $changed, final int $default) {
+  public static final void Theme(boolean isDarkTheme, s9.e_2 content, Composable __composer, final int $changed, final int $default) {
     Intrinsics.checkNotNullParameter(content, "content");
     ColorScheme colorScheme;
     Composer $composer = (Composer) __composer;

@@ -71,4 +71,16 @@ public abstract class ColorPalette {
     black = a_2.d(4278190080L);
     greenDark = a_2.d(4280032286L);
   }
+
+  /** Font size in sp (TextUnit). */
+  public static long sp(float value) {
+    return o6.b_2.b(value);
+  }
+
+  /** Names some screens read these colours by. */
+  public static final long success = green;
+  public static final long textColor = black;
+  public static final long fieldTextColor = black;
+  public static final long fieldHighlightColor = deepBlue;
+  public static final long link = deepBlue;
 }

@@ -3,13 +3,12 @@ package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
 import android.view.View;
-import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * AndroidView(factory, modifier, update): the view is made once with the factory and kept; the
- * node shows the view's class and, for a WebView, the address it loads.
+ * AndroidView(factory, modifier, update): the view is made once (remembered) from the composition's
+ * context, updated on every pass, and shown as an "AndroidView" node naming the view's class.
  */
 public final class a_2 {
     private static final int KEY = -1783766393;
@@ -23,10 +22,11 @@ public final class a_2 {
         c.startGroup(KEY);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         View view = (View) c.remember(() -> ((Function1) factory).invoke(context));
-        if (update != null && (defaults & 4) == 0) ((Function1) update).invoke(view);
-        uitree.UiNode node = c.leaf("AndroidView").modifier(modifier);
+        uitree.UiNode node = c.leaf("AndroidView");
         node.text = view.getClass().getSimpleName();
-        if (view instanceof WebView web && web.getUrl() != null) node.text += " " + web.getUrl();
+        if ((defaults & 2) == 0) node.modifier(modifier);
+        if ((defaults & 4) == 0 && update != null) ((Function1) update).invoke(view);
+        node.value = view;
         c.endGroup();
     }
 }

@@ -21,8 +21,12 @@ object CloudSync {
     val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
 
     /** 本地数据库实例，每次从应用实例获取 */
+    @get:JvmName("database")
     val database: YunDatabase
-        get() = YunApplication.instance.database
+        get() = YunApplication.instance.getDatabase()
+
+    /** The same database, in the call form the sync jobs use. */
+    fun getDatabase(): YunDatabase = database
 
     // ═══════════════════════════════════════
     // 0. 通用工具
@@ -65,6 +69,27 @@ object CloudSync {
         return id
     }
 
+    /** 记录的 clientId；为空时以本地 id 生成 "local-<id>" 并通过 onGenerated 回写 */
+    suspend fun resolveLocalId(clientId: String, id: Long, onGenerated: suspend (String) -> Unit): String =
+        ensureClientId(clientId, id, onGenerated)
+
+    /** 保存本地 clientId 中没有的远端记录，返回保存条数 */
+    suspend fun <T> countNewRecords(records: List<T>, localClientIds: List<String>, remoteClientId: (T) -> Any?, saveRemote: suspend (T) -> Unit): Int =
+        insertMissing(records, localClientIds, { remoteClientId(it) as String }) { item, _ -> saveRemote(item) }
+
+    @JvmName("countNewRecordsIn") suspend fun <T> List<T>.countNewRecords(localClientIds: List<String>, remoteClientId: (T) -> Any?, saveRemote: suspend (T) -> Unit): Int =
+        countNewRecords(this, localClientIds, remoteClientId, saveRemote)
+
+    /** 远端记录转为本地实体后插入（跳过本地已有 clientId），返回插入条数 */
+    suspend fun <T : Any, E> mergeRemoteRecords(records: List<T>, localClientIds: List<String>, toEntity: (T) -> E, insert: suspend (E) -> Any?): Int =
+        insertMissing(records, localClientIds, { it.javaClass.getField("clientId").get(it) as String }) { item, _ -> insert(toEntity(item)) }
+
+    /** 云同步：先上传后下载，返回汇总 */
+    suspend fun executeSync(): CloudSyncReport = runCloudSync()
+
+    /** 云同步，返回上传与下载的总条数 */
+    suspend fun syncAll(): Int = executeSync().let { it.uploaded + it.downloaded }
+
     /** 将内容 URI 拷贝到应用缓存中的临时 jpg 文件 */
     fun copyUriToCache(uriStr: String): File {
         val ctx = YunApplication.instance
@@ -93,7 +118,7 @@ object CloudSync {
     // 1. 下载：云 → 本地
     // ═══════════════════════════════════════
 
-    private suspend fun downloadAllCategories(errors: MutableList<String>): Int {
+    suspend fun downloadAllCategories(errors: MutableList<String>): Int {
         var total = 0
         // Categories run one after another. Each failure adds one entry to errors and counts as 0,
         // so later categories still run.
@@ -135,7 +160,7 @@ object CloudSync {
     // 2. 上传：本地 → 云
     // ═══════════════════════════════════════
 
-    private suspend fun uploadAllCategories(errors: ArrayList<String>): Int {
+    suspend fun uploadAllCategories(errors: ArrayList<String>): Int {
         var total = 0
         // The upload order matches the download order, so error lists from the two passes read the
         // same way.
@@ -188,11 +213,11 @@ object CloudSync {
                 // A content URI cannot be opened as a file path, so it is copied to a real file
                 // before upload.
                 val tempFile = copyUriToCache(path)
-                val url = ImageUploader.upload(tempFile.absolutePath)
+                val url = CloudApi.upload(tempFile)
                 tempFile.delete()
                 url
             } else {
-                ImageUploader.upload(path.removePrefix("file://"))
+                CloudApi.upload(File(path.removePrefix("file://")))
             }
         } catch (e: Exception) {
             // Any failure in copying or uploading returns the original path, so callers still

@@ -39,16 +39,16 @@ import app.sync.SleepRecordParser;
 import app.sync.WeightRecordParser;
 import app.sync.ShareCardParser;
 import app.sync.KeepsakeCardRecordDto;
-import app.sync.WeightInsightRecordMapper;
+import app.sync.MoodRecordJson;
 import app.sync.MaternalMoodRecordDto;
 import app.sync.MaternalSleepRecordParser;
 import app.sync.MaternalSleepRecordDto;
 import app.sync.MaternalWeightRecordDto;
 import app.sync.MealRecordDtoFactory;
-import app.sync.MealRecord;
+import app.sync.MealRecordDto;
 import app.sync.MeasurementRecordParser;
 import app.sync.MilestoneRecordParser;
-import app.sync.PregnancyRecordParser;
+import app.sync.MaternalWeightRecordJson;
 import app.sync.TimelinePostParser;
 import app.sync.BabyNoteRecordDto;
 import app.sync.DiaperRecordParser;
@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Ref;
  * within the host, 3 and 4 enter and exit an embedded view, and 5 through 29 parse a JSONObject
  * with fromJson. Kinds 22 to 29 repeat the owners and signatures of kinds 5 to 12.
  */
-public final class FunctionReferenceDispatcher extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class FunctionReferenceDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public FunctionReferenceDispatcher(int kind, Object receiver) {
@@ -103,11 +103,11 @@ public final class FunctionReferenceDispatcher extends FunctionReferenceImpl imp
             case 8:
                 return ShareCardParser.class;
             case 9:
-                return WeightInsightRecordMapper.class;
+                return MoodRecordJson.class;
             case 10:
                 return MaternalSleepRecordParser.class;
             case 11:
-                return PregnancyRecordParser.class;
+                return MaternalWeightRecordJson.class;
             case 12:
                 return MealRecordDtoFactory.class;
             case 13:
@@ -137,11 +137,11 @@ public final class FunctionReferenceDispatcher extends FunctionReferenceImpl imp
             case 25:
                 return ShareCardParser.class;
             case 26:
-                return WeightInsightRecordMapper.class;
+                return MoodRecordJson.class;
             case 27:
                 return MaternalSleepRecordParser.class;
             case 28:
-                return PregnancyRecordParser.class;
+                return MaternalWeightRecordJson.class;
             case 29:
                 return MealRecordDtoFactory.class;
             default:
@@ -393,11 +393,11 @@ public final class FunctionReferenceDispatcher extends FunctionReferenceImpl imp
                         keyEventProcessor.applyCommands(ListUtil.listOf(commitCommand));
                         // The cached selection value is cleared after the commit so that it is not
                         // reused against the changed text.
-                        selectionCache.cachedValue = null;
+                        selectionCache.cachedX = null;
                         handled = true;
                     }
-                } else if (IntEquality.areEqual(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
-                    EditKeyAction action = keyEventProcessor.keyMapping.actionFor(keyEvent);
+                } else if (IntEquality.equalInts(androidx.compose.ui.input.key.a_2.b(keyEvent), 2)) {
+                    textfield.KeyCommand action = keyEventProcessor.keyMapping.actionFor(keyEvent);
                     // Actions that edit text are ignored while not editable, but actions with
                     // editsText false still run.
                     if (action != null && (!action.editsText || editable)) {
@@ -564,15 +564,15 @@ public final class FunctionReferenceDispatcher extends FunctionReferenceImpl imp
                 switch (this.kind) {
                     case 9:
                         Intrinsics.checkNotNullParameter(maternalMoodJson, "p0");
-                        WeightInsightRecordMapper weightInsightRecordMapper = (WeightInsightRecordMapper) this.receiver;
+                        MoodRecordJson weightInsightRecordMapper = (MoodRecordJson) this.receiver;
                         weightInsightRecordMapper.getClass();
-                        maternalMoodRecordDtoFromJson = WeightInsightRecordMapper.fromJson(maternalMoodJson);
+                        maternalMoodRecordDtoFromJson = MoodRecordJson.fromJson(maternalMoodJson);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(maternalMoodJson, "p0");
-                        WeightInsightRecordMapper weightInsightRecordMapper2 = (WeightInsightRecordMapper) this.receiver;
+                        MoodRecordJson weightInsightRecordMapper2 = (MoodRecordJson) this.receiver;
                         weightInsightRecordMapper2.getClass();
-                        maternalMoodRecordDtoFromJson = WeightInsightRecordMapper.fromJson(maternalMoodJson);
+                        maternalMoodRecordDtoFromJson = MoodRecordJson.fromJson(maternalMoodJson);
                         break;
                 }
                 return maternalMoodRecordDtoFromJson;
@@ -600,21 +600,21 @@ public final class FunctionReferenceDispatcher extends FunctionReferenceImpl imp
                 switch (this.kind) {
                     case 11:
                         Intrinsics.checkNotNullParameter(maternalWeightJson, "p0");
-                        PregnancyRecordParser pregnancyRecordParser = (PregnancyRecordParser) this.receiver;
+                        MaternalWeightRecordJson pregnancyRecordParser = (MaternalWeightRecordJson) this.receiver;
                         pregnancyRecordParser.getClass();
-                        maternalWeightRecordDtoParse = PregnancyRecordParser.parse(maternalWeightJson);
+                        maternalWeightRecordDtoParse = MaternalWeightRecordJson.parse(maternalWeightJson);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(maternalWeightJson, "p0");
-                        PregnancyRecordParser pregnancyRecordParser2 = (PregnancyRecordParser) this.receiver;
+                        MaternalWeightRecordJson pregnancyRecordParser2 = (MaternalWeightRecordJson) this.receiver;
                         pregnancyRecordParser2.getClass();
-                        maternalWeightRecordDtoParse = PregnancyRecordParser.parse(maternalWeightJson);
+                        maternalWeightRecordDtoParse = MaternalWeightRecordJson.parse(maternalWeightJson);
                         break;
                 }
                 return maternalWeightRecordDtoParse;
             case 12:
                 JSONObject mealJson = (JSONObject) obj;
-                MealRecord mealRecordDtoFromJson;
+                MealRecordDto mealRecordDtoFromJson;
                 switch (this.kind) {
                     case 12:
                         Intrinsics.checkNotNullParameter(mealJson, "p0");
@@ -635,13 +635,13 @@ public final class FunctionReferenceDispatcher extends FunctionReferenceImpl imp
                 Intrinsics.checkNotNullParameter(measurementJson, "p0");
                 MeasurementRecordParser measurementRecordParser = (MeasurementRecordParser) this.receiver;
                 measurementRecordParser.getClass();
-                return MeasurementRecordParser.fromJson(measurementJson);
+                return MeasurementRecordParser.parseMeasurementRecord(measurementJson);
             case 14:
                 JSONObject milestoneJson = (JSONObject) obj;
                 Intrinsics.checkNotNullParameter(milestoneJson, "p0");
                 MilestoneRecordParser milestoneRecordParser = (MilestoneRecordParser) this.receiver;
                 milestoneRecordParser.getClass();
-                return MilestoneRecordParser.fromJson(milestoneJson);
+                return MilestoneRecordParser.parseMilestoneRecord(milestoneJson);
             case 15:
                 JSONObject moodInsightJson = (JSONObject) obj;
                 Intrinsics.checkNotNullParameter(moodInsightJson, "p0");
@@ -766,15 +766,15 @@ public final class FunctionReferenceDispatcher extends FunctionReferenceImpl imp
                 switch (this.kind) {
                     case 9:
                         Intrinsics.checkNotNullParameter(maternalMoodJson2, "p0");
-                        WeightInsightRecordMapper weightInsightRecordMapper3 = (WeightInsightRecordMapper) this.receiver;
+                        MoodRecordJson weightInsightRecordMapper3 = (MoodRecordJson) this.receiver;
                         weightInsightRecordMapper3.getClass();
-                        maternalMoodRecordDtoFromJson2 = WeightInsightRecordMapper.fromJson(maternalMoodJson2);
+                        maternalMoodRecordDtoFromJson2 = MoodRecordJson.fromJson(maternalMoodJson2);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(maternalMoodJson2, "p0");
-                        WeightInsightRecordMapper weightInsightRecordMapper4 = (WeightInsightRecordMapper) this.receiver;
+                        MoodRecordJson weightInsightRecordMapper4 = (MoodRecordJson) this.receiver;
                         weightInsightRecordMapper4.getClass();
-                        maternalMoodRecordDtoFromJson2 = WeightInsightRecordMapper.fromJson(maternalMoodJson2);
+                        maternalMoodRecordDtoFromJson2 = MoodRecordJson.fromJson(maternalMoodJson2);
                         break;
                 }
                 return maternalMoodRecordDtoFromJson2;
@@ -802,15 +802,15 @@ public final class FunctionReferenceDispatcher extends FunctionReferenceImpl imp
                 switch (this.kind) {
                     case 11:
                         Intrinsics.checkNotNullParameter(maternalWeightJson2, "p0");
-                        PregnancyRecordParser pregnancyRecordParser3 = (PregnancyRecordParser) this.receiver;
+                        MaternalWeightRecordJson pregnancyRecordParser3 = (MaternalWeightRecordJson) this.receiver;
                         pregnancyRecordParser3.getClass();
-                        maternalWeightRecordDtoParse2 = PregnancyRecordParser.parse(maternalWeightJson2);
+                        maternalWeightRecordDtoParse2 = MaternalWeightRecordJson.parse(maternalWeightJson2);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(maternalWeightJson2, "p0");
-                        PregnancyRecordParser pregnancyRecordParser4 = (PregnancyRecordParser) this.receiver;
+                        MaternalWeightRecordJson pregnancyRecordParser4 = (MaternalWeightRecordJson) this.receiver;
                         pregnancyRecordParser4.getClass();
-                        maternalWeightRecordDtoParse2 = PregnancyRecordParser.parse(maternalWeightJson2);
+                        maternalWeightRecordDtoParse2 = MaternalWeightRecordJson.parse(maternalWeightJson2);
                         break;
                 }
                 return maternalWeightRecordDtoParse2;
@@ -818,7 +818,7 @@ public final class FunctionReferenceDispatcher extends FunctionReferenceImpl imp
             // argument throws ClassCastException.
             default:
                 JSONObject mealJson2 = (JSONObject) obj;
-                MealRecord mealRecordDtoFromJson3;
+                MealRecordDto mealRecordDtoFromJson3;
                 switch (this.kind) {
                     case 12:
                         Intrinsics.checkNotNullParameter(mealJson2, "p0");

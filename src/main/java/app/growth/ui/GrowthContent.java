@@ -447,7 +447,7 @@ public final class GrowthContent extends t9.k_2 implements s9.e_2 {
                     // The photo row reuses the same 10 spacing as the column around it, so
                     // vertical and horizontal gaps match.
                     ud.d(null, null, null, false, w0.l_2.i(spacing), null, null, false,
-                            new b.g_2(photos, onPhotoClick, onShowAddPhotoSheet, 23), composer, 24576, 239);
+                            new app.callback.NavGraphLambda(photos, onPhotoClick, onShowAddPhotoSheet, 23), composer, 24576, 239);
                     composerImpl.r(true);
                     return;
                 }
@@ -781,7 +781,7 @@ public final class GrowthContent extends t9.k_2 implements s9.e_2 {
                     }
                     p7.a_2.W(composer, rowMaterialized, setModifier);
                     d2.q_2 iconModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.k(
-                            emptyModifier, 44), item2.iconBackground, c1.f_2.a(16));
+                            emptyModifier, 44), item2.background, c1.f_2.a(16));
                     o0_2 boxPolicy = w0.q_2.e(center, false);
                     int boxKeyHash = composerImpl.P;
                     v1_2 boxLocalMap = composerImpl.n();
@@ -802,10 +802,10 @@ public final class GrowthContent extends t9.k_2 implements s9.e_2 {
                         d2_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     p7.a_2.W(composer, boxMaterialized, setModifier);
-                    String icon = item2.icon;
+                    String icon = item2.badge;
                     long iconSize = o6.b_2.b(18.0F);
                     o3.m_2 heavyWeight = o3.m_2.g;
-                    c4_2.b(icon, null, item2.iconColor, iconSize, null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    c4_2.b(icon, null, item2.color, iconSize, null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 196608, 0, 131026);
                     // Closes the icon box only. The row and column opened earlier are closed at
                     // 746 to 747 and 797 to 798.
@@ -835,7 +835,7 @@ public final class GrowthContent extends t9.k_2 implements s9.e_2 {
                     long titleSize = o6.b_2.b(17.0F);
                     c4_2.b(title, null, androidx.compose.ui.graphics.a_2.d(4279703581L), titleSize, null, heavyWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
-                    String subtitle = item2.subtitle;
+                    String subtitle = item2.detail;
                     long subtitleSize = o6.b_2.b(14.0F);
                     c4_2.b(subtitle, null, androidx.compose.ui.graphics.a_2.d(4288059294L), subtitleSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);

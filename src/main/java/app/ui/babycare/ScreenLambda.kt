@@ -14,14 +14,14 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import nav.NavSingletons
 import ui.material.c4_2
-import ui.material.d4_2
+import o1.d4_2
 import ui.material.f1_2
 import ui.material.r3_2
-import app.dispatch.g1_2
+import r0.g1_2
 import r1.d2_2
 import r1.q3_2
 import t0.h1_2
-import app.util2.nc
+import u7.nc
 import ui.BabyProfileStyle
 import ui.DateText
 import ui.GrowthColors
@@ -315,7 +315,7 @@ class ScreenLambda(
             androidx.compose.ui.layout.a_2.j(modifier, onPositioned as s9.c_2),
             if (popup.canCalculatePosition) 1.0F else 0.0F
         )
-        val content = z1.d_2.c(606497925, y3.c_2(second as q3_2, 2), composerImpl)
+        val content = z1.d_2.c(606497925, y3.c_2(second as q3_2<*>, 2), composerImpl)
         val measurePolicy = y3.e_2.c
         val compositeKey = composerImpl.P
         val locals = composerImpl.n()
@@ -379,7 +379,7 @@ class ScreenLambda(
             }
         }
         t9.j_2.g(
-            r0.u0_2(first as e5.a0_2, 20, second as r1.k1), null, false, null, null, null, null, null, null,
+            r0.u0_2(first as e5.a0_2, 20, second as r1.k1<*>), null, false, null, null, null, null, null, null,
             NavSingletons.backIcon, composer, 805306368, 510
         )
     }
@@ -454,7 +454,7 @@ class ScreenLambda(
                 return
             }
         }
-        val selection: q3_2 = second as r1.k1
+        val selection: q3_2<*> = second as r1.k1<*>
         val colorOptions = BabyProfileStyle.colorOptions
         // selection holds a nullable Boolean, and only null shows the loading box. Both true and
         // false lead to the dialog branch, so nothing beyond the null test is read from the value.

@@ -48,7 +48,6 @@ import q.PermissionResultCallback;
 import r1.StateHolder;
 import r1.StructuralPolicies;
 
-import s9.ItemKeyFunction;
 
 import app.util2.ParcelHelper;
 
@@ -62,7 +61,7 @@ public final class MainActivity extends ComponentActivity {
      * Holds the route derived from the current intent. It is set in onCreate, replaced in
      * onNewIntent, and compared by equality.
      */
-    public final StateHolder intentState = PredictionCards.createState(null, StructuralPolicies.EQUALITY);
+    public final StateHolder pendingRoute = PredictionCards.createState(null, StructuralPolicies.EQUALITY);
     public final Launcher permissionLauncher;
 
     static {
@@ -83,10 +82,10 @@ public final class MainActivity extends ComponentActivity {
         // Both callbacks are cleared before any check, so a cancelled or failed scan never leaves
         // stale callbacks for the next scan. onCancel is dropped without being called.
         if (i == 10001) {
-            ItemKeyFunction itemKeyFunction = QrScanner.onResult;
+            s9.c_2 itemKeyFunction = QrScanner.resultCallback;
             String code = null;
-            QrScanner.onResult = null;
-            QrScanner.onCancel = null;
+            QrScanner.resultCallback = null;
+            QrScanner.cancelCallback = null;
             // Continues only on RESULT_OK (-1), a non-null intent and a SCAN_RESULT_CODE of 0. A
             // missing code defaults to -1 and is rejected.
             if (i2 != -1 || intent == null || intent.getIntExtra("SCAN_RESULT_CODE", -1) != 0) {
@@ -107,7 +106,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.intentState.setValue(ShortcutRoutes.getShortcutRoute(getIntent()));
+        this.pendingRoute.setValue(ShortcutRoutes.getShortcutRoute(getIntent()));
         // Notifications are requested only after the privacy policy is accepted, and only on API
         // 33+, where POST_NOTIFICATIONS is a runtime permission. A result of 0 means the
         // permission is already granted.
@@ -168,6 +167,6 @@ public final class MainActivity extends ComponentActivity {
         // Updating the stored intent makes later getIntent() calls return this intent instead of
         // the launching one.
         setIntent(intent);
-        this.intentState.setValue(ShortcutRoutes.getShortcutRoute(intent));
+        this.pendingRoute.setValue(ShortcutRoutes.getShortcutRoute(intent));
     }
 }

@@ -13,6 +13,8 @@ import schedule.VaccineSchedule
 import app.sync.ActiveBabyStore
 import app.growth.NurtureHomeScreens
 import app.growth.PrivacyConsent
+import app.dao.getCount
+import app.dao.insert
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -26,7 +28,7 @@ import kotlinx.coroutines.launch
 
 class YunApplication : Application() {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val yunDatabase by lazy(LazyThreadSafetyMode.NONE) {
         YunDatabase.getInstance(this)
@@ -44,7 +46,7 @@ class YunApplication : Application() {
         // retried by a later call.
         if (umengInitialized) return
         // Until consent is recorded this does nothing. Call it again after the user agrees.
-        if (!PrivacyConsent.isAgreed(this)) return
+        if (!PrivacyConsent.isPolicyAccepted(this)) return
         try {
             UMConfigure.init(this, "YOUR_UMENG_APPKEY", "def", UMConfigure.DEVICE_TYPE_PHONE, "")
             umengInitialized = true
@@ -58,11 +60,11 @@ class YunApplication : Application() {
         instance = this
         // Loads the prefs and active baby id once per process. A missing id reads as 0, which the
         // vaccine code treats as no baby.
-        if (!ActiveBabyStore.initialized) {
-            ActiveBabyStore.initialized = true
+        if (!ActiveBabyStore.loaded) {
+            ActiveBabyStore.loaded = true
             val prefs = applicationContext.getSharedPreferences("yun_app_storage", Context.MODE_PRIVATE)
             ActiveBabyStore.prefs = prefs
-            ActiveBabyStore.activeBabyId.value = prefs.getLong("activeBabyId", 0L)
+            ActiveBabyStore.activeBabyIdFlow.value = prefs.getLong("activeBabyId", 0L)
         }
         DialogX.init(this)
         // Runs off the main thread. SupervisorJob keeps a failed migration from cancelling other
@@ -93,8 +95,8 @@ class YunApplication : Application() {
      * Assumes the caller already holds initLock. Calling it directly skips the serialisation that
      * syncVaccines provides.
      */
-    internal suspend fun syncVaccinesLocked(babyId: Long) {
-        val dao = getDatabase().vaccineDao()
+    suspend fun syncVaccinesLocked(babyId: Long) {
+        val dao = getDatabase().getVaccineDao()
         val baseDate = resolveVaccineBaseDate(babyId)
         val now = System.currentTimeMillis()
         val legacyTargetPeople = "适龄儿童，具体以接种门诊评估为准。"
@@ -146,7 +148,7 @@ class YunApplication : Application() {
             if (VaccineSchedule.planKey(record.vaccineName, record.stageLabel, record.doseLabel) in scheduledKeys) {
                 // Calendar clamps month overflow. A base on the 31st plus one month lands on the
                 // last day of a shorter month.
-                val recommended = addMonthsToDayStart(plan.month, baseDate)
+                val recommended = addMonthsToDayStart(plan.monthOffset, baseDate)
                 // Only changed dates are written, so a repeat sync with the same base date updates
                 // nothing and leaves updatedAt alone.
                 if (record.recommendedDate != recommended) {
@@ -158,7 +160,7 @@ class YunApplication : Application() {
         // 补齐缺失的排程记录；出生时接种的疫苗直接记为已完成
         for (plan in plans) {
             if (recordsByKey.containsKey(VaccineSchedule.planKey(plan.vaccineName, plan.stageLabel, plan.doseLabel))) continue
-            val month = plan.month
+            val month = plan.monthOffset
             val recommended = addMonthsToDayStart(month, baseDate)
             // Plans at month 0 are inserted already done, with the completion date equal to the
             // base date.
@@ -166,10 +168,10 @@ class YunApplication : Application() {
             val status = if (month == 0) "done" else "pending"
             dao.insert(
                 VaccineRecord(
-                    0L, babyId, "", plan.vaccineName, plan.stageLabel, plan.doseNumber, plan.doseLabel, 1,
+                    0L, babyId, "", plan.vaccineName, plan.stageLabel, plan.stageSort, plan.doseLabel, 1,
                     recommended, completedDate, status,
-                    plan.preventDisease, plan.injectionMethod, plan.injectionSite, plan.targetPeople,
-                    plan.contraindications, plan.sideEffects, plan.precautions, plan.notes,
+                    plan.disease, plan.targetPeople, plan.inoculationRoute, plan.scheduleSummary,
+                    plan.contraindications, plan.precautions, plan.adverseReactions, plan.catchupPrinciples,
                     now, now
                 )
             )
@@ -217,7 +219,7 @@ class YunApplication : Application() {
      * Days are added first and then the hour is set. For example, days = 1 and hour = 9 gives
      * 09:00 on the next calendar day.
      */
-    private fun addDaysAtHour(days: Int, hour: Int, base: Long): Long {
+    fun addDaysAtHour(days: Int, hour: Int, base: Long): Long {
         return Calendar.getInstance().apply {
             timeInMillis = base
             add(Calendar.DAY_OF_YEAR, days)
@@ -247,7 +249,7 @@ class YunApplication : Application() {
         // seeding entirely, so entries added to this list never reach babies that were already
         // seeded.
         if (babyId <= 0L) return
-        val dao = getDatabase().growthMilestoneDao()
+        val dao = getDatabase().getGrowthMilestoneDao()
         if (dao.getCount(babyId) > 0) return
 
         val now = System.currentTimeMillis()
@@ -376,7 +378,7 @@ class YunApplication : Application() {
         for (record in all) {
             val fixed = record.copy(
                 babyId = babyId,
-                dedupKey = "ms-$babyId-${record.expectedMonth}-${record.title}"
+                clientId = "ms-$babyId-${record.expectedMonth}-${record.title}"
             )
             dao.insert(fixed)
         }
@@ -387,7 +389,6 @@ class YunApplication : Application() {
          * Set in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
          */
         lateinit var instance: YunApplication
-            private set
 
         private fun buildMilestoneRecord(title: String, description: String, now: Long, month: Int, category: String) = GrowthMilestoneRecord(
             title = title,
@@ -401,9 +402,10 @@ class YunApplication : Application() {
         /**
          * 将 SharedPreferences 中的心情数据迁移到 Room。
          */
+        @JvmStatic
         suspend fun migrateMoodRecords(context: YunApplication) {
             val db = context.getDatabase()
-            val dao = db.moodRecordDao()
+            val dao = db.getMoodRecordDao()
 
             // 检查是否已经有数据 —— 如果 Room 已有数据则跳过迁移
             if (dao.getCount() > 0) return
@@ -444,10 +446,10 @@ class YunApplication : Application() {
                 val note = prefs.getString("note_$dateStr", "") ?: ""
                 oldMoods.add(
                     MoodRecord(
-                        timestamp = dateMillis,
+                        recordDate = dateMillis,
                         dateKey = dateStr,
                         mood = moodLabel,
-                        moodLevel = moodLevel,
+                        score = moodLevel,
                         note = note,
                         createdAt = now,
                         updatedAt = now

@@ -6,7 +6,7 @@ import e5.h0_2;
 
 import java.util.List;
 
-import app.util2.j0_2;
+import u7.j0_2;
 
 @g0_2("dialog")
 public final class DialogNavigator extends h0_2 {

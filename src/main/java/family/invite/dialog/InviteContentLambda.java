@@ -22,9 +22,9 @@ import r1.k1;
 import r1.q3_2;
 import r1.v1_2;
 
-import app.util2.nc;
+import u7.nc;
 import app.util2.p0_2;
-import app.util2.ud;
+import u7.ud;
 
 import app.events.wf;
 
@@ -83,7 +83,7 @@ public final class InviteContentLambda extends t9.k_2 implements s9.e_2 {
                     DialogNavigator navigator = (DialogNavigator) fourth;
                     // The r1.t_2.b call on the entry comes before the content is emitted through
                     // p0_2.b.
-                    r1.t_2.b(entry, new b.g_2(pendingEntries, entry, navigator, 17), composer);
+                    r1.t_2.b(entry, new app.callback.NavGraphLambda(pendingEntries, entry, navigator, 17), composer);
                     a2.e_2 stateHolder = (a2.e_2) second;
                     DialogDestination destination = (DialogDestination) fifth;
                     p0_2.b(entry, stateHolder, z1.d_2.b(composer, -497631156, new y0.x_2(destination, 11, entry)),
@@ -417,7 +417,7 @@ public final class InviteContentLambda extends t9.k_2 implements s9.e_2 {
                     List otherList = (List) fourth;
                     h1_2 mutableState = (h1_2) fifth;
                     ud.c(fillMaxSize, null, null, false, spacing, null, null, false,
-                            new b.d_2(state, callback, list, otherList, mutableState, 9), composer, 24582, 238);
+                            new app.callback.ContentLambda(state, callback, list, otherList, mutableState, 9), composer, 24582, 238);
                     return;
                 }
         }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import r1.q3_2;
 
-import app.util2.x0_2;
+import u7.x0_2;
 
 /**
  * Each run pops the entries that are neither on the navigator list nor pending. b builds a fresh

@@ -1,5 +1,7 @@
 package com.peldevo.yun.database;
 
+import android.content.Context;
+
 import h5.RoomDatabase;
 
 import app.config.AppConfigValues;
@@ -71,6 +73,14 @@ public abstract class YunDatabase extends RoomDatabase {
      * volatile, so a thread that reads a non-null INSTANCE also sees a fully constructed database.
      */
     public static volatile YunDatabase INSTANCE;
+
+    /**
+     * The app's one database, built on the first call by the builder task (TaskDispatcher kind
+     * 15) from the application, with the schema steps below.
+     */
+    public static YunDatabase getInstance(Context context) {
+        return (YunDatabase) new app.tasks.TaskDispatcher(15, context).invoke();
+    }
 
     public static final AppSettings versionSix;
     public static final AppConfigValues migration5;

@@ -183,16 +183,16 @@ public final class YunDatabase_Impl extends YunDatabase {
                     // cached field last. Assigning the field first would let another thread take
                     // the unlocked path and use a DAO whose adapters are still null.
                     final BabyNoteDao dao = new BabyNoteDao();
-                    dao.database = this;
+                    dao.listeners = this;
                     // RecordInsertionAdapter and RecordDeleteStatement are shared by several DAOs
                     // and differ only in their int argument. Each DAO's values must stay as
                     // written, for example 0 and 0 here against 13 and 10 for sleep records.
-                    dao.insertionAdapter = new RecordInsertionAdapter(dao, this, 0);
+                    dao.lock = new RecordInsertionAdapter(dao, this, 0);
                     // The same writer class fills both slots, with argument 0 for deletionAdapter
                     // and 1 for updateAdapter. The other hand-wired DAOs below repeat this split.
-                    dao.deletionAdapter = new BabyNoteRecordWriter(this, 0);
-                    dao.updateAdapter = new BabyNoteRecordWriter(this, 1);
-                    dao.deleteStatement = new RecordDeleteStatement(dao, this, 0);
+                    dao.cacheB = new BabyNoteRecordWriter(this, 0);
+                    dao.cacheA = new BabyNoteRecordWriter(this, 1);
+                    dao.imageReader = new RecordDeleteStatement(dao, this, 0);
                     cachedBabyNoteDao = dao;
                 }
                 return cachedBabyNoteDao;
@@ -222,11 +222,11 @@ public final class YunDatabase_Impl extends YunDatabase {
             synchronized (this) {
                 if (cachedSleepRecordDao == null) {
                     final SleepRecordDao dao = new SleepRecordDao();
-                    dao.database = this;
-                    dao.insertionAdapter = new RecordInsertionAdapter(dao, this, 13);
-                    dao.deletionAdapter = new NurtureSleepRecordWriter(this, 0);
-                    dao.updateAdapter = new NurtureSleepRecordWriter(this, 1);
-                    dao.deleteStatement = new RecordDeleteStatement(dao, this, 10);
+                    dao.account = this;
+                    dao.profile = new RecordInsertionAdapter(dao, this, 13);
+                    dao.token = new NurtureSleepRecordWriter(this, 0);
+                    dao.deviceId = new NurtureSleepRecordWriter(this, 1);
+                    dao.settings = new RecordDeleteStatement(dao, this, 10);
                     cachedSleepRecordDao = dao;
                 }
                 return cachedSleepRecordDao;
@@ -349,9 +349,9 @@ public final class YunDatabase_Impl extends YunDatabase {
                     final MaternalSleepDao dao = new MaternalSleepDao();
                     dao.database = this;
                     dao.insertionAdapter = new RecordInsertionAdapter(dao, this, 5);
-                    dao.deletionAdapter = new MaternalSleepDeleteUpdateAdapter(this, 0);
+                    dao.deleteAdapter = new MaternalSleepDeleteUpdateAdapter(this, 0);
                     dao.updateAdapter = new MaternalSleepDeleteUpdateAdapter(this, 1);
-                    dao.deleteStatement = new RecordDeleteStatement(dao, this, 4);
+                    dao.queryAdapter = new RecordDeleteStatement(dao, this, 4);
                     cachedMaternalSleepDao = dao;
                 }
                 return cachedMaternalSleepDao;
@@ -366,12 +366,12 @@ public final class YunDatabase_Impl extends YunDatabase {
         } else {
             synchronized (this) {
                 if (cachedLifecycleCameraRepository == null) {
-                    final LifecycleCameraRepository dao = new LifecycleCameraRepository();
-                    dao.database = this;
-                    dao.insertionAdapter = new RecordInsertionAdapter(dao, this, 4);
-                    dao.deletionAdapter = new LifecycleCameraWriter(this, 0);
-                    dao.updateAdapter = new LifecycleCameraWriter(this, 1);
-                    dao.deleteStatement = new RecordDeleteStatement(dao, this, 3);
+                    final LifecycleCameraRepository dao = new LifecycleCameraRepository(2);
+                    dao.lockOrDatabase = this;
+                    dao.camerasOrInsertionAdapter = new RecordInsertionAdapter(dao, this, 4);
+                    dao.keysByObserver = new LifecycleCameraWriter(this, 0);
+                    dao.activeOwnersOrUpdateAdapter = new LifecycleCameraWriter(this, 1);
+                    dao.cameraCoordinator = new RecordDeleteStatement(dao, this, 3);
                     cachedLifecycleCameraRepository = dao;
                 }
                 return cachedLifecycleCameraRepository;

@@ -1,10 +1,9 @@
 package com.efs.sdk.memleaksdk.monitor.internal;
 
-import s9.ItemKeyFunction;
 import t9.LambdaBase;
 import u8.Intrinsics;
 
-public final class SamsungModelFilter extends LambdaBase implements ItemKeyFunction {
+public final class SamsungModelFilter extends LambdaBase implements s9.c_2 {
     public static final SamsungModelFilter INSTANCE = new SamsungModelFilter();
 
     public SamsungModelFilter() {

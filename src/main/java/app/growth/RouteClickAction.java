@@ -1,0 +1,59 @@
+package app.growth;
+
+/**
+ * Click callbacks that hand one fixed route to the navigate function they hold; kind 2 hands it
+ * the empty text instead (clears a search field); kinds 27/28 collapse/expand a toggled section.
+ */
+public final class RouteClickAction extends t9.k_2 implements s9.a_2 {
+    public final int kind;
+    public final s9.c_2 onNavigate;
+
+    public RouteClickAction(int kind, s9.c_2 onNavigate) {
+        super(0);
+        this.kind = kind;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke() {
+        s9.c_2 onNavigate = this.onNavigate;
+        switch (this.kind) {
+            case 2:
+                onNavigate.invoke("");
+                break;
+            case 11:
+            case 15:
+            case 16:
+                onNavigate.invoke("growth_measurement_editor");
+                break;
+            case 18:
+                onNavigate.invoke("growth_timeline");
+                break;
+            case 20:
+            case 21:
+                onNavigate.invoke("due_date_setup");
+                break;
+            case 22:
+                onNavigate.invoke("nurture_record_editor/feeding");
+                break;
+            case 23:
+            case 24:
+            case 25:
+                onNavigate.invoke("nurture_record_editor/meal");
+                break;
+            case 27:
+                onNavigate.invoke(Boolean.FALSE);
+                break;
+            case 28:
+                onNavigate.invoke(Boolean.TRUE);
+                break;
+            case 29:
+                onNavigate.invoke("web/terms");
+                break;
+            default:
+                onNavigate.invoke("vip_center");
+                break;
+        }
+        return h9.o_2.a;
+    }
+}

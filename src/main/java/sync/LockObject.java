@@ -1,0 +1,5 @@
+package sync;
+
+/** A plain object used only as a monitor for synchronized blocks. */
+public final class LockObject {
+}

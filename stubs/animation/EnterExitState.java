@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.EnterExitState (descriptive name animation.EnterExitState).
+package animation;
+
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (alias app.events.Sentinel of app.events.xf).
+package app.events;
+
+public interface Sentinel {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Updater (alias app.setters.ComposerSetter of p7.a_2.W).
+package app.setters;
+
+public final class ComposerSetter {
+    private ComposerSetter() {
+    }
+
+    /** Updater.set(composer, value, setter): runs the node setter on the node being built. */
+    public static void set(Object composer, Object value, Object setter) {
+        p7.a_2.W(composer, value, setter);
+    }
+}

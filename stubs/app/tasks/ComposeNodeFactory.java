@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode Constructor lambda type (descriptive alias app.tasks.ComposeNodeFactory; b3.j_2 implements it).
+package app.tasks;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

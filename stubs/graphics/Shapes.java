@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (descriptive alias graphics.Shapes of k2.s0_2).
+package graphics;
+
+public final class Shapes {
+    /** RectangleShape. */
+    public static final k2.r0_2 RECTANGLE = k2.s0_2.a;
+    public static final k2.r0_2 rectangle = k2.s0_2.a;
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (descriptive alias graphics.SolidColorBrush of k2.b1_2).
+package graphics;
+
+public class SolidColorBrush extends k2.b1_2 {
+    public SolidColorBrush(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (descriptive alias graphics.vector.PathBuilder of q2.g_2, real member names).
+package graphics.vector;
+
+import java.util.ArrayList;
+
+public class PathBuilder extends q2.g_2 {
+    /** nodes. */
+    public final ArrayList<Object> nodes = a;
+
+    public PathBuilder close() {
+        a();
+        return this;
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        b(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        c(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        d(x);
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        e(dx);
+        return this;
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        f(x, y);
+        return this;
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        g(dx, dy);
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        h(x, y);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        j(x1, y1, x2, y2);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        k(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        l(y);
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        m(dy);
+        return this;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (second name layout.FlowRows of w0.p0_2).
+package layout;
+
+public final class FlowRows {
+    private FlowRows() {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed, default). */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines, Object overflow,
+                          Object content, Object composer, int changed, int defaults) {
+        w0.p0_2.a(modifier, horizontal, vertical, maxItems, maxLines, overflow, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (alias runtime.ComposerSentinels of r1.n_2: the Empty sentinel).
+package runtime;
+
+public final class ComposerSentinels {
+    public static final v7.xf EMPTY = r1.n_2.a;
+    public static final v7.xf empty = r1.n_2.a;
+
+    private ComposerSentinels() {
+    }
+}

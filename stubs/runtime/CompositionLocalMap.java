@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (alias runtime.CompositionLocalMap of r1.v1_2).
+package runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.MutableState (alias runtime.MutableValue of r1.k1, which extends it).
+package runtime;
+
+@SuppressWarnings("rawtypes")
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, r1.State<T>, runtime.State<T>, runtime.ValueState<T>, ui.runtime.ObservableState<T> {
+    @Override
+    T getValue();
+
+    @Override
+    void setValue(T value);
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8 outline methods (synthetic holder text.StringFormatter: string-concat and data-class hash outlines).
+package text;
+
+public class StringFormatter {
+
+    /** sb.append(value).append(tail).toString(). */
+    public static String appendAndBuild(StringBuilder sb, Object value, Object tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    /** sb.append(value).append(tail).toString(). */
+    public static String finish(StringBuilder sb, Object value, Object tail) {
+        return sb.append(value).append(tail).toString();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (descriptive alias textstyle.TextAlignment of u3.i_2).
+package textstyle;
+
+public class TextAlignment extends u3.i_2 {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.datatransport.Priority.
+package transport;
+
+public enum Priority {
+    VERY_LOW
+}

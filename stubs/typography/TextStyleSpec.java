@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (descriptive alias typography.TextStyleSpec of j3.m0_2).
+package typography;
+
+public class TextStyleSpec extends j3.m0_2 {
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material.icons Filled.BabyChangingStation getter (minified name u7.wa_2; R8 dropped the Icons receiver).
+package u7;
+
+public final class wa_2 {
+    private static q2.f_2 icon;
+
+    private wa_2() {
+    }
+
+    /** The icon, built once (a 24x24 vector named after the icon). */
+    public static q2.f_2 a() {
+        if (icon == null) icon = new q2.e_2("Filled.BabyChangingStation", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return icon;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (descriptive alias ui.Modifiers of d2.n_2): the empty modifier.
+package ui;
+
+public final class Modifiers implements d2.q_2 {
+    public static final Modifiers companion = new Modifiers();
+    public static final Modifiers defaultModifier = companion;
+    public static final Modifiers instance = companion;
+
+    private Modifiers() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier (descriptive alias ui.modifier.Modifier; d2.q_2 extends it, so every modifier is one).
+package ui.modifier;
+
+public interface Modifier {
+    /** then(other). */
+    Modifier then(Object other);
+}

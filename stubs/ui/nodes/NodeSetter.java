@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode Set* lambda type (alias of b3.i_2, which implements it).
+package ui.nodes;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline holder of androidx.compose.runtime (alias ui.runtime.EncoderConfig of r1.d2_2).
+package ui.runtime;
+
+public final class EncoderConfig {
+    private EncoderConfig() {
+    }
+
+    /** Sets the composite key hash on the current node (r1.d2_2.p). */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        r1.d2_2.p(hash, (r1.s_2) composer, value, setter);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.MutableState (alias ui.runtime.LoadingState of r1.k1, which extends it).
+package ui.runtime;
+
+@SuppressWarnings("rawtypes")
+public interface LoadingState<T> extends androidx.compose.runtime.MutableState<T>, r1.State<T>, runtime.State<T>, runtime.ValueState<T>, ui.runtime.ObservableState<T> {
+    @Override
+    T getValue();
+
+    @Override
+    void setValue(T value);
+}
