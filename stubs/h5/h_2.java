@@ -42,7 +42,21 @@ public final class h_2 {
             });
             return FlowKt.emitAll(collector, tracked, continuation);
         });
-        return (F) FlowKt.flowOn(flow, db.queryDispatcher);
+        return (F) new QueryFlow(FlowKt.flowOn(flow, db.queryDispatcher));
+    }
+
+    /** The query flow under the code's own flow type (fa.f_2), handing collection on to the kotlinx flow. */
+    static final class QueryFlow implements fa.f_2 {
+        private final Flow<Object> flow;
+
+        QueryFlow(Flow<Object> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
     }
 
     /**

@@ -9,8 +9,8 @@ public final class p0_2 {
     private p0_2() {
     }
 
-    /** NavigatorProvider.getNameForNavigator(class): the navigator's name (its class name; no @Navigator.Name here). */
+    /** NavigatorProvider.getNameForNavigator(class): the value of the navigator's @Navigator.Name. */
     public static String n(Class<?> navigatorClass) {
-        return navigatorClass.getName();
+        return e5.i0_2.name(navigatorClass);
     }
 }
