@@ -63,6 +63,10 @@ public final class j_2 extends t9.k_2 implements s9.e_2 {
             }
             default: {
                 VaccineRecord record = (VaccineRecord) this.value;
+                // Before the record list has loaded (or for an unknown id) the card stays empty.
+                if (record == null) {
+                    break;
+                }
                 text(record.getVaccineName(), 20.0F, primary, o3.m_2.f, composer);
                 text(record.getStageLabel() + " \u00b7 " + record.getDoseLabel(), 13.0F, secondary, null, composer);
                 if (!record.getDisease().isEmpty()) {

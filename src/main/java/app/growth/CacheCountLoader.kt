@@ -26,7 +26,10 @@ class CacheCountLoader(
     suspend fun load() {
         val count = withContext(Dispatchers.IO) {
             // Runs on the IO dispatcher; the callback below runs back on the caller's context.
-            babyMonthAge((flow.value as Number).toLong())
+            // The baby's plan is brought up to date first (seeded, re-dated from the birthday).
+            val babyId = (flow.value as Number).toLong()
+            (context.applicationContext as com.peldevo.yun.YunApplication).syncVaccines(babyId)
+            babyMonthAge(babyId)
         }
         callback.h(count)
     }

@@ -99,7 +99,7 @@ public final class HolderContent extends t9.k_2 implements s9.a_2, s9.c_2, s9.e_
                 text(composer, "版本 1.0", GREY, 13, false, padded(16, 4));
                 break;
             case 1:
-                text(composer, "标记为已接种", WHITE, 16, true, padded(16, 16));
+                text(composer, "保存接种记录", WHITE, 16, true, padded(16, 16));
                 break;
             case 2:
                 text(composer, "返回", DARK, 16, true, padded(16, 14));
