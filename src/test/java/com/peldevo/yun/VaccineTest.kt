@@ -7,7 +7,9 @@ import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import app.sync.ActiveBabyStore
 import app.sync.CloudApi
+import app.sync.FamilyBabyInput
 import app.sync.FamilyRepository
 import c3.ComposeView
 import com.peldevo.yun.database.YunDatabase
@@ -51,6 +53,7 @@ class VaccineTest {
 
     @After
     fun stopServer() {
+        ActiveBabyStore.saveActiveBabyId(0L)
         CloudApi.clearSession()
         YunDatabase.INSTANCE = null
         System.clearProperty("yun.server")
@@ -134,6 +137,21 @@ class VaccineTest {
         // the doses given at birth are done on the birth date
         assertEquals(2, count(view.getComposition().root(), "接种日期 " + shown(birth)))
         assertEquals(plans.size, records().size)
+    }
+
+    @Test
+    fun theActiveBabysBirthdayOnTheServerComesBeforeTheSavedDate() {
+        login("vacc-family")
+        val born = LocalDate.now().minusDays(40)
+        val baby = runBlocking {
+            FamilyRepository.createFamily("小家")
+            FamilyRepository.createBaby(FamilyBabyInput("豆豆", 1, millis(born), 1))
+        }
+        ActiveBabyStore.saveActiveBabyId(baby.id)
+        val view = openSchedule()
+        assertNotNull(view.find("下一次：乙肝疫苗 · " + shown(born.plusMonths(1))))
+        assertNotNull(view.find("宝宝 1 月龄 · 推荐日按出生日期推算"))
+        assertTrue(records().all { it.babyId == baby.id })
     }
 
     @Test
