@@ -424,4 +424,7 @@ public final class Composition {
     public Job launch(Function2 block) {
         return BuildersKt.launch(scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    /** The saveable values (rememberSaveable) of the navigation entry composing now, or null. */
+    public java.util.Map<Object, Object> saveable;
 }

@@ -9,7 +9,12 @@ public final class q0_2 {
 
     /** rememberPagerState(initialPage, pageCount) as called (initialPage, pageCount, composer, changed). */
     public static e_2 b(int initialPage, Object pageCount, Object composer, int changed) {
-        e_2 state = (e_2) uitree.Composition.of(composer).remember(() -> new e_2(initialPage, (Function0<?>) pageCount));
+        uitree.Composition c = uitree.Composition.of(composer);
+        java.util.Map<Object, Object> saved = c.saveable;
+        int key = c.compoundKey();
+        // the state is saveable: it comes back when the destination is shown again
+        e_2 state = (e_2) c.remember(() -> saved == null ? new e_2(initialPage, (Function0<?>) pageCount)
+                : saved.computeIfAbsent(key, k -> new e_2(initialPage, (Function0<?>) pageCount)));
         state.pageCount = (Function0<?>) pageCount;
         return state;
     }

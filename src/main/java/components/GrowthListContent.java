@@ -12,7 +12,7 @@ import app.growth.RouteClickAction;
 /**
  * Lazy-list content of the growth screen: the title, the summary card (opens the growth curve),
  * the two action cards (new measurement, growth timeline), the measurements (edit opens the
- * editor, delete asks through the screen's confirm dialog), then the milestone section.
+ * editor, delete asks through the screen's confirm dialog), then the milestone section and its rows.
  */
 public final class GrowthListContent extends t9.k_2 implements s9.c_2 {
     public final List visibleMilestones;
@@ -92,6 +92,16 @@ public final class GrowthListContent extends t9.k_2 implements s9.c_2 {
             GrowthComposables.MilestoneSection(visibleMilestones, new RouteClickAction(18, onNavigate), (r1.o_2) composer, 0);
             return h9.o_2.a;
         }, 1929287804);
+        // one row per milestone: a tap flips it between done and not done (editorVisible is the busy flag)
+        app.growth.GrowthListContent2 milestoneRow = new app.growth.GrowthListContent2(visibleMilestones, scope, editorVisible, database, 3);
+        for (int i = 0; i < visibleMilestones.size(); i++) {
+            int index = i;
+            LambdaKit.item(list, "milestone-" + ((com.peldevo.yun.database.entity.GrowthMilestoneRecord) visibleMilestones.get(i)).getId(),
+                    (composer, changed) -> {
+                        milestoneRow.itemContent(null, index, (r1.o_2) composer, 0);
+                        return h9.o_2.a;
+                    }, 1929287805);
+        }
         return h9.o_2.a;
     }
 }

@@ -43,12 +43,20 @@ public final class NavHostKt {
 
         e5.i_2 entry = navController.getCurrentBackStackEntry();
         host.tag = entry.route;
-        // each entry composes in a group of its own: another entry starts with fresh remembered values
+        // each entry composes in a group of its own: another entry starts with fresh remembered values;
+        // its saveable state (SaveableStateHolder) lives while the entry is on the back stack
+        @SuppressWarnings("unchecked")
+        java.util.Map<String, java.util.Map<Object, Object>> saved =
+                (java.util.Map<String, java.util.Map<Object, Object>>) c.remember(java.util.HashMap::new);
+        saved.keySet().retainAll(navController.getBackStack().stream().map(e -> e.f).toList());
+        java.util.Map<Object, Object> outer = c.saveable;
+        c.saveable = saved.computeIfAbsent(entry.f, k -> new java.util.HashMap<>());
         c.startGroup(entry.f.hashCode());
         if (entry.b instanceof f5.h_2 destination) {
             destination.j.l(SCOPE, entry, composer, 72);
         }
         c.endGroup();
+        c.saveable = outer;
         c.close();
     }
 

@@ -2,14 +2,11 @@ package app.growth;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.peldevo.yun.database.entity.GrowthMilestoneRecord;
-
 import java.util.List;
 
 /**
- * Body of the growth screen's milestone card: the title with the add button, then one row per
- * milestone (tapping a row, like the add button, opens the milestones), or a hint when there is
- * none yet.
+ * Body of the growth screen's milestone card: the title with the add button (opens the timeline),
+ * or a hint when there is no milestone yet; the rows follow as list items of their own.
  */
 public final class MilestoneSectionContent extends t9.k_2 implements s9.e_2 {
     public final List milestones;
@@ -37,16 +34,6 @@ public final class MilestoneSectionContent extends t9.k_2 implements s9.e_2 {
         if (this.milestones.isEmpty()) {
             composer.a0(-1842667801);
             ChipComponents.text(composer, "暂无里程碑", null, GrowthComposables.subtitleColor, 14.0F, null);
-            composer.r(false);
-        } else {
-            composer.a0(-1842667802);
-            for (Object item : this.milestones) {
-                GrowthMilestoneRecord record = (GrowthMilestoneRecord) item;
-                composer.a0((int) record.getId());
-                GrowthComposables.MilestoneItem(record, this.onAdd, composer, 0);
-                ChipComponents.spacer(composer, 8);
-                composer.r(false);
-            }
             composer.r(false);
         }
         composer.r(true);
