@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +39,8 @@ public class PhoneSession {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the phone's speech engine speaks Chinese
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) throw new IllegalStateException("the manifest names no launcher activity");
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
@@ -68,6 +72,12 @@ public class PhoneSession {
         ComposeView view = composeView();
         switch (verb) {
             case "tap": {
+                View button = dialogView(rest);
+                if (button != null) {
+                    button.performClick();
+                    idle(1);
+                    return null;
+                }
                 if (view == null) return "nothing composed on screen";
                 String problem = view.tap(rest);
                 idle(1);
@@ -118,6 +128,12 @@ public class PhoneSession {
 
     /** Runs what is due on the main looper; each round also gives background threads time and moves the clock on. */
     private void idle(int rounds) throws InterruptedException {
+        // the speech engine the app last started has bound and reports that it is ready
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && tts != ttsStarted && shadowOf(tts).getOnInitListener() != null) {
+            ttsStarted = tts;
+            shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        }
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (rounds > 1) {
@@ -157,8 +173,34 @@ public class PhoneSession {
         } else if (activity.getWindow() != null) {
             appendViews(activity.getWindow().getDecorView(), sb, 0);
         }
+        // an Android dialog on top of the screen, and a toast shown since the last screen
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            sb.append("Dialog\n");
+            appendViews(dialog.getWindow().getDecorView(), sb, 1);
+        }
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            sb.append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+        }
         System.out.print(sb);
         System.out.flush();
+    }
+
+    private int toastsSeen;
+    private android.speech.tts.TextToSpeech ttsStarted;
+
+    /** The clickable view of a showing Android dialog whose text is the given one, or null. */
+    private static View dialogView(String text) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return null;
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(dialog.getWindow().getDecorView()));
+        while (!todo.isEmpty()) {
+            View v = todo.poll();
+            if (v instanceof TextView t && v.isClickable() && text.contentEquals(t.getText())) return v;
+            if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) todo.add(g.getChildAt(i));
+        }
+        return null;
     }
 
     /** Screens made of plain Android views: their texts. */

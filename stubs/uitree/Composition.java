@@ -329,6 +329,18 @@ public final class Composition {
         return v;
     }
 
+    private final Map<String, Object> saveable = new HashMap<>();
+
+    /**
+     * rememberSaveable { init() }: like remember, but the value is also kept under its position
+     * (group path and slot), so content that leaves and comes back (a NavHost entry under the
+     * back stack) gets it again, as the entry's saved state restores it.
+     */
+    public Object rememberSaveable(Function0<?> init) {
+        String at = compoundKey() + ":" + groups.peek().cursor;
+        return remember(() -> saveable.computeIfAbsent(at, k -> init.invoke()));
+    }
+
     /** A hash of the current group path (compoundKeyHash). */
     public int compoundKey() {
         int h = 0;

@@ -1512,7 +1512,7 @@ public abstract class AppScreensKt {
                 composer.a0(747161589);
                 float horizontal = 14;
                 u7.ud.c(fillMaxSize, null, new w0.l1(horizontal, 12, horizontal, 18), false, null, null, null, false,
-                        new StoryListContent(accessState, usageCount, columns, listActions, selectedTab, context, player, onNavigate), composer, 6, 250);
+                        new ListScreenContent(accessState, usageCount, columns, listActions, selectedTab, context, player, onNavigate), composer, 6, 250);
                 composer.r(false);
             }
             composer.r(true);

@@ -384,7 +384,7 @@ public abstract class FoodGuideUi {
             r1.k1 resultsState = (r1.k1) cachedResults;
             Object cachedSelected = composerImpl.P();
             if (cachedSelected == empty) {
-                // The selected food starts as null. SelectedFoodEffect is keyed on this value, so
+                // The selected food starts as null. FoodGuideDialogCoroutine is keyed on this value, so
                 // it reruns on every change, including a change back to null.
                 cachedSelected = ca.z_2.w(null, policy);
                 composerImpl.j0(cachedSelected);
@@ -863,7 +863,7 @@ public abstract class FoodGuideUi {
             composerImpl.r(true);
             composerImpl.r(true);
             Context effectContext = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            r1.t_2.e((FoodItem) selectedFoodState.getValue(), new SelectedFoodEffect(effectContext, selectedFoodState, null), composerImpl);
+            r1.t_2.e((FoodItem) selectedFoodState.getValue(), new FoodGuideDialogCoroutine(effectContext, selectedFoodState, null), composerImpl);
         }
         r1.b2_2 scope = composerImpl.v();
         if (scope != null) {

@@ -4,8 +4,8 @@ import android.content.Context;
 import app.header.HeaderAction;
 
 /**
- * Item content for a lazy list. The first constructor sets kind 0, which draws FamilyTopBar; the
- * second sets kind 1, which draws CanEatQueryPanel.
+ * Item content for a lazy list. The first constructor sets kind 0, which draws the Mine header; the
+ * second sets kind 1, which draws the cloud entry panel (ChoiceRow).
  */
 public final class MealItemLambda extends t9.k_2 implements s9.f_2 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class MealItemLambda extends t9.k_2 implements s9.f_2 {
                 // Drawing is skipped only when the $changed bits under mask 81 equal 16 and
                 // composer.F() is true; composer.U() is then called instead.
                 if (($changed & 81) != 16 || !((r1.s_2) composable).F()) {
-                    FamilySheetKt.FamilyTopBar(new HeaderAction(this.$context, this.$scope, (b.m_2) this.$sheetState, this.$onAction, this.$enabledState, this.$queryState, 5), composable, 0);
+                    BabyScreenComponents.MineHeader(new HeaderAction(this.$context, this.$scope, (b.m_2) this.$sheetState, this.$onAction, this.$enabledState, this.$queryState, 5), composable, 0);
                 } else {
                     ((r1.s_2) composable).U();
                 }
@@ -65,7 +65,7 @@ public final class MealItemLambda extends t9.k_2 implements s9.f_2 {
                     boolean enabled = (Boolean) this.$enabledState.getValue();
                     String query = (String) this.$queryState.getValue();
                     s9.c_2 onAction = this.$onAction;
-                    FamilySheetKt.CanEatQueryPanel(enabled, query, onAction, new ExportDataAction((coroutines.CoroutineScope) this.$scope, (r1.k1) this.$sheetState, this.$context, onAction, this.$queryState), composable, 0);
+                    BabyScreenComponents.ChoiceRow(enabled, query, onAction, new ExportDataAction((coroutines.CoroutineScope) this.$scope, (r1.k1) this.$sheetState, this.$context, onAction, this.$queryState), composable, 0);
                 } else {
                     ((r1.s_2) composable).U();
                 }
