@@ -329,6 +329,20 @@ public final class Composition {
         return v;
     }
 
+    private final Map<Object, Object> ownSaveable = new HashMap<>();
+
+    /**
+     * rememberSaveable { init() }: like remember, but the value is also kept under its position
+     * (group path and slot), in the saved state of the navigation entry composing now (or of the
+     * composition), so content that leaves and comes back (a NavHost entry under the back stack)
+     * gets it again.
+     */
+    public Object rememberSaveable(Function0<?> init) {
+        String at = compoundKey() + ":" + groups.peek().cursor;
+        Map<Object, Object> saved = saveable != null ? saveable : ownSaveable;
+        return remember(() -> saved.computeIfAbsent(at, k -> init.invoke()));
+    }
+
     /** A hash of the current group path (compoundKeyHash). */
     public int compoundKey() {
         int h = 0;
