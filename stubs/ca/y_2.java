@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 public interface y_2 extends CoroutineScope {
     /** A receiver handed in by a served jar, as the first commit's types expect it (scopes become ca.y_2). */
     static Object receiver(Object value) {
-        return value instanceof CoroutineScope s && !(value instanceof y_2) ? (y_2) s::getCoroutineContext : value;
+        // Made under the alias type, so code that casts to ca.CoroutineScope takes it too.
+        return value instanceof CoroutineScope s && !(value instanceof y_2) ? (ca.CoroutineScope) s::getCoroutineContext : value;
     }
 
     /**

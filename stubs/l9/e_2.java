@@ -10,9 +10,9 @@ public interface e_2 extends Continuation<Object> {
         return c == null || c instanceof e_2 ? (e_2) c : new Wrap(c);
     }
 
-    /** Hands every call on to a continuation made outside the first commit. */
+    /** Hands every call on to a continuation made outside the first commit; it is also each alias type of l9.e_2. */
     @SuppressWarnings("unchecked")
-    record Wrap(Continuation delegate) implements e_2 {
+    record Wrap(Continuation delegate) implements e_2, l9.Continuation, coroutines.Continuation, app.callbacks.Callback {
         @Override
         public CoroutineContext getContext() { return delegate.getContext(); }
 

@@ -5,24 +5,25 @@ import app.growth.LambdaKit;
 
 /**
  * Lazy-list content of the maternal weight editor (kind 7): the record date (a tap opens the date
- * picker; the pregnancy-week text below it), the weight field and the note field.
+ * picker), the pregnancy-week field, the weight field and the note field. The editor hands the
+ * states over in the order its load and save code use them: week, weight, note.
  */
 public final class FormLambdas extends t9.k_2 implements s9.c_2 {
     public final runtime.MutableValue showDatePicker;
     public final runtime.ValueState date;
+    public final runtime.MutableValue weekText;
     public final runtime.MutableValue weightText;
     public final runtime.MutableValue noteText;
-    public final runtime.MutableValue dateText;
     public final int kind;
 
-    public FormLambdas(runtime.MutableValue showDatePicker, runtime.ValueState date, runtime.MutableValue weightText,
-            runtime.MutableValue noteText, runtime.MutableValue dateText, int kind) {
+    public FormLambdas(runtime.MutableValue showDatePicker, runtime.ValueState date, runtime.MutableValue weekText,
+            runtime.MutableValue weightText, runtime.MutableValue noteText, int kind) {
         super(1);
         this.showDatePicker = showDatePicker;
         this.date = date;
+        this.weekText = weekText;
         this.weightText = weightText;
         this.noteText = noteText;
-        this.dateText = dateText;
         this.kind = kind;
     }
 
@@ -46,12 +47,13 @@ public final class FormLambdas extends t9.k_2 implements s9.c_2 {
             LambdaKit.text(c, "记录日期", LambdaKit.GREY, 13, false, null);
             LambdaKit.text(c, String.valueOf(date.getValue()), LambdaKit.DARK, 16, true,
                     LambdaKit.clickable(androidx.compose.foundation.layout.a_2.s(LambdaKit.fillWidth(), 4, 10), pick));
-            String week = String.valueOf(dateText.getValue());
-            if (!week.isEmpty()) {
-                LambdaKit.text(c, week, LambdaKit.GREY, 13, false, null);
-            }
             return h9.o_2.a;
         }, 1125306800);
+        LambdaKit.item(scope, null, (composer, changed) -> {
+            AppComponents.LabeledTextField((String) weekText.getValue(), setter(weekText), "孕周", null, "1-40", true, 1, null,
+                    null, (r1.o_2) composer, 0, 0x1C8);
+            return h9.o_2.a;
+        }, 1125306803);
         LambdaKit.item(scope, null, (composer, changed) -> {
             AppComponents.LabeledTextField((String) weightText.getValue(), setter(weightText), "体重（kg）", null, "例如 58.5", true, 1, null,
                     null, (r1.o_2) composer, 0, 0x1C8);

@@ -950,7 +950,7 @@ public abstract class CycleScreensKt {
             d2.q_2 modifier4 = androidx.compose.foundation.a_2.d(modifier3, usedColors, s0_2.a);
             WeakHashMap weakHashMap = a2_2.v;
             w0.a_2 contentInsets = f0_2.c(composer).f;
-            m2_2.a(modifier4, null, null, null, z1.d_2.b(composer, 1585417561, new CycleTopBar(isPremium$delegate, 12)), 0, 0L, 0L, contentInsets, z1.d_2.b(composer, 757272609, new CycleHistoryScreen(isPremium$delegate, analysis, historyDaysLimit, currentViewingMonth$delegate, onNavigate, selectedMode$delegate, appContext, records$delegate, fetchedHistory$delegate, dailyBBT$delegate, dailyWeight$delegate, isLoading$delegate2, activityScope, currentBabyId)), composer, 805330944, 238);
+            m2_2.a(modifier4, null, null, null, z1.d_2.b(composer, 1585417561, new app.screens.RecordScreenLambda(isPremium$delegate, 12)), 0, 0L, 0L, contentInsets, z1.d_2.b(composer, 757272609, new CycleHistoryScreen(isPremium$delegate, analysis, historyDaysLimit, currentViewingMonth$delegate, onNavigate, selectedMode$delegate, appContext, records$delegate, fetchedHistory$delegate, dailyBBT$delegate, dailyWeight$delegate, isLoading$delegate2, activityScope, currentBabyId)), composer, 805330944, 238);
         } else {
             composer.U();
         }

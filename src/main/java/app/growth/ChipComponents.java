@@ -134,7 +134,8 @@ public final class ChipComponents {
         composer.a0(key);
         d2.q_2 modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.d(d2.n_2.b,
                 selected ? SELECTED_BG : fieldBackground, c1.f_2.a(16.0F)), 14, 7);
-        box(composer, onClick != null ? clickable(modifier, onClick) : modifier);
+        // A tappable chip is selectable: it carries its selected state with the tap handler.
+        box(composer, onClick != null ? modifier.l(new androidx.compose.foundation.selection.a_2(selected, true, null, (s9.a_2) onClick)) : modifier);
         text(composer, label, null, selected ? colorPrimary : chipTextColor, 14.0F, selected ? o3.m_2.g : null);
         composer.r(true);
         composer.r(false);

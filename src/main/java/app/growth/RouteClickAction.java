@@ -1,7 +1,8 @@
 package app.growth;
 
 /**
- * Click callbacks that hand one fixed route to the navigate function they hold; kind 2 hands it
+ * Click callbacks that hand one fixed route to the navigate function they hold (23-25: the mood,
+ * sleep and weight cards of the pregnancy home); kind 2 hands it
  * the empty text instead (clears a search field); kinds 27/28 collapse/expand a toggled section.
  */
 public final class RouteClickAction extends t9.k_2 implements s9.a_2 {
@@ -37,9 +38,13 @@ public final class RouteClickAction extends t9.k_2 implements s9.a_2 {
                 onNavigate.invoke("nurture_record_editor/feeding");
                 break;
             case 23:
+                onNavigate.invoke("mood_record_editor");
+                break;
             case 24:
+                onNavigate.invoke("nurture_insight_editor/sleep");
+                break;
             case 25:
-                onNavigate.invoke("nurture_record_editor/meal");
+                onNavigate.invoke("maternal_weight");
                 break;
             case 27:
                 onNavigate.invoke(Boolean.FALSE);

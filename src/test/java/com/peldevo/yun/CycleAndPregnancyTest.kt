@@ -1,0 +1,208 @@
+package com.peldevo.yun
+
+import android.os.Looper
+import app.dao.getMoodByDateKey
+import app.util2.HealthDataLoader
+import app.cycle.BbtWeightPoint
+import c3.ComposeView
+import com.peldevo.yun.database.YunDatabase
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 7-9, 25 and 26: due date, maternal weight, mood journal, period tracker, daily temperature. */
+@RunWith(RobolectricTestRunner::class)
+class CycleAndPregnancyTest {
+
+    private lateinit var activity: MainActivity
+    private lateinit var view: ComposeView
+
+    private lateinit var backend: server.BackendServer
+
+    @Before
+    fun startServer() {
+        backend = server.BackendServer.start()
+        System.setProperty("yun.server", backend.baseUrl())
+    }
+
+    @After
+    fun dropDatabase() {
+        YunDatabase.INSTANCE = null
+        backend.stop()
+        System.clearProperty("yun.server")
+    }
+
+    private fun idle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun startAndAgree() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        view = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+        tap("同意")
+    }
+
+    private fun tap(what: String) {
+        assertNull(view.tap(what))
+        idle()
+    }
+
+    private fun type(field: String, text: String) {
+        assertNull(view.type(field, text))
+        idle()
+    }
+
+    private fun text(what: String): String? = view.find(what)?.text
+
+    private fun logPeriod(start: LocalDate, end: LocalDate) {
+        tap("add_record_fab")
+        type("record_start_date", start.toString())
+        type("record_end_date", end.toString())
+        tap("保存")
+    }
+
+    @Test
+    fun periodIsLoggedRefusedWhenEndingBeforeStartAndDeleted() {
+        startAndAgree()
+        tap("周期")
+        val start = LocalDate.now().minusDays(25)
+        logPeriod(start, start.plusDays(4))
+        assertEquals("🩸 经期历史记录 (共 1 次)", text("🩸 经期历史记录"))
+        assertEquals("$start ~ ${start.plusDays(4)}", text("$start ~"))
+
+        logPeriod(start.plusDays(10), start.plusDays(8))
+        assertEquals("⚠️ 结束日期不能早于开始开始日期哦！", view.find("record_error")?.text)
+        tap("取消")
+        assertEquals("🩸 经期历史记录 (共 1 次)", text("🩸 经期历史记录"))
+
+        tap("delete_record_1")
+        assertEquals("🩸 经期历史记录 (共 0 次)", text("🩸 经期历史记录"))
+    }
+
+    @Test
+    fun nextPeriodAndOvulationArePredictedFromTheLoggedCycles() {
+        startAndAgree()
+        tap("周期")
+        val last = LocalDate.now().minusDays(10)
+        logPeriod(last.minusDays(30), last.minusDays(26))
+        logPeriod(last, last.plusDays(4))
+        // One 30-day gap: the next period 30 days after the last start, ovulation 14 days before it.
+        val next = last.plusDays(30)
+        assertEquals("预计下次月经：$next（还有 ${ChronoUnit.DAYS.between(LocalDate.now(), next)} 天）", text("预计下次月经"))
+        assertEquals("排卵日：${next.minusDays(14)}", text("排卵日："))
+        assertEquals("易孕期：${next.minusDays(19)} ~ ${next.minusDays(13)}", text("易孕期："))
+        assertNotNull(view.find("平均周期 30 天 · 平均经期 5 天"))
+    }
+
+    @Test
+    fun modeAndTodaysTemperatureAreKept() {
+        startAndAgree()
+        tap("周期")
+        tap("mode_btn_CONCEPTION")
+        val prefs = activity.getSharedPreferences("women_health", 0)
+        assertEquals("CONCEPTION", prefs.getString("current_mode", null))
+        tap("+0.05")
+        tap("save_bbt_btn")
+        assertEquals(36.55f, prefs.getFloat("bbt_${LocalDate.now()}", 0f), 0.001f)
+        assertEquals("36.55", text("36.55"))
+        val week = HealthDataLoader.loadRecentEntries(activity, 7)
+        assertEquals(7, week.size)
+        assertEquals(36.55f, (week.last() as BbtWeightPoint).bbt, 0.001f)
+        // Members see 90 days; free users are shown the lock on the 90-day curve.
+        tap("tracker_tab_weight")
+        assertNotNull(view.find("开通会员解锁 90 天"))
+    }
+
+    @Test
+    fun dueDateFromLastPeriodShowsWeekAndDaysLeftOnHome() {
+        startAndAgree()
+        tap("设置预产期")
+        val lmpText = Regex("末次月经开始日期\"[\\s\\S]*?Text \"(\\d{4}-\\d{2}-\\d{2})\"").find(view.printTree())!!.groupValues[1]
+        val lmp = LocalDate.parse(lmpText)
+        val due = lmp.plusDays(280)
+        assertEquals(due.toString(), text(due.toString()))
+        tap("保存并进入")
+        val left = ChronoUnit.DAYS.between(LocalDate.now(), due)
+        assertEquals("还有 $left 天", text("还有 "))
+        assertNotNull(view.find("孕${ChronoUnit.DAYS.between(lmp, LocalDate.now()) / 7}周"))
+    }
+
+    @Test
+    fun moodOfTheDayIsSavedReloadedAndDeleted() {
+        startAndAgree()
+        tap("记录心情")
+        tap("焦虑")
+        type("请填写备注信息", "有点紧张")
+        tap("保存")
+        val dao = YunApplication.instance.getDatabase().getMoodRecordDao()
+        val key = LocalDate.now().toString()
+        val saved = runBlocking { dao.getMoodByDateKey(key) }!!
+        assertEquals("焦虑", saved.mood)
+        assertEquals(2, saved.score)
+        assertEquals("有点紧张", saved.note)
+
+        tap("记录心情")
+        assertEquals(true, view.find("焦虑")!!.tapTarget().selected)
+        assertTrue(view.printTree().contains("value=\"有点紧张\""))
+        tap("删除")
+        assertNull(runBlocking { dao.getMoodByDateKey(key) })
+    }
+
+    @Test
+    fun maternalWeightShowsIomRangeAndRecordsAreAddedEditedAndDeleted() {
+        startAndAgree()
+        tap("记录体重")
+        type("kg", "55")
+        type("cm", "162")
+        tap("保存")
+        assertNotNull(view.find("21.0"))
+        assertNotNull(view.find("正常 (18.5-24.9)"))
+        assertNotNull(view.find("11.5~16.0 kg"))
+
+        tap("+ 记录体重")
+        type("1-40", "20")
+        type("例如 58.5", "58.5")
+        tap("保存记录")
+        assertNotNull(view.find("${LocalDate.now()} · 孕 20 周"))
+        assertNotNull(view.find("58.5 kg"))
+        assertNotNull(view.find("当前增重: 3.5 kg"))
+
+        tap("58.5 kg")
+        type("例如 58.5", "59.0")
+        tap("保存修改")
+        assertNotNull(view.find("59.0 kg"))
+        assertNull(view.find("58.5 kg"))
+
+        tap("59.0 kg")
+        tap("删除")
+        assertNotNull(view.find("暂无体重记录"))
+    }
+
+    @Test
+    fun maternalWeightEditorRefusesAWeekOutside1To40() {
+        startAndAgree()
+        tap("记录体重")
+        tap("+ 记录体重")
+        type("1-40", "41")
+        type("例如 58.5", "58.5")
+        tap("保存记录")
+        assertTrue(view.find("保存记录") != null)
+        assertEquals("请输入有效孕周（1-40）", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+}
