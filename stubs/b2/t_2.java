@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** A list whose every change notifies the compositions (one recomposition, like a state write). */
-public class t_2 extends AbstractList<Object> implements RandomAccess, state.snapshot.StateList, snapshots.FlowSource {
+public class t_2 extends AbstractList<Object> implements RandomAccess, state.snapshot.StateList, snapshots.FlowSource, androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 
     public t_2() {

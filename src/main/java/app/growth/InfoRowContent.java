@@ -1,16 +1,16 @@
 package app.growth;
 
 /**
- * Card body of InfoRow: the icon, then the title, the value and the detail line.
+ * Card body of InfoRow (the Surface's content): the icon, then the title, the value and the detail line.
  */
-public final class InfoRowContent extends t9.k_2 implements s9.f_2 {
+public final class InfoRowContent extends t9.k_2 implements s9.e_2 {
     public final q2.f_2 icon;
     public final String title;
     public final String value;
     public final String detail;
 
     public InfoRowContent(q2.f_2 icon, String title, String value, String detail) {
-        super(3);
+        super(2);
         this.icon = icon;
         this.title = title;
         this.value = value;
@@ -18,7 +18,7 @@ public final class InfoRowContent extends t9.k_2 implements s9.f_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composable, Object changed) {
+    public final Object invoke(Object composable, Object changed) {
         r1.s_2 composer = (r1.s_2) composable;
         if ((((Number) changed).intValue() & 81) == 16 && composer.F()) {
             composer.U();

@@ -159,8 +159,9 @@ public final class NurtureHomeScreens {
         ca.y_2 scope = ((r1.d0_2) (scopeValue == empty ? r1.d2_2.j(r1.t_2.k(composer), composer) : scopeValue)).a;
         YunDatabase database = YunApplication.instance.getDatabase();
         z0.e_2 pagerState = z0.q0_2.b(0, new HomeLambda(null, 0), composer, 6);
-        // home mode (0 pregnancy, 1 parenting), dialog title and subtitle
+        // home mode (0 pregnancy, 1 parenting), the shown day (yyyy-MM-dd), dialog title and subtitle
         r1.k1 mode = state(composer, Integer.valueOf(0));
+        r1.k1 day = state(composer, LocalDate.now().toString());
         r1.k1 title = state(composer, "");
         r1.k1 subtitle = state(composer, "");
         // the dashboard's lists: today's feedings, meals, diapers, sleeps, moods, weights,
@@ -176,6 +177,9 @@ public final class NurtureHomeScreens {
         // the reminder/timeline action waiting for confirmation (set by ReminderSelectAction)
         r1.k1 pendingAction = state(composer, null);
         r1.k1 lastBackPress = state(composer, Long.valueOf(0L));
+        LocalDate shownDay = LocalDate.parse((String) day.getValue());
+        r1.t_2.e(shownDay, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> HomeDayLoaderKt.loadHomeDay(database,
+                shownDay, feedings, meals, diapers, sleeps, moods, weights, reminders, timeline, (kotlin.coroutines.Continuation) continuation), composer);
         composer.a0(-1873670410);
         Object backAction = composer.P();
         if (backAction == empty || composer.g(context)) {
@@ -202,7 +206,7 @@ public final class NurtureHomeScreens {
         ui.material.m2_2.a(androidx.compose.foundation.layout.c_2.c, null,
                 z1.d_2.b(composer, 1446931021, new WeightedRowContent(currentTab, tabs, (s9.c_2) onSelect)), null, null, 0,
                 androidx.compose.ui.graphics.a_2.d(4294441978L), 0L, null,
-                z1.d_2.b(composer, -1617612891, new ScaffoldContentLambda(pagerState, mode, title, onNavigate, subtitle, feedings,
+                z1.d_2.b(composer, -1617612891, new ScaffoldContentLambda(pagerState, mode, day, onNavigate, subtitle, feedings,
                         meals, diapers, sleeps, moods, weights, reminders, timeline, title, scope, database, pendingAction)),
                 composer, 805306422, 506);
         // A pending reminder/timeline action asks for confirmation first.
@@ -244,8 +248,10 @@ public final class NurtureHomeScreens {
         composer.b0(1003592521);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         PregnancyOverview overview = overviewOf(loadBirthDate(context));
+        // title is the shown day (yyyy-MM-dd) that onTitleChange sets
+        LocalDate day = title.isEmpty() ? LocalDate.now() : LocalDate.parse(title);
         MilestoneListBuilder content = new MilestoneListBuilder(mode, onModeChange, overview, onNavigate, new ArrayList(timeline),
-                onTimelineItem, moods, sleeps, weights, LocalDate.now(), reminders, onTitleChange, new ArrayList(feedings),
+                onTimelineItem, moods, sleeps, weights, day, reminders, onTitleChange, new ArrayList(feedings),
                 new ArrayList(meals), new ArrayList(diapers), new ArrayList(sleeps), onReminder);
         u7.ud.c(androidx.compose.foundation.layout.a_2.r(modifier, contentPadding), null,
                 androidx.compose.foundation.layout.a_2.d(0, BottomNavHeight + contentPadding, 1), false,
@@ -445,18 +451,25 @@ public final class NurtureHomeScreens {
         r1.s_2 composer = (r1.s_2) composable;
         composer.b0(-1939094070);
         card(composer, null, 8);
+        // "查看" opens the parenting home (onEdit hands a route on to navigation)
+        SectionTitle("\u4eca\u65e5\u5f85\u529e", new HomeLambda(onEdit, "nurture_home", 7), composer, 0);
         if (records.isEmpty()) {
             text(composer, "\u4eca\u5929\u6ca1\u6709\u5f85\u529e", TextGray, 14, false);
         }
         for (Object record : records) {
             composer.a0(-1873627433);
             row(composer, 8, androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F));
-            text(composer, String.valueOf(record), TextDark, 15, false);
-            TimelineActionButton("\u7f16\u8f91", editButtonBackground, TextDark, new HomeLambda(onEdit, record, 7), composer, 0, 0);
+            if (record instanceof com.peldevo.yun.database.entity.NurtureReminderRecord reminder) {
+                String at = Instant.ofEpochMilli(reminder.getRemindTime()).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"));
+                text(composer, at + " " + reminder.getTitle(), TextDark, 15, false);
+            } else {
+                text(composer, String.valueOf(record), TextDark, 15, false);
+            }
             TimelineActionButton("\u5220\u9664", ColorButter, moodAccentColor, new HomeLambda(onDelete, record, 7), composer, 0, 0);
             close(composer);
             composer.r(false);
         }
+        CaptionText("+ \u6dfb\u52a0\u5f85\u529e", ColorButter, TextDark, new HomeLambda(onEdit, "nurture_reminder_editor", 7), composer, 0, 0);
         close(composer);
         composer.v();
     }

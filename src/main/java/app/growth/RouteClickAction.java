@@ -34,12 +34,17 @@ public final class RouteClickAction extends t9.k_2 implements s9.a_2 {
                 onNavigate.invoke("due_date_setup");
                 break;
             case 22:
-                onNavigate.invoke("nurture_record_editor/feeding");
+                // the home's "today's records" section: its "查看" opens the parenting home
+                onNavigate.invoke("nurture_home");
                 break;
             case 23:
+                onNavigate.invoke("mood_record_editor");
+                break;
             case 24:
+                onNavigate.invoke("nurture_insight_editor/sleep");
+                break;
             case 25:
-                onNavigate.invoke("nurture_record_editor/meal");
+                onNavigate.invoke("nurture_insight_editor/weight");
                 break;
             case 27:
                 onNavigate.invoke(Boolean.FALSE);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A Function0 that, when invoked, stores value into state.
  */
-public final class SetStringValueAction extends Lambda implements Function0 {
+public final class SetStringValueAction extends Lambda<Object> implements s9.a_2 {
     public final int variant;
     public final String value;
     public final r1.k1 state;

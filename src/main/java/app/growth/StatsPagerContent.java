@@ -61,15 +61,8 @@ public final class StatsPagerContent extends t9.k_2 implements s9.g_2 {
         c.a0(1845450800 + page);
         switch (page) {
             case 0: {
-                s9.c_2 onDaysChange = value -> {
-                    int days = ((Number) value).intValue();
-                    if (days > 7 && !Boolean.TRUE.equals(vipEnabled.getValue())) {
-                        app.dao.CycleUtils.showVipDialog(context, "开通会员可查看 30 天、90 天的育儿统计", new VipNavigation(1, itemTap));
-                    } else {
-                        ((r1.z2_2) selectedDays).h(days);
-                    }
-                    return h9.o_2.a;
-                };
+                // ranges over 30 days are for members (the free window is 30 days)
+                s9.c_2 onDaysChange = new app.actions.WeeklyItemAction(context, vipEnabled, itemTap, selectedDays, 10);
                 NurtureScreens.SummarySection(rangeStats, ((r1.z2_2) selectedDays).f(), onDaysChange, composer, 0);
                 break;
             }

@@ -69,7 +69,7 @@ class YunApplication : Application() {
         DialogX.init(this)
         // Runs off the main thread. SupervisorJob keeps a failed migration from cancelling other
         // work launched in this scope.
-        scope.launch { migrateMoodRecords(this@YunApplication) }
+        scope.launch { app.reminder.seedNurtureReminders(this@YunApplication) }
         initUmeng()
     }
 
