@@ -35,7 +35,8 @@ public final class RouteClickAction extends t9.k_2 implements s9.a_2 {
                 onNavigate.invoke("due_date_setup");
                 break;
             case 22:
-                onNavigate.invoke("nurture_record_editor/feeding");
+                // the home's "today's records" section: its "查看" opens the parenting home
+                onNavigate.invoke("nurture_home");
                 break;
             case 23:
                 onNavigate.invoke("mood_record_editor");
