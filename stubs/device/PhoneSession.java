@@ -37,6 +37,7 @@ public class PhoneSession {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        onlineNetwork(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) throw new IllegalStateException("the manifest names no launcher activity");
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
@@ -58,7 +59,50 @@ public class PhoneSession {
                 System.out.println("! " + t);
                 t.printStackTrace(System.out);
             }
+            printToast();
             printScreen();
+        }
+    }
+
+    /** The phone is on a network that reaches the internet (the backend stand-in on loopback). */
+    public static void onlineNetwork(Application app) {
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    private static final int[] DIALOG_BUTTONS = {android.content.DialogInterface.BUTTON_POSITIVE,
+            android.content.DialogInterface.BUTTON_NEUTRAL, android.content.DialogInterface.BUTTON_NEGATIVE};
+
+    /** An Android alert dialog on top of the activity (as DialogX's dialogs are shown), if one is showing. */
+    private static android.app.AlertDialog shownDialog() {
+        android.app.AlertDialog d = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** Taps the button of the shown alert dialog that reads the given text. */
+    private static boolean tapDialogButton(String text) {
+        android.app.AlertDialog d = shownDialog();
+        if (d == null) return false;
+        for (int which : DIALOG_BUTTONS) {
+            android.widget.Button b = d.getButton(which);
+            if (b != null && b.getText() != null && text.contentEquals(b.getText())) {
+                b.performClick();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private android.widget.Toast lastToast;
+
+    /** A toast shown since the last command: its text, as a person would read it. */
+    private void printToast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t != null && t != lastToast) {
+            lastToast = t;
+            System.out.println("(toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
         }
     }
 
@@ -68,6 +112,10 @@ public class PhoneSession {
         ComposeView view = composeView();
         switch (verb) {
             case "tap": {
+                if (tapDialogButton(rest)) {
+                    idle(1);
+                    return null;
+                }
                 if (view == null) return "nothing composed on screen";
                 String problem = view.tap(rest);
                 idle(1);
@@ -156,6 +204,18 @@ public class PhoneSession {
             }
         } else if (activity.getWindow() != null) {
             appendViews(activity.getWindow().getDecorView(), sb, 0);
+        }
+        android.app.AlertDialog dialog = shownDialog();
+        if (dialog != null) {
+            org.robolectric.shadows.ShadowAlertDialog sd = shadowOf(dialog);
+            sb.append("AlertDialog");
+            if (sd.getTitle() != null && sd.getTitle().length() > 0) sb.append(" \"").append(sd.getTitle()).append('"');
+            sb.append('\n');
+            if (sd.getMessage() != null) sb.append("  Text \"").append(sd.getMessage()).append("\"\n");
+            for (int which : DIALOG_BUTTONS) {
+                android.widget.Button b = dialog.getButton(which);
+                if (b != null && b.getText() != null && b.getText().length() > 0) sb.append("  Button \"").append(b.getText()).append("\"\n");
+            }
         }
         System.out.print(sb);
         System.out.flush();

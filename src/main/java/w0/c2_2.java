@@ -4,8 +4,7 @@ import app.growth.AppComponents;
 import app.growth.LambdaKit;
 
 /**
- * Lazy items over the navigation callback, by kind: 6 the home's quick tools row (growth curve,
- * vaccines, baby notes); 7 the empty growth records placeholder (add a measurement); 8 the empty
+ * Lazy items over the navigation callback, by kind: 6 the Mine tab's legal footer; 7 the empty growth records placeholder (add a measurement); 8 the empty
  * timeline placeholder (add a feeding record); 9-11 the pregnancy overview entries (maternal
  * weight, due date, food guide).
  */
@@ -39,11 +38,7 @@ public final class c2_2 extends t9.k_2 implements s9.f_2 {
         }
         switch (kind) {
             case 6:
-                LambdaKit.row(composer, LambdaKit.fillWidth(), 8);
-                AppComponents.TextPill("成长曲线", go("growth_curve"), composer, 0);
-                AppComponents.TextPill("疫苗接种", go("vaccine_home"), composer, 0);
-                AppComponents.TextPill("宝宝记事", go("baby_note_home"), composer, 0);
-                LambdaKit.close(composer);
+                app.growth.BabyScreenComponents.PrivacyFooter(onNavigate, composer, 0);
                 break;
             case 7:
                 LambdaKit.text(composer, "还没有成长记录", LambdaKit.GREY, 14, false, LambdaKit.padded(4, 8));

@@ -57,7 +57,7 @@ public final class FamilySettingsListLambda extends t9.k_2 implements s9.c_2 {
         x0.y_2.a($this$LazyColumn, null, FamilySettingsComposables.middleItem, 3);
         d1.i2_2 memberRowContent2 = new d1.i2_2(this.$state, this.$editable, this.$onOpen, 2);
         x0.y_2.a($this$LazyColumn, null, new z1.c_2(memberRowContent2, true, 710707388), 3);
-        androidx.compose.foundation.selection.a_2 selectionContent = new androidx.compose.foundation.selection.a_2(this.$editable, this.$selectable, this.$onSelect, this.$onToggle);
+        FamilyExitButtons selectionContent = new FamilyExitButtons(this.$editable, this.$selectable, this.$onSelect, this.$onToggle);
         x0.y_2.a($this$LazyColumn, null, new z1.c_2(selectionContent, true, -1437693443), 3);
         x0.y_2.a($this$LazyColumn, null, FamilySettingsComposables.bottomItem, 3);
         return h9.o_2.a;

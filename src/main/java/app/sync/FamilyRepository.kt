@@ -182,7 +182,8 @@ object FamilyRepository {
         // Without a token the result is false and no request is made. Any response that does not
         // throw counts as access, and its body is not read.
         if (CloudApi.getAuthToken().isNullOrEmpty()) return false
-        CloudApi.get("/api/vip/access?feature=$feature")
+        // A 403 answer is the server's "not a member"; other failures are thrown to the caller.
+        try { CloudApi.get("/api/vip/access?feature=$feature") } catch (e: ApiException) { if (e.code == 403) return false else throw e }
         return true
     }
 

@@ -1,0 +1,231 @@
+package com.peldevo.yun
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.growth.SendChatMessageTask
+import app.growth.UiMsg
+import app.sync.CloudApi
+import c3.ComposeView
+import com.peldevo.yun.database.YunDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import server.BackendServer
+import java.time.Duration
+
+/** The Mine tab and the account jobs, driven from MainActivity against the backend stand-in on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+class MineTest {
+    private lateinit var server: BackendServer
+    private lateinit var view: ComposeView
+
+    @Before
+    fun startServer() {
+        server = BackendServer.start()
+        System.setProperty("yun.server", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    @After
+    fun stopServer() {
+        CloudApi.clearSession()
+        YunDatabase.INSTANCE = null
+        System.clearProperty("yun.server")
+        server.stop()
+    }
+
+    private fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        view = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+        tap("同意")
+        tap("我的")
+    }
+
+    private fun tap(what: String) {
+        assertNull(view.tap(what))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(field: String, text: String) {
+        assertNull(view.type(field, text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets the main looper and the background requests run until the condition holds. */
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun shows(text: String) = view.find(text) != null
+
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    private fun login(name: String, password: String = "pw123") {
+        start()
+        tap("登录 / 注册")
+        tap("Checkbox")
+        tap("账号登录")
+        type("手机号或用户名", name)
+        type("请输入密码", password)
+        tap("登录")
+    }
+
+    private fun loginToMine(name: String) {
+        login(name)
+        waitUntil("login") { toast() == "登录成功" }
+        tap("我的")
+        assertTrue(shows(name))
+    }
+
+    @Test
+    fun loginWithANewNameCreatesTheAccountAndMineShowsTheUser() {
+        loginToMine("alice")
+        assertTrue(shows("退出登录"))
+        assertTrue(shows("注销账户"))
+        assertEquals("alice", app.sync.FamilyRepository.getCachedUser()?.nickname)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        server.addAccount("bob", "right", "bob")
+        login("bob", "wrong")
+        waitUntil("the error") { shows("账号或密码错误") }
+        assertNull(CloudApi.getAuthToken())
+    }
+
+    @Test
+    fun loginNeedsThePrivacyBoxTicked() {
+        start()
+        tap("登录 / 注册")
+        tap("账号登录")
+        assertEquals("请您先同意隐私协议", toast())
+        assertTrue(shows("微信一键登录"))
+    }
+
+    @Test
+    fun vipCentreShowsNotAMemberAndThePlansAndAnOrderStaysUnpaid() {
+        loginToMine("carol")
+        tap("开通VIP")
+        waitUntil("plans") { shows("季度会员") }
+        assertTrue(shows("开通VIP，解锁全部高级功能"))
+        tap("季度会员")
+        tap("Checkbox")
+        tap("立即开通")
+        waitUntil("order") { server.ordersPlaced().isNotEmpty() }
+        waitUntil("pay answer") { toast() == "未检测到微信，请先安装微信" }
+        assertTrue(server.ordersPlaced()[0].contains("quarter"))
+        assertTrue(shows("立即开通"))
+        assertTrue(shows("开通VIP，解锁全部高级功能"))
+    }
+
+    @Test
+    fun feedbackNeedsContentAndReachesTheServer() {
+        loginToMine("dave")
+        tap("反馈建议")
+        tap("提交反馈")
+        assertEquals("请填写反馈内容", toast())
+        type("请描述", "希望增加夜间模式")
+        tap("提交反馈")
+        waitUntil("feedback sent") { toast() == "感谢您的反馈，我们会认真处理" }
+        assertTrue(server.feedbackReceived().any { it.contains("希望增加夜间模式") })
+    }
+
+    @Test
+    fun cloudSyncIsRefusedToANonMember() {
+        loginToMine("erin")
+        tap("云同步")
+        waitUntil("sync answer") { toast() == "云同步为VIP功能，请先开通会员" }
+        waitUntil("vip centre") { shows("立即开通") }
+    }
+
+    @Test
+    fun exportIsRefusedToANonMember() {
+        loginToMine("fay")
+        tap("导出我的数据")
+        waitUntil("export answer") { toast() == "数据导出为VIP专属功能，请先开通会员" }
+        waitUntil("vip centre") { shows("立即开通") }
+    }
+
+    @Test
+    fun logoutKeepingLocalDataEndsTheSession() {
+        loginToMine("gina")
+        tap("退出登录")
+        assertTrue(shows("清除数据并退出"))
+        tap("保存并退出")
+        assertEquals("已退出登录", toast())
+        assertTrue(shows("登录 / 注册"))
+        assertNull(CloudApi.getAuthToken())
+    }
+
+    @Test
+    fun cancellingTheAccountAfterConfirmingLogsOut() {
+        loginToMine("hank")
+        tap("注销账户")
+        val dialog: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("确定注销", dialog.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("cancelled") { toast() == "账户已注销" }
+        assertTrue(shows("登录 / 注册"))
+        assertNull(CloudApi.getAuthToken())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = ca.z_2.w(value, r1.t3_2.a) as androidx.compose.runtime.MutableState<T>
+
+    @Test
+    fun aiChatRepliesFromTheMessageSentAndKeepsHistory() {
+        loginToMine("ivy")
+        val messages = state(listOf(UiMsg(1, "user", "宝宝夜里总醒怎么办")))
+        val counter = state(1)
+        val babyId = state(0L)
+        val loading = state(true)
+        runBlocking { SendChatMessageTask({ null }, view.context, messages, counter, babyId, loading) }
+        assertEquals(2, messages.value.size)
+        assertEquals("assistant", messages.value[0].role)
+        assertTrue(messages.value[0].content.contains("宝宝夜里总醒怎么办"))
+        assertEquals(false, loading.value)
+        val history = runBlocking { app.sync.FamilyRepository.fetchChatHistory(null) }
+        assertTrue(history.any { it.content.contains("宝宝夜里总醒怎么办") })
+    }
+
+    @Test
+    fun familyCentreCreatesAFamilyWithMeAsAdmin() {
+        loginToMine("jill")
+        tap("家庭")
+        waitUntil("family state") { shows("创建家庭") }
+        tap("创建家庭")
+        waitUntil("family") { shows("jill的家庭") }
+        assertTrue(shows("我是家庭管理员"))
+        assertTrue(shows("邀请家人"))
+        assertTrue(shows("退出家庭"))
+        assertNotNull(view.find("解散家庭"))
+    }
+}
