@@ -7,8 +7,8 @@ import app.sync.FamilyView;
 
 /**
  * Lazy items of the family settings: kind 1 the action row (rename the family when admin, invite
- * family members); kind 2 the member list, each with its role, the baby list entry opening the
- * family's babies.
+ * family members); kind 2 the member list, each with its role; the admin can remove each other
+ * member (the callback takes the member and asks for confirmation).
  */
 public final class i2_2 extends t9.k_2 implements s9.f_2 {
     public final Object first;
@@ -24,11 +24,11 @@ public final class i2_2 extends t9.k_2 implements s9.f_2 {
         this.kind = kind;
     }
 
-    public i2_2(FamilyView family, boolean admin, s9.c_2 onNavigate, int kind) {
+    public i2_2(FamilyView family, boolean admin, s9.c_2 onRemove, int kind) {
         super(3);
         this.first = family;
         this.second = admin;
-        this.third = onNavigate;
+        this.third = onRemove;
         this.kind = kind;
     }
 
@@ -49,16 +49,18 @@ public final class i2_2 extends t9.k_2 implements s9.f_2 {
             return h9.o_2.a;
         }
         FamilyView family = (FamilyView) first;
-        s9.c_2 onNavigate = (s9.c_2) third;
+        boolean admin = (Boolean) second;
+        s9.c_2 onRemove = (s9.c_2) third;
         LambdaKit.column(composer, LambdaKit.fillWidth(), 8);
         LambdaKit.text(composer, "家庭成员", LambdaKit.DARK, 16, true, null);
         for (Object item : family.members) {
             FamilyMemberInfo member = (FamilyMemberInfo) item;
             LambdaKit.text(composer, member.name + (member.isSelf ? "（我）" : "") + " · " + (member.role == 1 ? "管理员" : "成员"),
                     LambdaKit.DARK, 14, false, LambdaKit.padded(4, 4));
+            if (admin && !member.isSelf) {
+                AppComponents.TextLinkButton("移除 " + member.name, () -> onRemove.invoke(member), composer, 0);
+            }
         }
-        s9.a_2 openBabies = () -> onNavigate.invoke("family_baby_list");
-        AppComponents.TextLinkButton("查看家庭宝宝", openBabies, composer, 0);
         LambdaKit.close(composer);
         return h9.o_2.a;
     }

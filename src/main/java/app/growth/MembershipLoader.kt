@@ -23,9 +23,10 @@ internal suspend fun MembershipLoader(
         return
     }
     try {
-        val membership = parseVipInfo(CloudApi.get("/api/vip/status"))
-        // 仅成功结果且会员标志为 1 时视为 VIP
-        val isVip = membership.isVip
+        // The membership asked for is the user's place in the family: role 1 is its admin, the
+        // only one who may send invites.
+        val membership = app.sync.FamilyRepository.fetchMyFamily()
+        val isVip = (membership as? app.sync.FamilyActiveState)?.view?.myRole == 1
         vipState.value = isVip
         // A failed result counts as non-VIP; only a thrown error shows the toast below.
         if (vipState.value) {
