@@ -38,6 +38,9 @@ public class PhoneSession {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         onlineNetwork(app);
+        // The person using the phone allows what the app asks for (camera for scanning, notifications).
+        String[] wanted = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (wanted != null) shadowOf(app).grantPermissions(wanted);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) throw new IllegalStateException("the manifest names no launcher activity");
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
