@@ -2,109 +2,22 @@ package com.peldevo.yun
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
 import app.growth.SendChatMessageTask
 import app.growth.UiMsg
 import app.sync.CloudApi
-import c3.ComposeView
-import com.peldevo.yun.database.YunDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowToast
-import server.BackendServer
-import java.time.Duration
 
 /** The Mine tab and the account jobs, driven from MainActivity against the backend stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
-class MineTest {
-    private lateinit var server: BackendServer
-    private lateinit var view: ComposeView
-
-    @Before
-    fun startServer() {
-        server = BackendServer.start()
-        System.setProperty("yun.server", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication()
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
-
-    @After
-    fun stopServer() {
-        CloudApi.clearSession()
-        YunDatabase.INSTANCE = null
-        System.clearProperty("yun.server")
-        server.stop()
-    }
-
-    private fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        view = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
-        tap("同意")
-        tap("我的")
-    }
-
-    private fun tap(what: String) {
-        assertNull(view.tap(what))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun type(field: String, text: String) {
-        assertNull(view.type(field, text))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Lets the main looper and the background requests run until the condition holds. */
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        fail("timed out waiting for $what")
-    }
-
-    private fun shows(text: String) = view.find(text) != null
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-
-    private fun login(name: String, password: String = "pw123") {
-        start()
-        tap("登录 / 注册")
-        tap("Checkbox")
-        tap("账号登录")
-        type("手机号或用户名", name)
-        type("请输入密码", password)
-        tap("登录")
-    }
-
-    private fun loginToMine(name: String) {
-        login(name)
-        waitUntil("login") { toast() == "登录成功" }
-        tap("我的")
-        assertTrue(shows(name))
-    }
-
+class MineTest : AppTest() {
     @Test
     fun loginWithANewNameCreatesTheAccountAndMineShowsTheUser() {
         loginToMine("alice")
