@@ -59,6 +59,14 @@ public class Lifecycle {
     }
 
     private static void dispatchUp(LifecycleObserver observer, State reached) {
+        if (observer instanceof LifecycleEventObserver e) {
+            switch (reached) {
+                case CREATED -> e.onStateChanged(null, Event.ON_CREATE);
+                case STARTED -> e.onStateChanged(null, Event.ON_START);
+                case RESUMED -> e.onStateChanged(null, Event.ON_RESUME);
+                default -> { }
+            }
+        }
         if (!(observer instanceof DefaultLifecycleObserver o)) {
             return;
         }
@@ -71,6 +79,14 @@ public class Lifecycle {
     }
 
     private static void dispatchDown(LifecycleObserver observer, State left) {
+        if (observer instanceof LifecycleEventObserver e) {
+            switch (left) {
+                case RESUMED -> e.onStateChanged(null, Event.ON_PAUSE);
+                case STARTED -> e.onStateChanged(null, Event.ON_STOP);
+                case CREATED -> e.onStateChanged(null, Event.ON_DESTROY);
+                default -> { }
+            }
+        }
         if (!(observer instanceof DefaultLifecycleObserver o)) {
             return;
         }

@@ -19,7 +19,8 @@ import app.growth.LambdaKit;
  * (notes, tags, selected tag, navigate) the baby-notes list: the tag chips, then one card per note
  * opening its preview; kind 7 the scan result: the scanned code goes to the first state and the two
  * scanning flags clear; kind 8 the growth timeline list; kind 9 the tools section's lifecycle
- * effect: on every resume the cached account is read again into the account state.
+ * effect: on every resume the cached account is read again into the account state and the
+ * membership flag is asked again in the section's scope.
  */
 public final class a_2 extends t9.k_2 implements s9.c_2 {
     public final Object a;
@@ -69,6 +70,7 @@ public final class a_2 extends t9.k_2 implements s9.c_2 {
                 LifecycleEventObserver observer = (source, event) -> {
                     if (event == Lifecycle.Event.ON_RESUME) {
                         account.setValue(app.sync.FamilyRepository.INSTANCE.getCachedUser());
+                        app.growth.VipFlagRefreshKt.refreshVipFlag((ca.y_2) b, (r1.k1) d);
                     }
                 };
                 owner.getLifecycle().addObserver(observer);
