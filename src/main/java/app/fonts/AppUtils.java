@@ -315,7 +315,7 @@ public abstract class AppUtils {
         try {
             JSONArray jsonArray = new JSONArray(data);
             IntRange intRangeUntil = MathUtils.until(0, jsonArray.length());
-            ArrayList arrayList = new ArrayList(CollectionUtils.toList(intRangeUntil));
+            ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(intRangeUntil));
             IntRangeIterator it = intRangeUntil.iterator();
             while (it.hasNext) {
                 int iNext = it.next();

@@ -10,6 +10,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.util.zip.ZipInputStream
+import app.dao.insert
+import app.dao.getAll
+import com.peldevo.yun.database.entity.PeriodRecord
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 
 /** What the Mine tab opens for a member (membership granted on the backend stand-in by the test itself). */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +63,43 @@ class MemberTest : AppTest() {
             d != null && d.isShowing && shadowOf(d).title?.isNotEmpty() == true
         }
         assertEquals("云同步完成", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
+    }
+
+    private fun syncAndReadResult(): String {
+        tap("云同步")
+        waitUntil("result") {
+            val d = ShadowAlertDialog.getLatestAlertDialog()
+            d != null && d.isShowing && shadowOf(d).title?.isNotEmpty() == true
+        }
+        val d = ShadowAlertDialog.getLatestAlertDialog()
+        val text = shadowOf(d).title.toString() + " " + shadowOf(d).message
+        d.dismiss()
+        return text
+    }
+
+    @Test
+    fun cloudSyncUploadsLocalRecordsAndDownloadsOthersOnlyOnce() {
+        memberOnMine("pat")
+        runBlocking {
+            app.sync.CloudSync.getDatabase().getPeriodRecordRemoteCallback()
+                .insert(PeriodRecord(startDate = 1_700_000_000_000L, endDate = 1_700_400_000_000L, duration = 5))
+        }
+        assertTrue(syncAndReadResult().contains("上传1条"))
+        val onServer = JSONArray(runBlocking { app.sync.CloudApi.get("/api/period") })
+        assertEquals(1, onServer.length())
+        assertEquals(5, onServer.getJSONObject(0).getInt("duration"))
+        val local = runBlocking { app.sync.CloudSync.getDatabase().getPeriodRecordRemoteCallback().getAll() }
+        assertEquals(1, local.size)
+        assertTrue(local[0].clientId.isNotEmpty())
+        // a record made on another device comes down once
+        runBlocking {
+            app.sync.CloudApi.post("/api/period", """{"clientId":"other-device-1","startDate":1710000000000,"endDate":1710300000000,"duration":4,"cycleLength":28,"flow":"正常","note":""}""")
+        }
+        val second = syncAndReadResult()
+        assertTrue(second, second.contains("下载1条"))
+        syncAndReadResult()
+        val after = runBlocking { app.sync.CloudSync.getDatabase().getPeriodRecordRemoteCallback().getAll() }
+        assertEquals(listOf(4, 5), after.map { it.duration }.sorted())
+        assertEquals(2, JSONArray(runBlocking { app.sync.CloudApi.get("/api/period") }).length())
     }
 }
