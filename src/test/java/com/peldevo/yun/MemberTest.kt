@@ -102,4 +102,23 @@ class MemberTest : AppTest() {
         assertEquals(listOf(4, 5), after.map { it.duration }.sorted())
         assertEquals(2, JSONArray(runBlocking { app.sync.CloudApi.get("/api/period") }).length())
     }
+
+    @Test
+    fun pickingAnotherBabyMakesItTheActiveOne() {
+        memberOnMine("quin")
+        val second = runBlocking {
+            app.sync.FamilyRepository.createFamily("")
+            app.sync.FamilyRepository.createBaby(app.sync.FamilyBabyInput("大宝", null, null, null, null, null, null))
+            app.sync.FamilyRepository.createBaby(app.sync.FamilyBabyInput("二宝", null, null, null, null, null, null))
+        }
+        tap("家庭")
+        waitUntil("family") { shows("宝宝与数据管理") }
+        tap("宝宝与数据管理")
+        waitUntil("list") { shows("二宝") && shows("当前") }
+        assertTrue(view.context.getSharedPreferences("yun_app_storage", 0).getLong("activeBabyId", 0L) != second.id)
+        tap("二宝")
+        waitUntil("saved") {
+            view.context.getSharedPreferences("yun_app_storage", 0).getLong("activeBabyId", 0L) == second.id
+        }
+    }
 }
