@@ -2,10 +2,8 @@ package com.peldevo.yun
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import app.growth.SendChatMessageTask
-import app.growth.UiMsg
 import app.sync.CloudApi
-import kotlinx.coroutines.runBlocking
+import c3.ComposeView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -110,25 +108,6 @@ class MineTest : AppTest() {
         assertNull(CloudApi.getAuthToken())
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: T) = ca.z_2.w(value, r1.t3_2.a) as androidx.compose.runtime.MutableState<T>
-
-    @Test
-    fun aiChatRepliesFromTheMessageSentAndKeepsHistory() {
-        loginToMine("ivy")
-        val messages = state(listOf(UiMsg(1, "user", "宝宝夜里总醒怎么办")))
-        val counter = state(1)
-        val babyId = state(0L)
-        val loading = state(true)
-        runBlocking { SendChatMessageTask({ null }, view.context, messages, counter, babyId, loading) }
-        assertEquals(2, messages.value.size)
-        assertEquals("assistant", messages.value[0].role)
-        assertTrue(messages.value[0].content.contains("宝宝夜里总醒怎么办"))
-        assertEquals(false, loading.value)
-        val history = runBlocking { app.sync.FamilyRepository.fetchChatHistory(null) }
-        assertTrue(history.any { it.content.contains("宝宝夜里总醒怎么办") })
-    }
-
     @Test
     fun familyCentreCreatesAFamilyWithMeAsAdmin() {
         loginToMine("jill")
@@ -140,5 +119,32 @@ class MineTest : AppTest() {
         assertTrue(shows("邀请家人"))
         assertTrue(shows("退出家庭"))
         assertNotNull(view.find("解散家庭"))
+    }
+
+    /** The AI chat route's screen (no tab or menu of the present tree navigates to it). */
+    private fun openChat(activity: MainActivity) {
+        val chat = ComposeView(activity)
+        chat.setContent(s9.e_2 { composer, _ ->
+            app.growth.BabyChatKt.ChatScreen(0, composer as r1.o_2, s9.a_2 { h9.o_2.a }, s9.c_2 { h9.o_2.a })
+            h9.o_2.a
+        })
+        activity.setContentView(chat)
+        view = chat
+    }
+
+    @Test
+    fun theChatScreenSendsAQuestionShowsTheReplyAndKeepsTheHistory() {
+        loginToMine("sam")
+        val activity = view.context as MainActivity
+        openChat(activity)
+        waitUntil("chat") { shows("发送") }
+        tap("宝宝最近夜醒频繁怎么办？")
+        waitUntil("reply") { view.find("你的问题是：「宝宝最近夜醒频繁怎么办？」") != null }
+        type("育儿助手有疑问", "奶量怎么算")
+        tap("发送")
+        waitUntil("second reply") { view.find("你的问题是：「奶量怎么算」") != null }
+        // opened again, the chat shows the history the server kept
+        openChat(activity)
+        waitUntil("history") { shows("奶量怎么算") && view.find("你的问题是：「宝宝最近夜醒频繁怎么办？」") != null }
     }
 }
