@@ -23,8 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,8 +37,12 @@ public class PhoneSession {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        onlineNetwork(app);
         // the phone's speech engine speaks Chinese
         org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA);
+        // The person using the phone allows what the app asks for (camera for scanning, notifications).
+        String[] wanted = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (wanted != null) shadowOf(app).grantPermissions(wanted);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) throw new IllegalStateException("the manifest names no launcher activity");
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
@@ -62,7 +64,50 @@ public class PhoneSession {
                 System.out.println("! " + t);
                 t.printStackTrace(System.out);
             }
+            printToast();
             printScreen();
+        }
+    }
+
+    /** The phone is on a network that reaches the internet (the backend stand-in on loopback). */
+    public static void onlineNetwork(Application app) {
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    private static final int[] DIALOG_BUTTONS = {android.content.DialogInterface.BUTTON_POSITIVE,
+            android.content.DialogInterface.BUTTON_NEUTRAL, android.content.DialogInterface.BUTTON_NEGATIVE};
+
+    /** An Android alert dialog on top of the activity (as DialogX's dialogs are shown), if one is showing. */
+    private static android.app.AlertDialog shownDialog() {
+        android.app.AlertDialog d = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** Taps the button of the shown alert dialog that reads the given text. */
+    private static boolean tapDialogButton(String text) {
+        android.app.AlertDialog d = shownDialog();
+        if (d == null) return false;
+        for (int which : DIALOG_BUTTONS) {
+            android.widget.Button b = d.getButton(which);
+            if (b != null && b.getText() != null && text.contentEquals(b.getText())) {
+                b.performClick();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private android.widget.Toast lastToast;
+
+    /** A toast shown since the last command: its text, as a person would read it. */
+    private void printToast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t != null && t != lastToast) {
+            lastToast = t;
+            System.out.println("(toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
         }
     }
 
@@ -72,9 +117,7 @@ public class PhoneSession {
         ComposeView view = composeView();
         switch (verb) {
             case "tap": {
-                View button = dialogView(rest);
-                if (button != null) {
-                    button.performClick();
+                if (tapDialogButton(rest)) {
                     idle(1);
                     return null;
                 }
@@ -127,6 +170,8 @@ public class PhoneSession {
     }
 
     /** Runs what is due on the main looper; each round also gives background threads time and moves the clock on. */
+    private android.speech.tts.TextToSpeech ttsStarted;
+
     private void idle(int rounds) throws InterruptedException {
         // the speech engine the app last started has bound and reports that it is ready
         android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
@@ -173,34 +218,20 @@ public class PhoneSession {
         } else if (activity.getWindow() != null) {
             appendViews(activity.getWindow().getDecorView(), sb, 0);
         }
-        // an Android dialog on top of the screen, and a toast shown since the last screen
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            sb.append("Dialog\n");
-            appendViews(dialog.getWindow().getDecorView(), sb, 1);
-        }
-        if (ShadowToast.shownToastCount() > toastsSeen) {
-            toastsSeen = ShadowToast.shownToastCount();
-            sb.append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+        android.app.AlertDialog dialog = shownDialog();
+        if (dialog != null) {
+            org.robolectric.shadows.ShadowAlertDialog sd = shadowOf(dialog);
+            sb.append("AlertDialog");
+            if (sd.getTitle() != null && sd.getTitle().length() > 0) sb.append(" \"").append(sd.getTitle()).append('"');
+            sb.append('\n');
+            if (sd.getMessage() != null) sb.append("  Text \"").append(sd.getMessage()).append("\"\n");
+            for (int which : DIALOG_BUTTONS) {
+                android.widget.Button b = dialog.getButton(which);
+                if (b != null && b.getText() != null && b.getText().length() > 0) sb.append("  Button \"").append(b.getText()).append("\"\n");
+            }
         }
         System.out.print(sb);
         System.out.flush();
-    }
-
-    private int toastsSeen;
-    private android.speech.tts.TextToSpeech ttsStarted;
-
-    /** The clickable view of a showing Android dialog whose text is the given one, or null. */
-    private static View dialogView(String text) {
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) return null;
-        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(dialog.getWindow().getDecorView()));
-        while (!todo.isEmpty()) {
-            View v = todo.poll();
-            if (v instanceof TextView t && v.isClickable() && text.contentEquals(t.getText())) return v;
-            if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) todo.add(g.getChildAt(i));
-        }
-        return null;
     }
 
     /** Screens made of plain Android views: their texts. */

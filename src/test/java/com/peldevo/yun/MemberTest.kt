@@ -1,0 +1,124 @@
+package com.peldevo.yun
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.util.zip.ZipInputStream
+import app.dao.insert
+import app.dao.getAll
+import com.peldevo.yun.database.entity.PeriodRecord
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+
+/** What the Mine tab opens for a member (membership granted on the backend stand-in by the test itself). */
+@RunWith(RobolectricTestRunner::class)
+class MemberTest : AppTest() {
+
+    private fun memberOnMine(name: String) {
+        server.addAccount(name, "pw", name)
+        server.grantMembership(name, 30)
+        loginToMine(name, "pw")
+    }
+
+    @Test
+    fun vipCentreShowsTheMembersExpiry() {
+        memberOnMine("mia")
+        waitUntil("member panel") { shows("管理会员") }
+        tap("管理会员")
+        waitUntil("status") { view.find("会员有效期至") != null }
+        assertTrue(shows("尊贵的VIP会员"))
+    }
+
+    @Test
+    fun exportGivesTheMemberAZipToShare() {
+        memberOnMine("ned")
+        tap("导出我的数据")
+        val activity = view.context as android.app.Activity
+        val started = mutableListOf<Intent>()
+        waitUntil("share sheet") {
+            generateSequence { shadowOf(activity).nextStartedActivity }.forEach { started += it }
+            started.any { it.action == Intent.ACTION_CHOOSER || it.action == Intent.ACTION_SEND }
+        }
+        val chooser = started.first { it.action == Intent.ACTION_CHOOSER || it.action == Intent.ACTION_SEND }
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: chooser
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val name = uri.lastPathSegment!!
+        assertTrue(name.startsWith("yun-data-") && name.endsWith(".zip"))
+        val file = activity.cacheDir.walk().first { it.name == name }
+        ZipInputStream(file.inputStream()).use { assertTrue(it.nextEntry != null) }
+    }
+
+    @Test
+    fun cloudSyncRunsForAMemberAndReportsTheResult() {
+        memberOnMine("ola")
+        tap("云同步")
+        waitUntil("result") {
+            val d = ShadowAlertDialog.getLatestAlertDialog()
+            d != null && d.isShowing && shadowOf(d).title?.isNotEmpty() == true
+        }
+        assertEquals("云同步完成", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
+    }
+
+    private fun syncAndReadResult(): String {
+        tap("云同步")
+        waitUntil("result") {
+            val d = ShadowAlertDialog.getLatestAlertDialog()
+            d != null && d.isShowing && shadowOf(d).title?.isNotEmpty() == true
+        }
+        val d = ShadowAlertDialog.getLatestAlertDialog()
+        val text = shadowOf(d).title.toString() + " " + shadowOf(d).message
+        d.dismiss()
+        return text
+    }
+
+    @Test
+    fun cloudSyncUploadsLocalRecordsAndDownloadsOthersOnlyOnce() {
+        memberOnMine("pat")
+        runBlocking {
+            app.sync.CloudSync.getDatabase().getPeriodRecordRemoteCallback()
+                .insert(PeriodRecord(startDate = 1_700_000_000_000L, endDate = 1_700_400_000_000L, duration = 5))
+        }
+        assertTrue(syncAndReadResult().contains("上传1条"))
+        val onServer = JSONArray(runBlocking { app.sync.CloudApi.get("/api/period") })
+        assertEquals(1, onServer.length())
+        assertEquals(5, onServer.getJSONObject(0).getInt("duration"))
+        val local = runBlocking { app.sync.CloudSync.getDatabase().getPeriodRecordRemoteCallback().getAll() }
+        assertEquals(1, local.size)
+        assertTrue(local[0].clientId.isNotEmpty())
+        // a record made on another device comes down once
+        runBlocking {
+            app.sync.CloudApi.post("/api/period", """{"clientId":"other-device-1","startDate":1710000000000,"endDate":1710300000000,"duration":4,"cycleLength":28,"flow":"正常","note":""}""")
+        }
+        val second = syncAndReadResult()
+        assertTrue(second, second.contains("下载1条"))
+        syncAndReadResult()
+        val after = runBlocking { app.sync.CloudSync.getDatabase().getPeriodRecordRemoteCallback().getAll() }
+        assertEquals(listOf(4, 5), after.map { it.duration }.sorted())
+        assertEquals(2, JSONArray(runBlocking { app.sync.CloudApi.get("/api/period") }).length())
+    }
+
+    @Test
+    fun pickingAnotherBabyMakesItTheActiveOne() {
+        memberOnMine("quin")
+        val second = runBlocking {
+            app.sync.FamilyRepository.createFamily("")
+            app.sync.FamilyRepository.createBaby(app.sync.FamilyBabyInput("大宝", null, null, null, null, null, null))
+            app.sync.FamilyRepository.createBaby(app.sync.FamilyBabyInput("二宝", null, null, null, null, null, null))
+        }
+        tap("家庭")
+        waitUntil("family") { shows("宝宝与数据管理") }
+        tap("宝宝与数据管理")
+        waitUntil("list") { shows("二宝") && shows("当前") }
+        assertTrue(view.context.getSharedPreferences("yun_app_storage", 0).getLong("activeBabyId", 0L) != second.id)
+        tap("二宝")
+        waitUntil("saved") {
+            view.context.getSharedPreferences("yun_app_storage", 0).getLong("activeBabyId", 0L) == second.id
+        }
+    }
+}

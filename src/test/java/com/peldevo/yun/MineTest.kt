@@ -1,0 +1,150 @@
+package com.peldevo.yun
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import app.sync.CloudApi
+import c3.ComposeView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** The Mine tab and the account jobs, driven from MainActivity against the backend stand-in on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+class MineTest : AppTest() {
+    @Test
+    fun loginWithANewNameCreatesTheAccountAndMineShowsTheUser() {
+        loginToMine("alice")
+        assertTrue(shows("退出登录"))
+        assertTrue(shows("注销账户"))
+        assertEquals("alice", app.sync.FamilyRepository.getCachedUser()?.nickname)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        server.addAccount("bob", "right", "bob")
+        login("bob", "wrong")
+        waitUntil("the error") { shows("账号或密码错误") }
+        assertNull(CloudApi.getAuthToken())
+    }
+
+    @Test
+    fun loginNeedsThePrivacyBoxTicked() {
+        start()
+        tap("登录 / 注册")
+        tap("账号登录")
+        assertEquals("请您先同意隐私协议", toast())
+        assertTrue(shows("微信一键登录"))
+    }
+
+    @Test
+    fun vipCentreShowsNotAMemberAndThePlansAndAnOrderStaysUnpaid() {
+        loginToMine("carol")
+        tap("开通VIP")
+        waitUntil("plans") { shows("季度会员") }
+        assertTrue(shows("开通VIP，解锁全部高级功能"))
+        tap("季度会员")
+        tap("Checkbox")
+        tap("立即开通")
+        waitUntil("order") { server.ordersPlaced().isNotEmpty() }
+        waitUntil("pay answer") { toast() == "未检测到微信，请先安装微信" }
+        assertTrue(server.ordersPlaced()[0].contains("quarter"))
+        assertTrue(shows("立即开通"))
+        assertTrue(shows("开通VIP，解锁全部高级功能"))
+    }
+
+    @Test
+    fun feedbackNeedsContentAndReachesTheServer() {
+        loginToMine("dave")
+        tap("反馈建议")
+        tap("提交反馈")
+        assertEquals("请填写反馈内容", toast())
+        type("请描述", "希望增加夜间模式")
+        tap("提交反馈")
+        waitUntil("feedback sent") { toast() == "感谢您的反馈，我们会认真处理" }
+        assertTrue(server.feedbackReceived().any { it.contains("希望增加夜间模式") })
+    }
+
+    @Test
+    fun cloudSyncIsRefusedToANonMember() {
+        loginToMine("erin")
+        tap("云同步")
+        waitUntil("sync answer") { toast() == "云同步为VIP功能，请先开通会员" }
+        waitUntil("vip centre") { shows("立即开通") }
+    }
+
+    @Test
+    fun exportIsRefusedToANonMember() {
+        loginToMine("fay")
+        tap("导出我的数据")
+        waitUntil("export answer") { toast() == "数据导出为VIP专属功能，请先开通会员" }
+        waitUntil("vip centre") { shows("立即开通") }
+    }
+
+    @Test
+    fun logoutKeepingLocalDataEndsTheSession() {
+        loginToMine("gina")
+        tap("退出登录")
+        assertTrue(shows("清除数据并退出"))
+        tap("保存并退出")
+        assertEquals("已退出登录", toast())
+        assertTrue(shows("登录 / 注册"))
+        assertNull(CloudApi.getAuthToken())
+    }
+
+    @Test
+    fun cancellingTheAccountAfterConfirmingLogsOut() {
+        loginToMine("hank")
+        tap("注销账户")
+        val dialog: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("确定注销", dialog.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("cancelled") { toast() == "账户已注销" }
+        assertTrue(shows("登录 / 注册"))
+        assertNull(CloudApi.getAuthToken())
+    }
+
+    @Test
+    fun familyCentreCreatesAFamilyWithMeAsAdmin() {
+        loginToMine("jill")
+        tap("家庭")
+        waitUntil("family state") { shows("创建家庭") }
+        tap("创建家庭")
+        waitUntil("family") { shows("jill的家庭") }
+        assertTrue(shows("我是家庭管理员"))
+        assertTrue(shows("邀请家人"))
+        assertTrue(shows("退出家庭"))
+        assertNotNull(view.find("解散家庭"))
+    }
+
+    /** The AI chat route's screen (no tab or menu of the present tree navigates to it). */
+    private fun openChat(activity: MainActivity) {
+        val chat = ComposeView(activity)
+        chat.setContent(s9.e_2 { composer, _ ->
+            app.growth.BabyChatKt.ChatScreen(0, composer as r1.o_2, s9.a_2 { h9.o_2.a }, s9.c_2 { h9.o_2.a })
+            h9.o_2.a
+        })
+        activity.setContentView(chat)
+        view = chat
+    }
+
+    @Test
+    fun theChatScreenSendsAQuestionShowsTheReplyAndKeepsTheHistory() {
+        loginToMine("sam")
+        val activity = view.context as MainActivity
+        openChat(activity)
+        waitUntil("chat") { shows("发送") }
+        tap("宝宝最近夜醒频繁怎么办？")
+        waitUntil("reply") { view.find("你的问题是：「宝宝最近夜醒频繁怎么办？」") != null }
+        type("育儿助手有疑问", "奶量怎么算")
+        tap("发送")
+        waitUntil("second reply") { view.find("你的问题是：「奶量怎么算」") != null }
+        // opened again, the chat shows the history the server kept
+        openChat(activity)
+        waitUntil("history") { shows("奶量怎么算") && view.find("你的问题是：「宝宝最近夜醒频繁怎么办？」") != null }
+    }
+}
