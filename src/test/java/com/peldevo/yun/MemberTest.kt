@@ -84,7 +84,8 @@ class MemberTest : AppTest() {
             app.sync.CloudSync.getDatabase().getPeriodRecordRemoteCallback()
                 .insert(PeriodRecord(startDate = 1_700_000_000_000L, endDate = 1_700_400_000_000L, duration = 5))
         }
-        assertTrue(syncAndReadResult().contains("上传1条"))
+        // the period and the two default to-dos made at first start
+        assertTrue(syncAndReadResult().contains("上传3条"))
         val onServer = JSONArray(runBlocking { app.sync.CloudApi.get("/api/period") })
         assertEquals(1, onServer.length())
         assertEquals(5, onServer.getJSONObject(0).getInt("duration"))
