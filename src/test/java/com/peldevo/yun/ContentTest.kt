@@ -35,6 +35,8 @@ class ContentTest {
 
     @After
     fun tearDown() {
+        app.sync.CloudApi.clearSession()
+        app.sync.ActiveBabyStore.loaded = false
         YunDatabase.INSTANCE = null
         server?.stop()
         System.clearProperty("yun.server")

@@ -38,6 +38,8 @@ class CycleAndPregnancyTest {
 
     @After
     fun dropDatabase() {
+        app.sync.CloudApi.clearSession()
+        app.sync.ActiveBabyStore.loaded = false
         YunDatabase.INSTANCE = null
         backend.stop()
         System.clearProperty("yun.server")

@@ -55,6 +55,8 @@ class VaccineTest {
     fun stopServer() {
         ActiveBabyStore.saveActiveBabyId(0L)
         CloudApi.clearSession()
+        CloudApi.clearSession()
+        ActiveBabyStore.loaded = false
         YunDatabase.INSTANCE = null
         System.clearProperty("yun.server")
         server.stop()
