@@ -79,6 +79,10 @@ public final class HolderContent extends t9.k_2 implements s9.a_2, s9.c_2, s9.e_
             case 24:
                 text(composer, "邀请码 24 小时内有效，家人在「我的 → 家庭」输入邀请码即可加入", GREY, 12, false, padded(8, 8));
                 break;
+            case 9:
+                // the scan dialog's close cross, given to its button as RowScope content
+                invoke(composer, p3);
+                break;
             default:
                 text(composer, "暂无故事", GREY, 14, false, padded(16, 24));
                 break;
