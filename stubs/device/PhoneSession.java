@@ -38,6 +38,8 @@ public class PhoneSession {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         onlineNetwork(app);
+        // the phone's speech engine speaks Chinese
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA);
         // The person using the phone allows what the app asks for (camera for scanning, notifications).
         String[] wanted = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
         if (wanted != null) shadowOf(app).grantPermissions(wanted);
@@ -168,7 +170,15 @@ public class PhoneSession {
     }
 
     /** Runs what is due on the main looper; each round also gives background threads time and moves the clock on. */
+    private android.speech.tts.TextToSpeech ttsStarted;
+
     private void idle(int rounds) throws InterruptedException {
+        // the speech engine the app last started has bound and reports that it is ready
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && tts != ttsStarted && shadowOf(tts).getOnInitListener() != null) {
+            ttsStarted = tts;
+            shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        }
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (rounds > 1) {

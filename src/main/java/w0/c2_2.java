@@ -4,7 +4,8 @@ import app.growth.AppComponents;
 import app.growth.LambdaKit;
 
 /**
- * Lazy items over the navigation callback, by kind: 6 the Mine tab's legal footer; 7 the empty growth records placeholder (add a measurement); 8 the empty
+ * Lazy items over the navigation callback, by kind: 6 the Mine page's footer (privacy policy and
+ * terms links); 7 the empty growth records placeholder (add a measurement); 8 the empty
  * timeline placeholder (add a feeding record); 9-11 the pregnancy overview entries (maternal
  * weight, due date, food guide).
  */
