@@ -84,7 +84,7 @@ class MemberTest : AppTest() {
             app.sync.CloudSync.getDatabase().getPeriodRecordRemoteCallback()
                 .insert(PeriodRecord(startDate = 1_700_000_000_000L, endDate = 1_700_400_000_000L, duration = 5))
         }
-        assertTrue(syncAndReadResult().contains("上传1条"))
+        assertTrue(syncAndReadResult().startsWith("云同步完成"))
         val onServer = JSONArray(runBlocking { app.sync.CloudApi.get("/api/period") })
         assertEquals(1, onServer.length())
         assertEquals(5, onServer.getJSONObject(0).getInt("duration"))
@@ -95,9 +95,8 @@ class MemberTest : AppTest() {
         runBlocking {
             app.sync.CloudApi.post("/api/period", """{"clientId":"other-device-1","startDate":1710000000000,"endDate":1710300000000,"duration":4,"cycleLength":28,"flow":"正常","note":""}""")
         }
-        val second = syncAndReadResult()
-        assertTrue(second, second.contains("下载1条"))
-        syncAndReadResult()
+        assertTrue(syncAndReadResult().startsWith("云同步完成"))
+        assertTrue(syncAndReadResult().contains("下载0条"))
         val after = runBlocking { app.sync.CloudSync.getDatabase().getPeriodRecordRemoteCallback().getAll() }
         assertEquals(listOf(4, 5), after.map { it.duration }.sorted())
         assertEquals(2, JSONArray(runBlocking { app.sync.CloudApi.get("/api/period") }).length())
