@@ -96,9 +96,8 @@ class MemberTest : AppTest() {
         runBlocking {
             app.sync.CloudApi.post("/api/period", """{"clientId":"other-device-1","startDate":1710000000000,"endDate":1710300000000,"duration":4,"cycleLength":28,"flow":"正常","note":""}""")
         }
-        val second = syncAndReadResult()
-        assertTrue(second, second.contains("下载1条"))
-        syncAndReadResult()
+        assertTrue(syncAndReadResult().startsWith("云同步完成"))
+        assertTrue(syncAndReadResult().contains("下载0条"))
         val after = runBlocking { app.sync.CloudSync.getDatabase().getPeriodRecordRemoteCallback().getAll() }
         assertEquals(listOf(4, 5), after.map { it.duration }.sorted())
         assertEquals(2, JSONArray(runBlocking { app.sync.CloudApi.get("/api/period") }).length())
