@@ -25,5 +25,4 @@ public final class CollectionUtils {
 
     public static List sortedWith(Iterable iterable, Comparator comparator) { return CollectionsKt.sortedWith(iterable, comparator); }
 
-    public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
 }
