@@ -43,27 +43,6 @@ public final class RecordWidgets {
         return remindTime > 0 ? new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date(remindTime)) : "";
     }
 
-    private static void node(r1.s_2 composer, Object measurePolicy, d2.q_2 modifier) {
-        int hash = composer.P;
-        r1.v1_2 localMap = composer.n();
-        d2.q_2 materialized = a0.f_2.r(composer, modifier);
-        if (!(composer.a instanceof r1.f_2)) {
-            app.events.wf.p();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O) {
-            composer.m(b3.k_2.b);
-        } else {
-            composer.m0();
-        }
-        p7.a_2.W(composer, measurePolicy, b3.k_2.f);
-        p7.a_2.W(composer, localMap, b3.k_2.e);
-        if (composer.O || !u8.d_2.b(composer.P(), hash)) {
-            r1.d2_2.p(hash, composer, hash, b3.k_2.g);
-        }
-        p7.a_2.W(composer, materialized, b3.k_2.d);
-    }
 
     /** TagChip(text, background, textColor, onClick (none: not clickable), composer, changed, default). */
     public static void TagChip(String text, long background, long textColor, s9.a_2 onClick, r1.o_2 $composer,
@@ -75,7 +54,7 @@ public final class RecordWidgets {
         if (onClick != null) {
             modifier = androidx.compose.foundation.a_2.j(modifier, false, null, onClick, 7);
         }
-        node(composer, w0.q_2.e(d2.b_2.e, false), modifier);
+        app.growth.LambdaKit.node(composer, w0.q_2.e(d2.b_2.e, false), modifier);
         o1.c4_2.b(text, null, textColor, o6.b_2.b(12.0F), null, o3.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 196608, 0, 131026);
         composer.r(true);
@@ -97,7 +76,7 @@ public final class RecordWidgets {
         r1.s_2 composer = (r1.s_2) $composer;
         composer.b0(-1913442781);
         d2.q_2 base = ($default & 4) != 0 ? d2.n_2.b : modifier;
-        node(composer, w0.x_2.a(w0.l_2.i(4f), d2.b_2.m, composer, 6),
+        app.growth.LambdaKit.node(composer, w0.x_2.a(w0.l_2.i(4f), d2.b_2.m, composer, 6),
                 androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(base, TILE_BG, c1.f_2.a(14f)), 12f));
         o1.c4_2.b(label, null, CHIP_TEXT, o6.b_2.b(12.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131058);

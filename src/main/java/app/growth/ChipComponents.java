@@ -16,7 +16,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.events.wf;
 
 /**
  * The chips, rows and editor screens shared by the record editors (nurture, growth, mood, notes).
@@ -64,41 +63,18 @@ public final class ChipComponents {
     private ChipComponents() {
     }
 
-    // ---- layout kit: one node per call, closed by composer.r(true) ----
-
-    static void node(r1.s_2 composer, Object measurePolicy, d2.q_2 modifier) {
-        int hash = composer.P;
-        r1.v1_2 localMap = composer.n();
-        d2.q_2 materialized = a0.f_2.r(composer, modifier);
-        b3.j_2 nodeFactory = b3.k_2.b;
-        if (!(composer.a instanceof r1.f_2)) {
-            wf.p();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.m0();
-        }
-        p7.a_2.W(composer, measurePolicy, b3.k_2.f);
-        p7.a_2.W(composer, localMap, b3.k_2.e);
-        if (composer.O || !u8.d_2.b(composer.P(), hash)) {
-            r1.d2_2.p(hash, composer, hash, b3.k_2.g);
-        }
-        p7.a_2.W(composer, materialized, b3.k_2.d);
-    }
+    // ---- layout kit: one node per call (LambdaKit.node), closed by composer.r(true) ----
 
     static void row(r1.s_2 composer, d2.q_2 modifier) {
-        node(composer, w0.p1_2.b(w0.l_2.a, d2.b_2.k, composer, 48), modifier);
+        LambdaKit.node(composer, w0.p1_2.b(w0.l_2.a, d2.b_2.k, composer, 48), modifier);
     }
 
     static void column(r1.s_2 composer, d2.q_2 modifier) {
-        node(composer, w0.x_2.a(w0.l_2.c, d2.b_2.m, composer, 0), modifier);
+        LambdaKit.node(composer, w0.x_2.a(w0.l_2.c, d2.b_2.m, composer, 0), modifier);
     }
 
     static void box(r1.s_2 composer, d2.q_2 modifier) {
-        node(composer, w0.q_2.e(d2.b_2.e, false), modifier);
+        LambdaKit.node(composer, w0.q_2.e(d2.b_2.e, false), modifier);
     }
 
     static void text(r1.s_2 composer, String text, d2.q_2 modifier, long color, float size, o3.m_2 weight) {

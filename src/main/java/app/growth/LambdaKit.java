@@ -16,7 +16,8 @@ public final class LambdaKit {
     private LambdaKit() {
     }
 
-    private static void node(r1.s_2 composer, Object measurePolicy, d2.q_2 modifier) {
+    /** Starts one layout node with its measure policy and modifier; the caller closes it with r(true). */
+    public static void node(r1.s_2 composer, Object measurePolicy, d2.q_2 modifier) {
         int hash = composer.P;
         r1.v1_2 localMap = composer.n();
         d2.q_2 materialized = a0.f_2.r(composer, modifier);

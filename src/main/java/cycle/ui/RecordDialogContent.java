@@ -4,7 +4,6 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import app.events.wf;
 import app.growth.AppComponents;
 import app.growth.ChipComponents;
 import app.growth.StringAction;
@@ -112,7 +111,7 @@ public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
         // Card: a white rounded column with 20 padding, its children 12 apart.
         d2.q_2 cardModifier = androidx.compose.ui.platform.a_2.k(androidx.compose.foundation.layout.a_2.r(
                 androidx.compose.foundation.a_2.d(fillWidth, white, c1.f_2.a(20.0F)), 20), "record_dialog");
-        node(composer, w0.x_2.a(w0.l_2.i(12), d2.b_2.m, composer, 6), cardModifier);
+        app.growth.LambdaKit.node(composer, w0.x_2.a(w0.l_2.i(12), d2.b_2.m, composer, 6), cardModifier);
 
         o1.c4_2.b("\u8bb0\u5f55\u7ecf\u671f", null, darkText, o6.b_2.b(20.0F), null, o3.m_2.g, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 390, 0, 131026);
@@ -126,7 +125,7 @@ public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
 
         // End date: the checkbox decides whether an end date is saved at all.
         boolean withEnd = ((Boolean) this.hasEndDate.getValue()).booleanValue();
-        node(composer, w0.p1_2.b(w0.l_2.a, d2.b_2.k, composer, 54), fillWidth);
+        app.growth.LambdaKit.node(composer, w0.p1_2.b(w0.l_2.a, d2.b_2.k, composer, 54), fillWidth);
         composer.a0(-1412003521);
         s9.c_2 onEndToggle = (s9.c_2) remember(composer, this.hasEndDate, () -> new TextStateSetter(this.hasEndDate, 1));
         composer.r(false);
@@ -148,7 +147,7 @@ public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
 
         // Flow: one chip per option, the chosen one selected.
         sectionTitle(composer, "\u7ecf\u91cf", grayText);
-        node(composer, w0.p1_2.b(w0.l_2.i(8), d2.b_2.k, composer, 54), fillWidth);
+        app.growth.LambdaKit.node(composer, w0.p1_2.b(w0.l_2.i(8), d2.b_2.k, composer, 54), fillWidth);
         String currentFlow = (String) this.flowAmount.getValue();
         for (String option : (List<String>) this.flowOptions) {
             composer.a0(-1412001799);
@@ -196,7 +195,7 @@ public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
         }
 
         // Buttons: cancel closes the dialog, save checks the dates and hands the record on.
-        node(composer, w0.p1_2.b(w0.l_2.i(12), d2.b_2.k, composer, 54), fillWidth);
+        app.growth.LambdaKit.node(composer, w0.p1_2.b(w0.l_2.i(12), d2.b_2.k, composer, 54), fillWidth);
         composer.a0(-1411998615);
         boolean saveChanged = composer.g(this.startDate) | composer.g(this.endDate) | composer.g(this.hasEndDate)
                 | composer.g(this.flowAmount) | composer.g(this.note) | composer.i(this.onSaveRecord);
@@ -242,27 +241,4 @@ public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
         return remembered;
     }
 
-    /** Starts one layout node with its measure policy and modifier; the caller closes it with r(true). */
-    private static void node(r1.s_2 composer, Object measurePolicy, d2.q_2 modifier) {
-        int hash = composer.P;
-        r1.v1_2 localMap = composer.n();
-        d2.q_2 materialized = a0.f_2.r(composer, modifier);
-        b3.j_2 nodeFactory = b3.k_2.b;
-        if (!(composer.a instanceof r1.f_2)) {
-            wf.p();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.m0();
-        }
-        p7.a_2.W(composer, measurePolicy, b3.k_2.f);
-        p7.a_2.W(composer, localMap, b3.k_2.e);
-        if (composer.O || !u8.d_2.b(composer.P(), hash)) {
-            r1.d2_2.p(hash, composer, hash, b3.k_2.g);
-        }
-        p7.a_2.W(composer, materialized, b3.k_2.d);
-    }
 }
