@@ -43,11 +43,11 @@ public final class r_2 {
         return CollectionsKt.joinTo(iterable, buffer, separator == null ? "\n" : separator, "", "", -1, "...", null);
     }
 
-    /** sorted. */
-    public static List E(Iterable iterable) { return CollectionsKt.sorted(iterable); }
+    /** distinct (the law library's category chips: each category once, in first-seen order). */
+    public static List E(Iterable iterable) { return CollectionsKt.distinct(iterable); }
 
-    /** distinct. */
-    public static List X(Iterable iterable) { return CollectionsKt.distinct(iterable); }
+    /** sorted. */
+    public static List X(Iterable iterable) { return CollectionsKt.sorted(iterable); }
 
     /** toList (a read-only copy). */
     public static List H(Iterable iterable) { return CollectionsKt.toList(iterable); }

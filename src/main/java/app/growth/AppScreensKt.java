@@ -835,7 +835,7 @@ public abstract class AppScreensKt {
                     new AppendixItem("\u5168\u9762\u5efa\u6210\u5c0f\u5eb7\u793e\u4f1a",
                     "\u6574\u7406\u76f8\u5173\u5386\u53f2\u8282\u70b9\u548c\u653f\u7b56\u8d44\u6599\u3002")});
             AppComponents.DetailPanel("\u6cd5\u5f8b\u6cd5\u89c4", "\u5206\u7c7b\u3001\u641c\u7d22\u4e0e\u9644\u5f55\u8d44\u6599", onBack, null,
-                    null, false, null, z1.d_2.b(composer, -1652702548, new f5.j_2(query, onNavigate, categories, appendix, selectedIndex, 3)), composer,
+                    null, false, null, z1.d_2.b(composer, -1652702548, new family.invite.dialog.InviteContentLambda(query, onNavigate, categories, appendix, selectedIndex, 3)), composer,
                     flags << 3 & 0x380 | 0xc00036, 120);
         }
         r1.b2_2 restartScope = composer.v();

@@ -98,10 +98,6 @@ public final class HolderContent extends t9.k_2 implements s9.a_2, s9.c_2, s9.e_
             return h9.o_2.a;
         }
         switch (kind) {
-            case 0:
-                text(composer, "孕妈妈：孕期、经期与宝宝成长的记录助手", DARK, 15, true, padded(16, 8));
-                text(composer, "版本 1.0", GREY, 13, false, padded(16, 4));
-                break;
             case 1:
                 text(composer, "保存接种记录", WHITE, 16, true, padded(16, 16));
                 break;

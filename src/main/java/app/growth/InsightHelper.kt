@@ -143,7 +143,7 @@ object InsightHelper {
             ChipComponents.SectionLabel(0, composer, "\u7761\u7720\u8d28\u91cf")
             ChipComponents.row(composer, ChipComponents.fillWidth())
             for (option in sleepQualityOptions) {
-                ChipComponents.chip(composer, -1346000300, option, option == quality.value, { quality.value = option })
+                ChipComponents.chip(composer, -1346000300, option, option == quality.value, s9.a_2 { quality.value = option })
             }
             composer.r(true)
             composer.r(false)

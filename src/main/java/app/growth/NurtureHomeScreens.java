@@ -177,6 +177,8 @@ public final class NurtureHomeScreens {
         // the reminder/timeline action waiting for confirmation (set by ReminderSelectAction)
         r1.k1 pendingAction = state(composer, null);
         r1.k1 lastBackPress = state(composer, Long.valueOf(0L));
+        // whether the parenting quick actions are expanded
+        r1.k1 quickActionsExpanded = state(composer, Boolean.FALSE);
         LocalDate shownDay = LocalDate.parse((String) day.getValue());
         r1.t_2.e(shownDay, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> HomeDayLoaderKt.loadHomeDay(database,
                 shownDay, feedings, meals, diapers, sleeps, moods, weights, reminders, timeline, (kotlin.coroutines.Continuation) continuation), composer);
@@ -203,12 +205,23 @@ public final class NurtureHomeScreens {
             composer.j0(onSelect);
         }
         composer.r(false);
+        // On the dashboard in parenting mode the quick record actions float above the bottom bar:
+        // each opens its record route or asks the launcher to pin it as a shortcut.
+        Object quickActions = null;
+        if (currentTab == 0 && ((Integer) mode.getValue()).intValue() == 1) {
+            s9.c_2 onToggle = expanded -> {
+                quickActionsExpanded.setValue(expanded);
+                return h9.o_2.a;
+            };
+            quickActions = z1.d_2.b(composer, -1617612890, new ParentingQuickActionsSection(
+                    ((Boolean) quickActionsExpanded.getValue()).booleanValue(), homeShortcuts(), onToggle, onNavigate, context));
+        }
         ui.material.m2_2.a(androidx.compose.foundation.layout.c_2.c, null,
-                z1.d_2.b(composer, 1446931021, new WeightedRowContent(currentTab, tabs, (s9.c_2) onSelect)), null, null, 0,
+                z1.d_2.b(composer, 1446931021, new WeightedRowContent(currentTab, tabs, (s9.c_2) onSelect)), null, quickActions, 0,
                 androidx.compose.ui.graphics.a_2.d(4294441978L), 0L, null,
                 z1.d_2.b(composer, -1617612891, new ScaffoldContentLambda(pagerState, mode, day, onNavigate, subtitle, feedings,
                         meals, diapers, sleeps, moods, weights, reminders, timeline, title, scope, database, pendingAction)),
-                composer, 805306422, 506);
+                composer, 805306422, quickActions == null ? 506 : 490);
         // A pending reminder/timeline action asks for confirmation first.
         composer.a0(-1873668011);
         if (pendingAction.getValue() != null) {
@@ -224,6 +237,22 @@ public final class NurtureHomeScreens {
         if (restartScope != null) {
             restartScope.d = new SpacedContentLambda(changed, 1, onNavigate);
         }
+    }
+
+    private static List homeShortcuts;
+
+    /** The home's quick record actions: the routes a pinned shortcut may open (ShortcutRoutes). */
+    static List homeShortcuts() {
+        if (homeShortcuts == null) {
+            int icon = com.peldevo.yun.R.drawable.app_icon;
+            homeShortcuts = u7.j0_2.m(new HomeRecordShortcutAction[]{
+                    new HomeRecordShortcutAction("feeding", "\u5582\u5976", "nurture_record_editor/feeding", Accent, AppComponents.bottleIcon, icon),
+                    new HomeRecordShortcutAction("meal", "\u8f85\u98df", "nurture_record_editor/meal", weightAccent, AppComponents.mealIcon, icon),
+                    new HomeRecordShortcutAction("diaper", "\u6362\u5c3f\u5e03", "nurture_record_editor/diaper", sleepChartColor, AppComponents.diaperIcon, icon),
+                    new HomeRecordShortcutAction("sleep", "\u7761\u7720", "nurture_record_editor/sleep", sleepAccent, AppComponents.sleepIcon, icon),
+                    new HomeRecordShortcutAction("vaccine", "\u75ab\u82d7", "vaccine_home", moodAccentColor, u7.wa_2.a(), icon)});
+        }
+        return homeShortcuts;
     }
 
     private static r1.k1 state(r1.s_2 composer, Object initial) {

@@ -20,13 +20,16 @@ public final class SectionItem extends t9.k_2 implements s9.f_2 {
    public static final SectionItem selectPackageItem = new SectionItem(10);
    public static final SectionItem spacerItem = new SectionItem(11);
    public static final SectionItem paymentHintItem = new SectionItem(12);
-   /** Names the singleton holder reads these bodies by. */
+   /**
+    * Names the singleton holder reads these bodies by, in the order of its lambdas: the law
+    * library's headers (分类, 附录资料) and empty result, and the about page's version card.
+    */
    public static final SectionItem lambda2Body = emptyStoriesItem;
    public static final SectionItem lambda3Body = dividerItem;
-   public static final SectionItem lambda5Body = attachmentsItem;
-   public static final SectionItem lambda6Body = emptySearchItem;
-   public static final SectionItem lambda7Body = versionInfoItem;
-   public static final SectionItem lambda8Body = featureCardItem;
+   public static final SectionItem lambda5Body = categoryItem;
+   public static final SectionItem lambda6Body = attachmentsItem;
+   public static final SectionItem lambda7Body = emptySearchItem;
+   public static final SectionItem lambda8Body = versionInfoItem;
    /**
     * Picks the branch in f and invoke. Kind 12, and any value outside 0 to 11, falls to the
     * default branch and draws the payment hint.

@@ -28,7 +28,7 @@ import server.BackendServer
 import java.time.Duration
 import java.time.LocalDate
 
-/** The content jobs: bedtime stories, read-aloud, the food guide and the local guide pages, from MainActivity. */
+/** The content jobs: bedtime stories, read-aloud, the food guide, the law library and the local guide pages, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ContentTest {
     private var server: BackendServer? = null
@@ -203,5 +203,42 @@ class ContentTest {
         tap(view, "宝宝辅食")
         val web = view.find("WebView")!!.value as WebView
         assertEquals("file:///android_asset/baby-recipe.html", shadowOf(web).lastLoadedUrl)
+    }
+
+    private fun route(view: ComposeView): String? = view.composition.root().all().first { it.kind == "NavHost" }.tag
+
+    @Test
+    fun theLawLibraryListsACategorySearchesAndOpensAGuide() {
+        val (activity, view) = mine()
+        // No tab, menu or card of the tree navigates to legal_home: it is opened as the activity opens a pending route.
+        activity.pendingRoute.value = "legal_home"
+        idle()
+        assertNotNull(view.find("分类、搜索与附录资料"))
+        // each category is offered once
+        assertEquals(1, view.composition.root().all().count { it.text == "法律" })
+        tap(view, "法律")
+        assertEquals("legal_list/" + android.net.Uri.encode("法律"), route(view))
+        assertNotNull(view.find("3 个文件"))
+        assertNotNull(view.find("妇女权益保障法"))
+        activity.onBackPressed()
+        idle()
+        // a keyword matches titles and summaries
+        assertNull(view.type("输入法规关键词", "保护"))
+        idle()
+        tap(view, "搜索")
+        assertNotNull(view.find("搜索结果"))
+        assertNotNull(view.find("民法典婚姻家庭编"))
+        assertNull(view.find("妇女权益保障法"))
+        tap(view, "未成年人保护法")
+        assertNotNull(view.find("覆盖家庭保护、学校保护、社会保护、网络保护、政府保护和司法保护。"))
+        activity.onBackPressed()
+        idle()
+        activity.onBackPressed()
+        idle()
+        assertEquals("legal_home", route(view))
+        assertNull(view.type("输入法规关键词", "婚礼"))
+        idle()
+        tap(view, "搜索")
+        assertNotNull(view.find("暂无结果"))
     }
 }

@@ -1,6 +1,7 @@
 package com.peldevo.yun
 
 import android.content.Intent
+import android.content.pm.ShortcutManager
 import android.os.Looper
 import c3.ComposeView
 import com.peldevo.yun.database.YunDatabase
@@ -8,14 +9,19 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** The shell: the Mine page, back to the page left, and the record shortcut. */
+/**
+ * The shell: the Mine page, back to the page left, the home dashboard's two modes, double back to
+ * leave, the record shortcuts (launch, pin), share, and every route of the nav graph.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     @After
@@ -59,5 +65,118 @@ class ShellTest {
             .putExtra("com.peldevo.yun.extra.SHORTCUT_ROUTE", "vaccine_home")
         val (_, view) = start(intent)
         assertEquals("vaccine_home", route(view))
+    }
+
+    @Test
+    fun anUnknownShortcutRouteOpensHome() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .setAction("com.peldevo.yun.action.RECORD_SHORTCUT")
+            .putExtra("com.peldevo.yun.extra.SHORTCUT_ROUTE", "vip_center")
+        val (activity, view) = start(intent)
+        assertNull(activity.pendingRoute.value)
+        assertEquals("home", route(view))
+        assertNotNull(view.find("设置预产期"))
+    }
+
+    @Test
+    fun theDashboardShowsTheCardsOfEachMode() {
+        val (_, view) = start()
+        // pregnancy (the first mode): due date, the day's records and the mood, sleep and weight cards
+        assertNotNull(view.find("设置预产期"))
+        assertNotNull(view.find("距离预产期"))
+        assertNotNull(view.find("今日记录 (0)"))
+        assertNotNull(view.find("记录今天的心情"))
+        assertNotNull(view.find("记录孕期体重"))
+        assertNull(view.find("今日待办"))
+        assertNull(view.tap("育儿"))
+        shadowOf(Looper.getMainLooper()).idle()
+        // parenting: the day's counts and the to-dos (the default one seeded on first start)
+        assertNotNull(view.find("奶量"))
+        assertNotNull(view.find("尿布"))
+        assertNotNull(view.find("今日待办"))
+        assertNotNull(view.find("20:00 记录今日喂养"))
+        assertNull(view.find("设置预产期"))
+    }
+
+    @Test
+    fun backTwiceOnHomeLeavesTheApp() {
+        val (activity, _) = start()
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast())
+        assertTrue(!activity.isFinishing)
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aRecordRoutePinnedFromHomeOpensThatRoute() {
+        val (activity, view) = start()
+        assertNull(view.tap("育儿"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(view.tap("更多"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(view.find("喂奶"))
+        assertNull(view.tap("添加到桌面")) // the last quick action's: the vaccine plan
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请在桌面确认添加疫苗", ShadowToast.getTextOfLatestToast())
+        val pinned = activity.getSystemService(ShortcutManager::class.java).pinnedShortcuts.single()
+        assertEquals("home_record_vaccine", pinned.id)
+        // the launcher starts the pinned shortcut while the app runs
+        activity.onNewIntent(pinned.intent!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("vaccine_home", route(view))
+        // a quick action itself opens its record editor
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(view.tap("育儿"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(view.tap("更多"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(view.tap("喂奶"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("nurture_record_editor/feeding", route(view))
+    }
+
+    @Test
+    fun shareSendsTheAppsText() {
+        val (activity, _) = start()
+        app.callback.NavGraphLambda(activity, null, null, 22).invoke("share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("孕妈妈：孕育记录与家庭成长助手", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** Every route of the nav graph (its 46 registrations, arguments filled in) opens a screen and back returns home. */
+    @Test
+    fun everyRouteOfTheGraphOpensAScreen() {
+        val (activity, view) = start()
+        val routes = listOf(
+            "home", "nurture_home", "growth_tracking", "vaccine_home", "baby_note_home", "story_list", "story_detail/1",
+            "settings", "login", "due_date_setup", "nurture_record_editor", "nurture_record_editor/feeding",
+            "nurture_record_editor/meal/1", "nurture_reminder_editor", "nurture_statistics", "nurture_insight_editor",
+            "nurture_insight_editor/sleep", "mood_record_editor", "growth_measurement_editor", "growth_measurement_editor/1",
+            "growth_curve", "growth_report", "growth_timeline", "maternal_weight", "maternal_weight_editor",
+            "maternal_weight_editor/1", "baby_note_editor", "baby_note_editor/1", "baby_note_preview/1", "vaccine_detail/1",
+            "about", "legal_home", "legal_list/%E6%B3%95%E5%BE%8B", "legal_search/%E5%AE%AA%E6%B3%95",
+            "legal_detail/%E5%AE%AA%E6%B3%95%E5%AD%A6%E4%B9%A0%E8%B5%84%E6%96%99", "web/privacy", "vip_center", "can_eat",
+            "can_eat_category/fruit", "family_center", "family_invite_send", "family_invite_join", "family_baby_add",
+            "family_baby_list", "feedback", "ai_chat")
+        for (r in routes) {
+            activity.pendingRoute.value = r
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(r, route(view))
+            assertNull(r, view.composition.lastError)
+            val host = view.composition.root().all().first { it.kind == "NavHost" }
+            assertTrue(r, host.all().any { it.text != null })
+            if (r != "home") {
+                activity.onBackPressed()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals("home", route(view))
+            }
+        }
     }
 }
