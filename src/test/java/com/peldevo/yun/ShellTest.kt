@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.BackendServer
 
 /**
  * The shell: the Mine page, back to the page left, the home dashboard's two modes, double back to
@@ -24,9 +25,17 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
+    private var server: BackendServer? = null
+
     @After
     fun dropDatabase() {
         YunDatabase.INSTANCE = null
+        server?.let {
+            app.sync.CloudApi.clearSession()
+            app.sync.ActiveBabyStore.loaded = false
+            System.clearProperty("yun.server")
+            it.stop()
+        }
     }
 
     private fun start(intent: Intent? = null): Pair<MainActivity, ComposeView> {
@@ -178,5 +187,23 @@ class ShellTest {
                 assertEquals("home", route(view))
             }
         }
+    }
+
+    @Test
+    fun aSignedInUsersProfileCardOpensTheAboutPage() {
+        server = BackendServer.start()
+        System.setProperty("yun.server", server!!.baseUrl())
+        val (activity, view) = start()
+        kotlinx.coroutines.runBlocking { app.sync.FamilyRepository.login("lily", "pw12345") }
+        assertNull(view.tap("我的"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(view.tap("lily"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("settings", route(view))
+        assertNotNull(view.find("关于应用"))
+        assertNotNull(view.find("版本 1.0.4"))
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("home", route(view))
     }
 }
