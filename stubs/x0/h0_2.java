@@ -2,6 +2,6 @@
 package x0;
 
 /** Every item is composed and shown, so the state only keeps the first visible item index. */
-public class h0_2 {
+public class h0_2 implements androidx.compose.foundation.lazy.LazyListState {
     public int firstVisibleItemIndex;
 }

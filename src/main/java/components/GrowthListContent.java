@@ -11,8 +11,9 @@ import app.growth.RouteClickAction;
 
 /**
  * Lazy-list content of the growth screen: the title, the summary card (opens the growth curve),
- * the two action cards (new measurement, growth timeline), the measurements (edit opens the
- * editor, delete asks through the screen's confirm dialog), then the milestone section and its rows.
+ * the two action cards (new measurement, growth timeline), the parenting assistant's card (opens the
+ * AI chat), the measurements (edit opens the editor, delete asks through the screen's confirm dialog),
+ * then the milestone section and its rows.
  */
 public final class GrowthListContent extends t9.k_2 implements s9.c_2 {
     public final List visibleMilestones;
@@ -72,6 +73,15 @@ public final class GrowthListContent extends t9.k_2 implements s9.c_2 {
             LambdaKit.close(c);
             return h9.o_2.a;
         }, 1929287802);
+        LambdaKit.item(list, null, (composer, changed) -> {
+            s9.a_2 openChat = () -> {
+                onNavigate.invoke("ai_chat");
+                return h9.o_2.a;
+            };
+            o1.r3_2.a(LambdaKit.clickable(LambdaKit.fillWidth(), openChat), c1.f_2.a(24), k2.x_2.e, 0L, 0.0F, 4, null,
+                    new z1.c_2(app.growth.GrowthComposables2.ASSISTANT_ENTRY, false, 1929287807), (r1.o_2) composer, 12779910, 88);
+            return h9.o_2.a;
+        }, 1929287806);
         for (Object item : (List) measurements.getValue()) {
             GrowthMeasurementRecord record = (GrowthMeasurementRecord) item;
             LambdaKit.item(list, Long.valueOf(record.getId()), (composer, changed) -> {

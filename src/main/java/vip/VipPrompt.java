@@ -1,8 +1,8 @@
 package vip;
 
 /**
- * The membership prompt: a dialog with the title, the message, 去开通 (onConfirm) and 取消
- * (onDismiss, which also closes it by back). Bit 8 of defaults leaves onDismiss out.
+ * The membership prompt: a dialog with the title, the message, 去开通 (onConfirm) and 取消; 取消
+ * or back closes it and runs onDismiss. Bit 8 of defaults leaves onDismiss out.
  */
 public final class VipPrompt {
     private VipPrompt() {
@@ -12,15 +12,24 @@ public final class VipPrompt {
             int changed, int defaults) {
         r1.s_2 composer = (r1.s_2) $composer;
         composer.b0(-1714290158);
-        s9.a_2 dismiss = (defaults & 8) != 0 || onDismiss == null ? new PromptLambda(null, null, 4) : onDismiss;
-        w7.ta_2.a(dismiss,
-                z1.d_2.b(composer, -1714290100, new PromptLambda(onConfirm, "去开通", 0)),
-                null,
-                z1.d_2.b(composer, -1714290050, new PromptLambda(dismiss, "取消", 0)),
-                null,
-                z1.d_2.b(composer, -1714290000, new PromptLambda(title, null, 1)),
-                z1.d_2.b(composer, -1714289950, new PromptLambda(message, null, 2)),
-                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16276);
+        // The prompt is shown until it is dismissed (取消 or back); then onDismiss runs.
+        Object remembered = composer.P();
+        if (remembered == r1.n_2.a) {
+            remembered = ca.z_2.w(Boolean.TRUE, r1.t3_2.a);
+            composer.j0(remembered);
+        }
+        r1.k1 shown = (r1.k1) remembered;
+        if ((Boolean) shown.getValue()) {
+            s9.a_2 dismiss = new PromptLambda(shown, (defaults & 8) != 0 ? null : onDismiss, 4);
+            w7.ta_2.a(dismiss,
+                    z1.d_2.b(composer, -1714290100, new PromptLambda(onConfirm, "去开通", 0)),
+                    null,
+                    z1.d_2.b(composer, -1714290050, new PromptLambda(dismiss, "取消", 0)),
+                    null,
+                    z1.d_2.b(composer, -1714290000, new PromptLambda(title, null, 1)),
+                    z1.d_2.b(composer, -1714289950, new PromptLambda(message, null, 2)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16276);
+        }
         r1.b2_2 scope = composer.v();
         if (scope != null) {
             scope.d = new PromptLambda(new Object[]{title, message, onConfirm, onDismiss}, null, changed, defaults, 3);
@@ -29,7 +38,7 @@ public final class VipPrompt {
 
     /**
      * The dialog's pieces by kind: 0 a text button (first = action, second = label), 1 the
-     * title, 2 the message, 3 the restart, 4 the no-op dismiss, 5 a button label.
+     * title, 2 the message, 3 the restart, 4 the dismissal, 5 a button label.
      */
     static final class PromptLambda extends t9.k_2 implements s9.a_2, s9.e_2, s9.f_2 {
         final Object first;
@@ -53,6 +62,11 @@ public final class VipPrompt {
 
         @Override
         public final Object invoke() {
+            // kind 4: the dismissal hides the prompt (first: its shown state), then runs onDismiss (second) if given.
+            ((r1.k1) first).setValue(Boolean.FALSE);
+            if (second != null) {
+                ((s9.a_2) second).invoke();
+            }
             return h9.o_2.a;
         }
 

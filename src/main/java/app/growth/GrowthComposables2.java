@@ -45,8 +45,10 @@ public final class GrowthComposables2 extends t9.k_2 implements s9.e_2 {
     public static final GrowthComposables2 WEIGHT_EMPTY_STATE = new GrowthComposables2(27);
     public static final GrowthComposables2 MODIFY_LABEL = new GrowthComposables2(28);
     public static final GrowthComposables2 LOGOUT_LABEL = new GrowthComposables2(29);
-    /** Names the singleton holders read these contents by. */
-    public static final GrowthComposables2 INSTANCE = new GrowthComposables2(20);
+    /** The growth screen's card of the parenting assistant: icon, title, hint and arrow. */
+    public static final GrowthComposables2 ASSISTANT_ENTRY = new GrowthComposables2(20);
+    /** Names the singleton holders read these contents by (the chat field's placeholder reads INSTANCE). */
+    public static final GrowthComposables2 INSTANCE = INPUT_HINT;
     public static final GrowthComposables2 INSTANCE$1 = EMPTY_SLOT;
     public static final GrowthComposables2 INSTANCE$2 = DELETE_DIALOG_TITLE;
     public static final GrowthComposables2 chartLabel = GROWTH_CHART_ENTRY;

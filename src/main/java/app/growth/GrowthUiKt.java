@@ -36,7 +36,7 @@ public final class GrowthUiKt {
 
     /**
      * Add a baby: nickname, birthday (2000 to today), gender and relation, then 保存. A family
-     * that already has a baby needs the multiBaby membership; until the check answers, the gate
+     * that already has a baby needs the multiBaby membership; until the check answers, the page
      * shows 加载中, and when it says no, the membership prompt.
      */
     public static final void BabyInfoScreen(int changed, r1.o_2 $composer, s9.a_2 onBack, s9.c_2 onNavigate) {
@@ -71,7 +71,10 @@ public final class GrowthUiKt {
             r1.t_2.e(h9.o_2.a, cachedCheck, composer);
             if (!Boolean.TRUE.equals(access.getValue())) {
                 composer.a0(-1180923400);
-                new app.ui.babycare.ScreenLambda(onNavigate, 16, access).invoke(composer, Integer.valueOf(0));
+                // the page keeps its title and back button around the gate (the prompt closes on 取消)
+                AppComponents.DetailPanel("添加宝宝", "填写宝宝的基本信息", onBack, null, null, false, null,
+                        z1.d_2.b(composer, -1180923450, new app.ui.babycare.ScreenLambda(onNavigate, 16, access)), composer,
+                        0xc00006 | dirty << 1 & 0x380, 120);
                 composer.r(false);
             } else {
                 composer.a0(-1180923300);

@@ -26,9 +26,9 @@ suspend fun SendChatMessageTask(
         val response: String = FamilyRepository.chatWithAi(ArrayList(chatMsgs), babyId = nextId.value)
         // The counter is incremented before use, so the reply gets an id no earlier message has.
         counter.value++
-        messages.value = listOf(
+        messages.value = messages.value + listOf(
             UiMsg(counter.value, "assistant", response),
-        ) + messages.value
+        )
     } catch (e: Exception) {
         // Anything that is not an ApiException maps to -1 and falls through to the toast.
         val apiCode = (e as? ApiException)?.code ?: -1

@@ -134,7 +134,7 @@ class FamilyTest : AppTest() {
     }
 
     @Test
-    fun addingABabySetsItActiveAndASecondOneNeedsMembership() {
+    fun addingABabySetsItActiveAndASecondOneNeedsMembershipWhosePromptCanBeDismissed() {
         loginToMine("kim")
         openFamily()
         tap("创建家庭")
@@ -153,6 +153,9 @@ class FamilyTest : AppTest() {
         assertTrue(saved > 0)
         tap("添加宝宝")
         waitUntil("gate") { shows("多宝宝档案是VIP专属功能") }
+        // 取消 closes the prompt; the page keeps its title and back button
+        tap("取消")
+        assertTrue(!shows("多宝宝档案是VIP专属功能") && shows("添加宝宝") && shows("返回"))
     }
 
     @Test

@@ -3,7 +3,8 @@ package com.peldevo.yun
 import android.app.AlertDialog
 import android.content.DialogInterface
 import app.sync.CloudApi
-import c3.ComposeView
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -121,30 +122,26 @@ class MineTest : AppTest() {
         assertNotNull(view.find("解散家庭"))
     }
 
-    /** The AI chat route's screen (no tab or menu of the present tree navigates to it). */
-    private fun openChat(activity: MainActivity) {
-        val chat = ComposeView(activity)
-        chat.setContent(s9.e_2 { composer, _ ->
-            app.growth.BabyChatKt.ChatScreen(0, composer as r1.o_2, s9.a_2 { h9.o_2.a }, s9.c_2 { h9.o_2.a })
-            h9.o_2.a
-        })
-        activity.setContentView(chat)
-        view = chat
-    }
-
     @Test
-    fun theChatScreenSendsAQuestionShowsTheReplyAndKeepsTheHistory() {
+    fun theGrowthHubOpensTheChatWhichAnswersInOrderAndKeepsTheHistory() {
         loginToMine("sam")
-        val activity = view.context as MainActivity
-        openChat(activity)
-        waitUntil("chat") { shows("发送") }
+        tap("成长")
+        tap("育儿助手")
+        waitUntil("chat") { shows("您好，我是您的育儿助手") && shows("发送") }
         tap("宝宝最近夜醒频繁怎么办？")
         waitUntil("reply") { view.find("你的问题是：「宝宝最近夜醒频繁怎么办？」") != null }
-        type("育儿助手有疑问", "奶量怎么算")
+        type("输入您的问题", "奶量怎么算")
         tap("发送")
         waitUntil("second reply") { view.find("你的问题是：「奶量怎么算」") != null }
-        // opened again, the chat shows the history the server kept
-        openChat(activity)
+        // the conversation reads in the order it was held: question, answer, question, answer
+        val tree = view.printTree()
+        val order = listOf("\"宝宝最近夜醒频繁怎么办？\"", "你的问题是：「宝宝最近夜醒频繁怎么办？」", "\"奶量怎么算\"", "你的问题是：「奶量怎么算」")
+            .map { tree.indexOf(it) }
+        assertTrue(tree, order.all { it >= 0 } && order == order.sorted())
+        // opened again from the growth hub, the chat shows the history the server kept
+        (view.context as MainActivity).onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap("育儿助手")
         waitUntil("history") { shows("奶量怎么算") && view.find("你的问题是：「宝宝最近夜醒频繁怎么办？」") != null }
     }
 }
