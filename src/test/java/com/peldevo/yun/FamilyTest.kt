@@ -118,6 +118,27 @@ class FamilyTest : AppTest() {
     }
 
     @Test
+    fun aMemberWhoQuitsSeesNoFamilyAndLeavesTheAdminsList() {
+        val invite = otherAdminsInvite("kai")
+        loginToMine("lia")
+        runBlocking { FamilyRepository.joinFamily(invite.code) }
+        openFamily()
+        assertTrue(shows("lia（我） · 成员"))
+        tap("退出家庭")
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().let { shadowOf(it).message.toString() }.startsWith("退出后你将不再看到本家庭的宝宝信息"))
+        confirmDialog("确定退出")
+        waitUntil("quit") { toast() == "已退出家庭" }
+        waitUntil("no family") { shows("创建家庭") && shows("输入邀请码加入") }
+        assertTrue(runBlocking { FamilyRepository.fetchMyFamily() } is app.sync.FamilyNoneState)
+        val admins = runBlocking {
+            CloudApi.clearSession()
+            FamilyRepository.login("kai", "pw")
+            FamilyRepository.fetchMyFamily()
+        }
+        assertEquals(listOf("kai"), (admins as app.sync.FamilyActiveState).view.members.map { (it as app.sync.FamilyMemberInfo).name })
+    }
+
+    @Test
     fun aDissolvedFamilyIsShownToItsFormerMember() {
         val invite = otherAdminsInvite("ida")
         runBlocking {
