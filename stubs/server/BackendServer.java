@@ -93,6 +93,7 @@ public final class BackendServer {
     private final List<JSONObject> orders = new ArrayList<>();
     private final List<JSONObject> feedback = new ArrayList<>();
     private int freeChatsPerDay = 3;
+    private final Map<String, String> failing = new HashMap<>(); // "METHOD /path" -> message of an HTTP 500
 
     private BackendServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -142,6 +143,9 @@ public final class BackendServer {
 
     /** Test hook: free AI questions a non-member gets per day; 0 makes the chat member-only (403). */
     public synchronized void setFreeChatsPerDay(int count) { freeChatsPerDay = count; }
+
+    /** Test hook: every later request "METHOD /path" (e.g. "POST /api/period") fails with HTTP 500 and the message. */
+    public synchronized void failRequests(String request, String message) { failing.put(request, message); }
 
     /** Feedback received so far, as JSON texts. */
     public synchronized List<String> feedbackReceived() { return texts(feedback); }
@@ -249,6 +253,7 @@ public final class BackendServer {
 
     private Object route(String method, String path, Map<String, String> q, String auth, byte[] raw) throws JSONException {
         String key = method + " " + path;
+        if (failing.containsKey(key)) throw new ApiError(500, failing.get(key), 500);
         switch (key) {
             case "POST /api/auth/login": return login(body(raw));
             case "POST /api/auth/wechat": return loginWechat(body(raw));

@@ -156,7 +156,13 @@ public final class AuthClickHandler extends t9.k_2 implements s9.a_2 {
                 // are still cleared.
                 try {
                     YunApplication application = YunApplication.instance;
-                    application.getDatabase().clearAllTables();
+                    // Room refuses clearAllTables on the main thread: it runs on a worker, waited for here.
+                    java.util.concurrent.FutureTask<Object> clear = new java.util.concurrent.FutureTask<>(() -> {
+                        application.getDatabase().clearAllTables();
+                        return null;
+                    });
+                    new Thread(clear, "clear-local-data").start();
+                    clear.get();
                 } catch (Exception e) {
                     StringBuilder sb = new StringBuilder("清除本地数据失败: ");
                     Log.w("MyScreen", sb.append(e.getMessage()).toString());

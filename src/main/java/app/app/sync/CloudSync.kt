@@ -69,9 +69,19 @@ object CloudSync {
         return id
     }
 
-    /** 记录的 clientId；为空时以本地 id 生成 "local-<id>" 并通过 onGenerated 回写 */
-    suspend fun resolveLocalId(clientId: String, id: Long, onGenerated: suspend (String) -> Unit): String =
-        ensureClientId(clientId, id, onGenerated)
+    private var lastClientIdTime = 0L
+
+    /**
+     * 记录的 clientId；为空白时生成 "local-<时间>" 并通过 onGenerated 回写。The local id is not used:
+     * ids repeat on other devices and after local data is cleared. Times handed out are strictly
+     * increasing, so records of one upload never share a generated id.
+     */
+    suspend fun resolveLocalId(clientId: String, id: Long, onGenerated: suspend (String) -> Unit): String {
+        val time = synchronized(this) {
+            maxOf(System.currentTimeMillis(), lastClientIdTime + 1).also { lastClientIdTime = it }
+        }
+        return ensureClientId(clientId, time, onGenerated)
+    }
 
     /** 保存本地 clientId 中没有的远端记录，返回保存条数 */
     suspend fun <T> countNewRecords(records: List<T>, localClientIds: List<String>, remoteClientId: (T) -> Any?, saveRemote: suspend (T) -> Unit): Int =

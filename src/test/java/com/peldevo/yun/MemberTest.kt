@@ -77,30 +77,81 @@ class MemberTest : AppTest() {
         return text
     }
 
+    private val periods get() = app.sync.CloudSync.getDatabase().getPeriodRecordRemoteCallback()
+
+    private fun addLocalPeriod() = runBlocking {
+        periods.insert(PeriodRecord(startDate = 1_700_000_000_000L, endDate = 1_700_400_000_000L, duration = 5))
+    }
+
+    private fun onServer(path: String) = JSONArray(runBlocking { app.sync.CloudApi.get(path) })
+
     @Test
-    fun cloudSyncUploadsLocalRecordsAndDownloadsOthersOnlyOnce() {
+    fun cloudSyncUploadsLocalRecordsUnderAGeneratedClientIdAndDownloadsOthersOnlyOnce() {
         memberOnMine("pat")
-        runBlocking {
-            app.sync.CloudSync.getDatabase().getPeriodRecordRemoteCallback()
-                .insert(PeriodRecord(startDate = 1_700_000_000_000L, endDate = 1_700_400_000_000L, duration = 5))
-        }
+        addLocalPeriod()
+        val before = System.currentTimeMillis()
         // the period and the two default to-dos made at first start
         assertTrue(syncAndReadResult().contains("上传3条"))
-        val onServer = JSONArray(runBlocking { app.sync.CloudApi.get("/api/period") })
-        assertEquals(1, onServer.length())
-        assertEquals(5, onServer.getJSONObject(0).getInt("duration"))
-        val local = runBlocking { app.sync.CloudSync.getDatabase().getPeriodRecordRemoteCallback().getAll() }
+        val after = System.currentTimeMillis()
+        // a blank clientId becomes local-<time>, kept on the local row and sent with the record
+        val local = runBlocking { periods.getAll() }
         assertEquals(1, local.size)
-        assertTrue(local[0].clientId.isNotEmpty())
-        // a record made on another device comes down once
+        val time = local[0].clientId.removePrefix("local-").toLong()
+        assertTrue(local[0].clientId, time in before..after)
+        assertEquals(local[0].clientId, onServer("/api/period").getJSONObject(0).getString("clientId"))
+        assertEquals(5, onServer("/api/period").getJSONObject(0).getInt("duration"))
+        // a record made on another device comes down once; records the device has are not inserted again
         runBlocking {
             app.sync.CloudApi.post("/api/period", """{"clientId":"other-device-1","startDate":1710000000000,"endDate":1710300000000,"duration":4,"cycleLength":28,"flow":"正常","note":""}""")
         }
         assertTrue(syncAndReadResult().startsWith("云同步完成"))
         assertTrue(syncAndReadResult().contains("下载0条"))
-        val after = runBlocking { app.sync.CloudSync.getDatabase().getPeriodRecordRemoteCallback().getAll() }
-        assertEquals(listOf(4, 5), after.map { it.duration }.sorted())
-        assertEquals(2, JSONArray(runBlocking { app.sync.CloudApi.get("/api/period") }).length())
+        val again = runBlocking { periods.getAll() }
+        assertEquals(listOf(4, 5), again.map { it.duration }.sorted())
+        assertEquals(local[0].clientId, again.first { it.duration == 5 }.clientId)
+        assertEquals(2, onServer("/api/period").length())
+    }
+
+    @Test
+    fun aFailingCategoryIsReportedWhileTheOthersStillSync() {
+        memberOnMine("ray")
+        addLocalPeriod()
+        runBlocking { app.sync.CloudApi.post("/api/reminder", """{"clientId":"other-device-2","title":"打疫苗","remindTime":1710000000000,"location":"","note":""}""") }
+        server.failRequests("POST /api/period", "经期接口维护中")
+        val result = syncAndReadResult()
+        assertTrue(result, result.startsWith("云同步部分完成"))
+        assertTrue(result, result.endsWith("未完成：经期（经期接口维护中）"))
+        // the to-dos still went up, and the downloads still ran
+        assertTrue(result, result.contains("上传2条，下载1条"))
+        assertEquals(0, onServer("/api/period").length())
+        assertEquals(3, onServer("/api/reminder").length())
+    }
+
+    @Test
+    fun afterLoggingOutWithLocalDataClearedTheNextSyncBringsEachRecordBackOnce() {
+        memberOnMine("sue")
+        addLocalPeriod()
+        assertTrue(syncAndReadResult().contains("上传3条"))
+        tap("退出登录")
+        tap("清除数据并退出")
+        assertEquals("已清除本地数据并退出登录", toast())
+        assertTrue(runBlocking { periods.getAll() }.isEmpty())
+        tap("登录 / 注册")
+        tap("Checkbox")
+        tap("账号登录")
+        type("手机号或用户名", "sue")
+        type("请输入密码", "pw")
+        tap("登录")
+        waitUntil("login") { toast() == "登录成功" }
+        tap("我的")
+        // the next sync brings the period and the two to-dos back, once each
+        assertTrue(syncAndReadResult().contains("上传0条，下载3条"))
+        assertTrue(syncAndReadResult().contains("上传3条，下载0条"))
+        assertEquals(listOf(5), runBlocking { periods.getAll() }.map { it.duration })
+        val todos = runBlocking { app.sync.CloudSync.getDatabase().getNurtureReminderDao().getAll() }
+        assertEquals(listOf("记录今日喂养", "预约下次体检"), todos.map { it.title }.sorted())
+        assertEquals(1, onServer("/api/period").length())
+        assertEquals(2, onServer("/api/reminder").length())
     }
 
     @Test
