@@ -63,7 +63,7 @@ public final class GrowthComposables2 extends t9.k_2 implements s9.e_2 {
     public static final GrowthComposables2 logout = LOGOUT_LABEL;
     // The app shell's four contents, in its order (20 to 23): the action content is the home
     // mode selector's empty sliding thumb.
-    public static final GrowthComposables2 iconContent = INSTANCE;
+    public static final GrowthComposables2 iconContent = ASSISTANT_ENTRY;
     public static final GrowthComposables2 actionContent = EMPTY_SLOT;
     public static final GrowthComposables2 babyAppIcon = APP_ICON;
     public static final GrowthComposables2 emptyTodayReminder = NO_REMINDERS_CARD;
