@@ -2,6 +2,7 @@ package app.growth
 
 import app.sync.FamilyRepository
 import app.sync.ParsedInviteQr
+import family.invite.dialog.SyncCallback
 import kotlinx.coroutines.launch
 import r1.k1
 
@@ -11,7 +12,7 @@ suspend fun joinFamilyAction(invite: ParsedInviteQr, context: android.content.Co
         android.widget.Toast.makeText(context, "已加入「${result.name}」", android.widget.Toast.LENGTH_SHORT).show()
         // Sync runs on the app-wide scope, so it outlives this call and is not awaited before
         // navigating.
-        com.peldevo.yun.YunApplication.instance.scope.launch { app.sync.CloudSyncLoop { count -> android.widget.Toast.makeText(context, "已同步 $count 条记录", android.widget.Toast.LENGTH_SHORT).show() } }
+        com.peldevo.yun.YunApplication.instance.scope.launch { app.sync.CloudSyncLoop(SyncCallback(context, 1)) }
         onCreated("family_center")
     } catch (e: Exception) {
         android.widget.Toast.makeText(context, e.message ?: "加入失败", android.widget.Toast.LENGTH_SHORT).show()
