@@ -27,7 +27,8 @@ public final class MilestoneUpdateAction extends n9.i_2 implements s9.e_2 {
 
     @Override
     public final Object invoke(Object uri, Object completion) {
-        return ((MilestoneUpdateAction) b(uri, (l9.e_2) completion)).n(h9.o_2.a);
+        // Called from Kotlin (saveImageToGallery's onSaved) with a Kotlin continuation.
+        return ((MilestoneUpdateAction) b(uri, l9.e_2.of((kotlin.coroutines.Continuation) completion))).n(h9.o_2.a);
     }
 
     @Override

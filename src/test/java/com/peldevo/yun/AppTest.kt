@@ -13,6 +13,7 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
@@ -26,6 +27,7 @@ import java.time.Duration
 abstract class AppTest {
     protected lateinit var server: BackendServer
     protected lateinit var view: ComposeView
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
 
     @Before
     fun startServer() {
@@ -40,6 +42,9 @@ abstract class AppTest {
 
     @After
     fun stopServer() {
+        // A finished screen leaves its composition: its effects stop and no later state write recomposes it.
+        launched.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
         CloudApi.clearSession()
         YunDatabase.INSTANCE = null
         app.sync.ActiveBabyStore.loaded = false
@@ -47,9 +52,17 @@ abstract class AppTest {
         server.stop()
     }
 
-    protected fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Starts MainActivity as the launcher does; it is closed when the test ends. */
+    protected fun launch(): MainActivity {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        launched += controller
+        val activity = controller.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    protected fun start(): MainActivity {
+        val activity = launch()
         view = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         tap("同意")
         tap("我的")

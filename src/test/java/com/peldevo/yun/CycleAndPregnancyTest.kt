@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 class CycleAndPregnancyTest {
 
     private lateinit var activity: MainActivity
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
     private lateinit var view: ComposeView
 
     private lateinit var backend: server.BackendServer
@@ -38,6 +39,9 @@ class CycleAndPregnancyTest {
 
     @After
     fun dropDatabase() {
+        // The finished screen leaves its composition, so no later state write recomposes it.
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         app.sync.CloudApi.clearSession()
         app.sync.ActiveBabyStore.loaded = false
         YunDatabase.INSTANCE = null
@@ -54,7 +58,8 @@ class CycleAndPregnancyTest {
     }
 
     private fun startAndAgree() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java)
+        activity = controller!!.setup().get()
         idle()
         view = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         tap("同意")

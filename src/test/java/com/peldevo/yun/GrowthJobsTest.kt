@@ -3,26 +3,24 @@ package com.peldevo.yun
 import android.os.Looper
 import app.dao.getAllGrowthMilestones
 import c3.ComposeView
-import com.peldevo.yun.database.YunDatabase
-import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import app.dao.insert
+import app.dao.all
+import android.provider.MediaStore
+import org.robolectric.shadows.ShadowAlertDialog
+import com.peldevo.yun.database.entity.NurtureFeedingRecord
 
 /** Growth and memories: the growth hub, measurements, curve, timeline, weekly report and baby diary. */
 @RunWith(RobolectricTestRunner::class)
-class GrowthJobsTest {
-
-    @After
-    fun dropDatabase() {
-        YunDatabase.INSTANCE = null
-    }
+class GrowthJobsTest : AppTest() {
 
     private fun idle() {
         repeat(4) {
@@ -33,9 +31,8 @@ class GrowthJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun start(): ComposeView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+    private fun startHome(): ComposeView {
+        val activity = launch()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         tap(view, "同意")
         return view
@@ -61,7 +58,7 @@ class GrowthJobsTest {
 
     @Test
     fun measurementIsAddedAndEditedFromTheGrowthPage() {
-        val view = start()
+        val view = startHome()
         tap(view, "成长")
         tap(view, "记录测量")
         type(view, "月龄", "3")
@@ -80,7 +77,7 @@ class GrowthJobsTest {
 
     @Test
     fun curveShowsTheLatestMeasurementAgainstThePercentiles() {
-        val view = start()
+        val view = startHome()
         tap(view, "成长")
         tap(view, "记录测量")
         type(view, "月龄", "3")
@@ -97,8 +94,9 @@ class GrowthJobsTest {
     @Test
     fun tappingAMilestoneOnTheGrowthPageMarksItDone() {
         app.sync.ActiveBabyStore.saveActiveBabyId(1L)
-        val view = start()
+        val view = startHome()
         tap(view, "成长")
+        waitForSeededMilestones()
         tapFirst(view, "俯卧时短暂抬头")
         idle()
         assertNotNull(view.find("✓"))
@@ -107,21 +105,41 @@ class GrowthJobsTest {
         org.junit.Assert.assertEquals(1, stored.first { it.title == "俯卧时短暂抬头" }.isCompleted)
     }
 
+    /** The growth page seeds the active baby's 90 milestones in the background when it opens. */
+    private fun waitForSeededMilestones() {
+        val dao = YunApplication.instance.getDatabase().getGrowthMilestoneDao()
+        waitUntil("milestones seeded") { runBlocking { dao.getAllGrowthMilestones() }.size == 90 }
+    }
+
     @Test
-    fun timelineMakesAKeepsakeCardForTheChosenMilestone() {
+    fun timelineMakesAKeepsakeCardAndSavesItAsPngToTheGallery() {
         app.sync.ActiveBabyStore.saveActiveBabyId(1L)
-        val view = start()
+        val view = startHome()
         tap(view, "成长")
+        waitForSeededMilestones()
         tap(view, "成长时间线")
         tapFirst(view, "注视人脸")
+        val resolver = view.context.contentResolver
         tap(view, "生成纪念卡")
         assertNotNull(view.find("预计月龄: 0 个月"))
         assertNotNull(view.find("记录宝宝成长，用爱纪念每一刻"))
+        this.view = view
+        waitUntil("saved") { toast() == "已保存到相册" }
+        val insert = shadowOf(resolver).insertStatements.single()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
+        assertEquals("image/png", insert.contentValues.getAsString("mime_type"))
+        assertEquals("Pictures/YunMama", insert.contentValues.getAsString("relative_path"))
+        // The saved card is kept as a keepsake of the milestone, pointing at the gallery image (a PNG).
+        val card = runBlocking { YunApplication.instance.getDatabase().getKeepsakeCardDao().all() }.single()
+        assertEquals("注视人脸", card.title)
+        assertEquals("milestone", card.templateId)
+        val png = resolver.openInputStream(android.net.Uri.parse(card.photoPath))!!.use { it.readBytes() }
+        assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), png.take(4).map { it.toInt() and 0xff })
     }
 
     @Test
     fun diaryNoteIsAddedListedAndPreviewed() {
-        val view = start()
+        val view = startHome()
         tap(view, "我的")
         tap(view, "宝宝记事")
         tap(view, "添加")
@@ -132,5 +150,37 @@ class GrowthJobsTest {
         assertNotNull(view.find("第一次游泳"))
         tap(view, "第一次游泳")
         assertNotNull(view.find("在小区泳池"))
+    }
+
+    @Test
+    fun weeklyReportAsksANonMemberToJoin() {
+        start()
+        tap("成长周报")
+        waitUntil("vip dialog") { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals("开通会员", dialog.title)
+        assertEquals("成长周报为会员专属权益，开通会员即可生成一周喂养睡眠生长报告", dialog.message)
+        assertNull(view.find("本周"))
+    }
+
+    @Test
+    fun weeklyReportSumsTheMembersWeekAndSwitchesToTheLastWeek() {
+        val zone = java.time.ZoneId.systemDefault()
+        val monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY)
+        val thisWeek = monday.atTime(8, 0).atZone(zone).toInstant().toEpochMilli()
+        val lastWeek = monday.minusDays(3).atTime(8, 0).atZone(zone).toInstant().toEpochMilli()
+        val feeds = YunApplication.instance.getDatabase().getNurtureFeedingDao()
+        runBlocking {
+            feeds.insert(NurtureFeedingRecord(method = "瓶喂", startTime = thisWeek, endTime = thisWeek + 600000, amountMl = 120))
+            feeds.insert(NurtureFeedingRecord(method = "瓶喂", startTime = thisWeek + 3600000, endTime = thisWeek + 4200000, amountMl = 90))
+            feeds.insert(NurtureFeedingRecord(method = "瓶喂", startTime = lastWeek, endTime = lastWeek + 600000, amountMl = 150))
+        }
+        server.addAccount("wren", "pw", "wren")
+        server.grantMembership("wren", 30)
+        loginToMine("wren", "pw")
+        tap("成长周报")
+        waitUntil("report") { shows("本周共 2 次，累计 210 ml") }
+        tap("上周")
+        waitUntil("last week") { shows("本周共 1 次，累计 150 ml") }
     }
 }
