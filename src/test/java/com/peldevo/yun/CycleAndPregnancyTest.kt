@@ -15,6 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import app.sync.BmiIomTable
+import app.sync.IomCategory
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -76,6 +79,15 @@ class CycleAndPregnancyTest {
     }
 
     private fun text(what: String): String? = view.find(what)?.text
+
+    /** Lets the main looper and background saves run until [what] is on screen. */
+    private fun waitFor(what: String) {
+        repeat(100) {
+            if (view.find(what) != null) return
+            idle()
+        }
+        fail("timed out waiting for $what")
+    }
 
     private fun logPeriod(start: LocalDate, end: LocalDate) {
         tap("add_record_fab")
@@ -163,6 +175,8 @@ class CycleAndPregnancyTest {
         assertEquals("焦虑", saved.mood)
         assertEquals(2, saved.score)
         assertEquals("有点紧张", saved.note)
+        // back on home, the mood card counts the week's record
+        assertNotNull(view.find("本周记录 1 次"))
 
         tap("记录心情")
         assertEquals(true, view.find("焦虑")!!.tapTarget().selected)
@@ -211,5 +225,57 @@ class CycleAndPregnancyTest {
         tap("保存记录")
         assertTrue(view.find("保存记录") != null)
         assertEquals("请输入有效孕周（1-40）", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    // ---- rules the jobs rest on
+
+    @Test
+    fun predictionLeavesOutGapsOutside15To50DaysAndCutsTheAveragePeriodToWholeDays() {
+        startAndAgree()
+        tap("周期")
+        val last = LocalDate.now().minusDays(2)
+        logPeriod(last.minusDays(88), last.minusDays(83)) // 6 days, 60 days before the next start
+        logPeriod(last.minusDays(28), last.minusDays(23)) // 6 days, 28 days before the last start
+        logPeriod(last, last.plusDays(4)) // 5 days, today is its third day
+        waitFor("🩸 经期历史记录 (共 3 次)")
+        // Only the 28-day gap counts; (6 + 6 + 5) / 3 days is cut to 5.
+        assertNotNull(view.find("平均周期 28 天 · 平均经期 5 天"))
+        val next = last.plusDays(28)
+        assertEquals("预计下次月经：$next（还有 ${ChronoUnit.DAYS.between(LocalDate.now(), next)} 天）", text("预计下次月经"))
+        assertNotNull(view.find("第 3 天"))
+        assertNotNull(view.find("💡 生理黄金阶段指导 (月经期)"))
+    }
+
+    @Test
+    fun anObeseBmiTakesItsIomCategoryAndTheWeeksRangeJudgesTheGain() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("maternal_weight", 0).edit().putInt("pre_weight_deci", 800).putInt("height_cm", 160).commit()
+        // due in 105 days: week (280 - 105) / 7 + 1 = 26
+        app.getSharedPreferences("yun_app_storage", 0).edit().putString("init_data", LocalDate.now().plusDays(105).toString()).commit()
+        startAndAgree()
+        tap("记录体重")
+        assertNotNull(view.find("31.2"))
+        assertNotNull(view.find("超重 (≥30)"))
+        assertNotNull(view.find("5.0~9.0 kg"))
+        assertNotNull(view.find("第 26 周"))
+        tap("+ 记录体重")
+        type("1-40", "26")
+        type("例如 58.5", "87.0")
+        tap("保存记录")
+        waitFor("87.0 kg")
+        // week 26 of this category: 2.9 to 6.7 kg
+        assertNotNull(view.find("当前增重: 7.0 kg"))
+        assertNotNull(view.find("超出建议范围"))
+    }
+
+    @Test
+    fun targetGainRisesLinearlyTo13WeeksThenTowardsTheCategoryTotalAt40() {
+        val obese = BmiIomTable.CATEGORIES[3] as IomCategory
+        fun range(week: Int) = BmiIomTable.getMaternalWeightTargetRange(obese, week).let { listOf(it.a, it.b) }
+        assertEquals(listOf(0f, 0f), range(0))
+        assertEquals(listOf(1f, 4.5f), range(13))
+        assertEquals(listOf(2.9f, 6.7f), range(26))
+        assertEquals(listOf(5f, 9f), range(40))
+        assertEquals(listOf(5f, 9f), range(42))
     }
 }

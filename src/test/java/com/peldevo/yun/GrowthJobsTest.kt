@@ -92,6 +92,24 @@ class GrowthJobsTest : AppTest() {
     }
 
     @Test
+    fun curvePercentileIsReadFromTheRowOfTheBabysAgeAndSex() {
+        val view = startHome()
+        tap(view, "成长")
+        tap(view, "记录测量")
+        type(view, "月龄", "40")
+        type(view, "身高", "95.1")
+        type(view, "体重", "19.0")
+        tap(view, "保存")
+        tap(view, "+ 添加记录")
+        // 40 months reads the table's last row (36 months); girls first, weight first.
+        assertNotNull(view.find("第 97 百分位")) // above the girls' P97 of 18.5 kg
+        tap(view, "身高")
+        assertNotNull(view.find("第 43 百分位")) // girls 85.3 / 96.7 / 104.6 cm
+        tap(view, "男孩")
+        assertNotNull(view.find("第 36 百分位")) // boys 86.5 / 98.6 / 105.7 cm
+    }
+
+    @Test
     fun tappingAMilestoneOnTheGrowthPageMarksItDone() {
         app.sync.ActiveBabyStore.saveActiveBabyId(1L)
         val view = startHome()
@@ -166,21 +184,27 @@ class GrowthJobsTest : AppTest() {
     @Test
     fun weeklyReportSumsTheMembersWeekAndSwitchesToTheLastWeek() {
         val zone = java.time.ZoneId.systemDefault()
-        val monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY)
-        val thisWeek = monday.atTime(8, 0).atZone(zone).toInstant().toEpochMilli()
-        val lastWeek = monday.minusDays(3).atTime(8, 0).atZone(zone).toInstant().toEpochMilli()
+        val today = java.time.LocalDate.now()
+        val monday = today.with(java.time.DayOfWeek.MONDAY)
+        fun at(day: java.time.LocalDate) = day.atStartOfDay(zone).toInstant().toEpochMilli()
         val feeds = YunApplication.instance.getDatabase().getNurtureFeedingDao()
-        runBlocking {
-            feeds.insert(NurtureFeedingRecord(method = "瓶喂", startTime = thisWeek, endTime = thisWeek + 600000, amountMl = 120))
-            feeds.insert(NurtureFeedingRecord(method = "瓶喂", startTime = thisWeek + 3600000, endTime = thisWeek + 4200000, amountMl = 90))
-            feeds.insert(NurtureFeedingRecord(method = "瓶喂", startTime = lastWeek, endTime = lastWeek + 600000, amountMl = 150))
+        fun feed(time: Long, ml: Int) = runBlocking {
+            feeds.insert(NurtureFeedingRecord(method = "瓶喂", startTime = time, endTime = time + 600000, amountMl = ml))
         }
+        // This week runs from Monday 00:00 to the end of today; last week from the Monday before
+        // to the end of its Sunday.
+        feed(at(monday), 120)
+        feed(at(today) + 3600000, 90)
+        feed(at(today.plusDays(1)), 500)
+        feed(at(monday) - 1, 150)
+        feed(at(monday.minusWeeks(1)), 70)
+        feed(at(monday.minusWeeks(1)) - 1, 700)
         server.addAccount("wren", "pw", "wren")
         server.grantMembership("wren", 30)
         loginToMine("wren", "pw")
         tap("成长周报")
         waitUntil("report") { shows("本周共 2 次，累计 210 ml") }
         tap("上周")
-        waitUntil("last week") { shows("本周共 1 次，累计 150 ml") }
+        waitUntil("last week") { shows("本周共 2 次，累计 220 ml") }
     }
 }
