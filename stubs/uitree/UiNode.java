@@ -107,14 +107,16 @@ public final class UiNode {
         return sb.toString();
     }
 
-    /** The node a user means by a text, test tag, label or placeholder: exact first, then contained, then by kind
+    /** The node a user means by a text, test tag, label, placeholder or a field's text: exact first, then contained, then by kind
      *  (an unlabelled Checkbox). Later (topmost) nodes win. */
     public UiNode find(String what) {
         List<UiNode> nodes = all();
         for (int pass = 0; pass < 3; pass++) {
             for (int i = nodes.size() - 1; i >= 0; i--) {
                 UiNode n = nodes.get(i);
-                if (pass == 0 ? (what.equals(n.text) || what.equals(n.tag) || what.equals(n.label) || what.equals(n.placeholder))
+                if (pass == 0 ? (what.equals(n.text) || what.equals(n.tag) || what.equals(n.label) || what.equals(n.placeholder)
+                                // a filled text field shows its text instead of its placeholder
+                                || (n.onValueChange != null && n.value instanceof String shown && what.equals(shown)))
                         : pass == 1 ? (contains(n.text, what) || contains(n.label, what) || contains(n.placeholder, what))
                         : what.equals(n.kind)) {
                     return n;

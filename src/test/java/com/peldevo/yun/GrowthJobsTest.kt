@@ -57,7 +57,7 @@ class GrowthJobsTest : AppTest() {
     }
 
     @Test
-    fun measurementIsAddedAndEditedFromTheGrowthPage() {
+    fun measurementIsAddedEditedAndDeletedFromTheGrowthPage() {
         val view = startHome()
         tap(view, "成长")
         tap(view, "记录测量")
@@ -73,6 +73,9 @@ class GrowthJobsTest : AppTest() {
         tap(view, "保存")
         assertNotNull(view.find("身高 61.5 cm   体重 6.4 kg"))
         assertNull(view.find("身高 61.5 cm   体重 6.2 kg"))
+        tap(view, "删除")
+        tap(view, "删除") // the confirmation dialog's button
+        assertNull(view.find("身高 61.5 cm   体重 6.4 kg"))
     }
 
     @Test
@@ -156,7 +159,7 @@ class GrowthJobsTest : AppTest() {
     }
 
     @Test
-    fun diaryNoteIsAddedListedAndPreviewed() {
+    fun diaryNotesAreAddedFilteredByTagPreviewedAndEdited() {
         val view = startHome()
         tap(view, "我的")
         tap(view, "宝宝记事")
@@ -165,9 +168,22 @@ class GrowthJobsTest : AppTest() {
         type(view, "记录宝宝成长中的重要瞬间", "在小区泳池")
         tap(view, "游泳")
         tap(view, "保存")
+        tap(view, "添加")
+        type(view, "标题", "会叫妈妈了")
+        tap(view, "叫妈妈")
+        tap(view, "保存")
         assertNotNull(view.find("第一次游泳"))
+        assertNotNull(view.find("会叫妈妈了"))
+        tap(view, "游泳")
+        assertNotNull(view.find("第一次游泳"))
+        assertNull(view.find("会叫妈妈了"))
         tap(view, "第一次游泳")
         assertNotNull(view.find("在小区泳池"))
+        tap(view, "编辑")
+        type(view, "第一次游泳", "第一次去游泳馆")
+        tap(view, "保存")
+        assertNotNull(view.find("第一次去游泳馆"))
+        assertNull(view.find("第一次游泳"))
     }
 
     @Test
