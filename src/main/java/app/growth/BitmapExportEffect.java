@@ -1,9 +1,15 @@
 package app.growth;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+
+import com.kongzue.dialogx.dialogs.MessageDialog;
+
 /**
  * LaunchedEffect of the weekly report keyed on (export requested, captured bitmap): once the
- * capture has delivered its bitmap, the save to the album is launched on the screen's scope, so
- * that the key change it causes (both states reset when done) does not cancel it.
+ * capture has delivered its bitmap, asks how to export it, as the keepsake card's export does
+ * (ExportCardCoroutine): "保存到相册" saves it to the album, "分享" shares it (DialogClickListener2);
+ * either resets both states when done.
  */
 public final class BitmapExportEffect extends n9.i_2 implements s9.e_2 {
     public final android.content.Context context;
@@ -31,10 +37,13 @@ public final class BitmapExportEffect extends n9.i_2 implements s9.e_2 {
 
     @Override
     public final Object n(Object result) {
-        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) bitmapState.getValue();
-        if (((Boolean) shouldExport.getValue()).booleanValue() && bitmap != null) {
+        Bitmap bitmap = (Bitmap) bitmapState.getValue();
+        if (((Boolean) shouldExport.getValue()).booleanValue() && bitmap != null && context instanceof Activity activity) {
             String name = "weekly_report_" + System.currentTimeMillis() + ".png";
-            u8.d_2.i(scope, null, 0, new SaveImageToAlbum(context, bitmap, name, shouldExport, bitmapState, null), 3);
+            new MessageDialog("导出周报", "选择导出方式", "保存到相册", "分享")
+                    .setOkButton(new DialogClickListener2(scope, context, bitmap, name, shouldExport, bitmapState, 0))
+                    .setCancelButton(new DialogClickListener2(scope, context, bitmap, name, shouldExport, bitmapState, 1))
+                    .setCancelable(false).show(activity);
         }
         return h9.o_2.a;
     }

@@ -239,7 +239,7 @@ public abstract class MilestoneScreenKt {
             // Keyed on the saving flag and the bitmap, so a new capture or a new save request
             // restarts the save. The save step gets the update action built above.
             r1.t_2.d(((Boolean) savingBitmap.getValue()).booleanValue(), (Bitmap) cardBitmap.getValue(),
-                    new SaveCardBitmapEffect(context, savingBitmap, cardBitmap, coroutineScope, updateAction, null),
+                    new ExportCardCoroutine(context, savingBitmap, cardBitmap, coroutineScope, updateAction, null),
                     composerImpl);
         }
         // The restart lambda re-invokes the screen with the same onBack, onNavigate and flags.

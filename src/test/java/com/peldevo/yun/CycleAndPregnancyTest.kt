@@ -130,7 +130,7 @@ class CycleAndPregnancyTest {
     }
 
     @Test
-    fun modeAndTodaysTemperatureAreKept() {
+    fun modeAndTodaysTemperatureAndWeightAreKept() {
         startAndAgree()
         tap("周期")
         tap("mode_btn_CONCEPTION")
@@ -146,6 +146,10 @@ class CycleAndPregnancyTest {
         // Members see 90 days; free users are shown the lock on the 90-day curve.
         tap("tracker_tab_weight")
         assertNotNull(view.find("开通会员解锁 90 天"))
+        tap("+0.2")
+        tap("save_weight_btn")
+        assertEquals(52.2f, prefs.getFloat("weight_${LocalDate.now()}", 0f), 0.001f)
+        assertEquals(52.2f, (HealthDataLoader.loadRecentEntries(activity, 7).last() as BbtWeightPoint).weight, 0.001f)
     }
 
     @Test
@@ -225,6 +229,25 @@ class CycleAndPregnancyTest {
         tap("保存记录")
         assertTrue(view.find("保存记录") != null)
         assertEquals("请输入有效孕周（1-40）", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aMemberSeesThe90DayCurveAndTheCycleCardsUnlocked() {
+        backend.addAccount("vera", "pw", "vera")
+        backend.grantMembership("vera", 30)
+        startAndAgree()
+        tap("我的")
+        tap("登录 / 注册")
+        tap("Checkbox")
+        tap("账号登录")
+        type("手机号或用户名", "vera")
+        type("请输入密码", "pw")
+        tap("登录")
+        waitFor("vera")
+        tap("周期")
+        waitFor("📈 90天基础体温曲线走势")
+        assertNull(view.find("开通会员解锁 90 天"))
+        assertNull(view.find("🔒"))
     }
 
     // ---- rules the jobs rest on

@@ -145,6 +145,10 @@ class GrowthJobsTest : AppTest() {
         assertNotNull(view.find("预计月龄: 0 个月"))
         assertNotNull(view.find("记录宝宝成长，用爱纪念每一刻"))
         this.view = view
+        // the card is captured, then the export asks: save to the album or share
+        val export = exportDialog("导出纪念卡")
+        assertEquals("保存到相册", export.getButton(android.content.DialogInterface.BUTTON_POSITIVE).text.toString())
+        export.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil("saved") { toast() == "已保存到相册" }
         val insert = shadowOf(resolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
@@ -222,5 +226,26 @@ class GrowthJobsTest : AppTest() {
         waitUntil("report") { shows("本周共 2 次，累计 210 ml") }
         tap("上周")
         waitUntil("last week") { shows("本周共 2 次，累计 220 ml") }
+        // the exported image goes to the share sheet
+        tap("导出图片")
+        val share = exportDialog("导出周报")
+        share.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        val activity = view.context as android.app.Activity
+        val started = mutableListOf<android.content.Intent>()
+        waitUntil("share sheet") {
+            generateSequence { shadowOf(activity).nextStartedActivity }.forEach { started += it }
+            started.any { it.action == android.content.Intent.ACTION_CHOOSER }
+        }
+        val chooser = started.first { it.action == android.content.Intent.ACTION_CHOOSER }
+        val send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals("image/png", send.type)
+    }
+
+    /** Waits for the export choice (a dialog with the given title) and returns it. */
+    private fun exportDialog(title: String): android.app.AlertDialog {
+        waitUntil("export dialog") {
+            ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title == title && it.isShowing } == true
+        }
+        return ShadowAlertDialog.getLatestAlertDialog()
     }
 }
