@@ -93,7 +93,10 @@ public class ComposeView extends FrameLayout {
 
     /** Types text into the field with this label, placeholder or tag (its value becomes the text). */
     public String type(String field, String text) {
-        UiNode n = find(field);
+        UiNode root = composition.root();
+        // a field is meant, even where other nodes show the same text (a list item named like a placeholder)
+        UiNode n = root == null ? null : root.find(field, true);
+        if (n == null) n = find(field);
         if (n == null) return "no field \"" + field + "\"";
         UiNode t = n.fieldTarget();
         if (t == null) return "\"" + field + "\" takes no text";

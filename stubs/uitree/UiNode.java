@@ -110,10 +110,16 @@ public final class UiNode {
     /** The node a user means by a text, test tag, label, placeholder or a field's text: exact first, then contained, then by kind
      *  (an unlabelled Checkbox). Later (topmost) nodes win. */
     public UiNode find(String what) {
+        return find(what, false);
+    }
+
+    /** As {@link #find(String)}, among the nodes that take text when {@code field} is set (what `type` means). */
+    public UiNode find(String what, boolean field) {
         List<UiNode> nodes = all();
         for (int pass = 0; pass < 3; pass++) {
             for (int i = nodes.size() - 1; i >= 0; i--) {
                 UiNode n = nodes.get(i);
+                if (field && n.fieldTarget() == null) continue;
                 if (pass == 0 ? (what.equals(n.text) || what.equals(n.tag) || what.equals(n.label) || what.equals(n.placeholder)
                                 // a filled text field shows its text instead of its placeholder
                                 || (n.onValueChange != null && n.value instanceof String shown && what.equals(shown)))
