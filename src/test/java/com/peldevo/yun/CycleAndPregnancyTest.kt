@@ -15,6 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import app.sync.BmiIomTable
+import app.sync.IomCategory
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 class CycleAndPregnancyTest {
 
     private lateinit var activity: MainActivity
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
     private lateinit var view: ComposeView
 
     private lateinit var backend: server.BackendServer
@@ -38,6 +42,9 @@ class CycleAndPregnancyTest {
 
     @After
     fun dropDatabase() {
+        // The finished screen leaves its composition, so no later state write recomposes it.
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         app.sync.CloudApi.clearSession()
         app.sync.ActiveBabyStore.loaded = false
         YunDatabase.INSTANCE = null
@@ -54,7 +61,8 @@ class CycleAndPregnancyTest {
     }
 
     private fun startAndAgree() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java)
+        activity = controller!!.setup().get()
         idle()
         view = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         tap("同意")
@@ -71,6 +79,15 @@ class CycleAndPregnancyTest {
     }
 
     private fun text(what: String): String? = view.find(what)?.text
+
+    /** Lets the main looper and background saves run until [what] is on screen. */
+    private fun waitFor(what: String) {
+        repeat(100) {
+            if (view.find(what) != null) return
+            idle()
+        }
+        fail("timed out waiting for $what")
+    }
 
     private fun logPeriod(start: LocalDate, end: LocalDate) {
         tap("add_record_fab")
@@ -113,7 +130,7 @@ class CycleAndPregnancyTest {
     }
 
     @Test
-    fun modeAndTodaysTemperatureAreKept() {
+    fun modeAndTodaysTemperatureAndWeightAreKept() {
         startAndAgree()
         tap("周期")
         tap("mode_btn_CONCEPTION")
@@ -129,6 +146,10 @@ class CycleAndPregnancyTest {
         // Members see 90 days; free users are shown the lock on the 90-day curve.
         tap("tracker_tab_weight")
         assertNotNull(view.find("开通会员解锁 90 天"))
+        tap("+0.2")
+        tap("save_weight_btn")
+        assertEquals(52.2f, prefs.getFloat("weight_${LocalDate.now()}", 0f), 0.001f)
+        assertEquals(52.2f, (HealthDataLoader.loadRecentEntries(activity, 7).last() as BbtWeightPoint).weight, 0.001f)
     }
 
     @Test
@@ -158,6 +179,8 @@ class CycleAndPregnancyTest {
         assertEquals("焦虑", saved.mood)
         assertEquals(2, saved.score)
         assertEquals("有点紧张", saved.note)
+        // back on home, the mood card counts the week's record
+        assertNotNull(view.find("本周记录 1 次"))
 
         tap("记录心情")
         assertEquals(true, view.find("焦虑")!!.tapTarget().selected)
@@ -206,5 +229,76 @@ class CycleAndPregnancyTest {
         tap("保存记录")
         assertTrue(view.find("保存记录") != null)
         assertEquals("请输入有效孕周（1-40）", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aMemberSeesThe90DayCurveAndTheCycleCardsUnlocked() {
+        backend.addAccount("vera", "pw", "vera")
+        backend.grantMembership("vera", 30)
+        startAndAgree()
+        tap("我的")
+        tap("登录 / 注册")
+        tap("Checkbox")
+        tap("账号登录")
+        type("手机号或用户名", "vera")
+        type("请输入密码", "pw")
+        tap("登录")
+        waitFor("vera")
+        tap("周期")
+        waitFor("📈 90天基础体温曲线走势")
+        assertNull(view.find("开通会员解锁 90 天"))
+        assertNull(view.find("🔒"))
+    }
+
+    // ---- rules the jobs rest on
+
+    @Test
+    fun predictionLeavesOutGapsOutside15To50DaysAndCutsTheAveragePeriodToWholeDays() {
+        startAndAgree()
+        tap("周期")
+        val last = LocalDate.now().minusDays(2)
+        logPeriod(last.minusDays(88), last.minusDays(83)) // 6 days, 60 days before the next start
+        logPeriod(last.minusDays(28), last.minusDays(23)) // 6 days, 28 days before the last start
+        logPeriod(last, last.plusDays(4)) // 5 days, today is its third day
+        waitFor("🩸 经期历史记录 (共 3 次)")
+        // Only the 28-day gap counts; (6 + 6 + 5) / 3 days is cut to 5.
+        assertNotNull(view.find("平均周期 28 天 · 平均经期 5 天"))
+        val next = last.plusDays(28)
+        assertEquals("预计下次月经：$next（还有 ${ChronoUnit.DAYS.between(LocalDate.now(), next)} 天）", text("预计下次月经"))
+        assertNotNull(view.find("第 3 天"))
+        assertNotNull(view.find("💡 生理黄金阶段指导 (月经期)"))
+    }
+
+    @Test
+    fun anObeseBmiTakesItsIomCategoryAndTheWeeksRangeJudgesTheGain() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("maternal_weight", 0).edit().putInt("pre_weight_deci", 800).putInt("height_cm", 160).commit()
+        // due in 105 days: week (280 - 105) / 7 + 1 = 26
+        app.getSharedPreferences("yun_app_storage", 0).edit().putString("init_data", LocalDate.now().plusDays(105).toString()).commit()
+        startAndAgree()
+        tap("记录体重")
+        assertNotNull(view.find("31.2"))
+        assertNotNull(view.find("超重 (≥30)"))
+        assertNotNull(view.find("5.0~9.0 kg"))
+        assertNotNull(view.find("第 26 周"))
+        tap("+ 记录体重")
+        type("1-40", "26")
+        type("例如 58.5", "87.0")
+        tap("保存记录")
+        waitFor("87.0 kg")
+        // week 26 of this category: 2.9 to 6.7 kg
+        assertNotNull(view.find("当前增重: 7.0 kg"))
+        assertNotNull(view.find("超出建议范围"))
+    }
+
+    @Test
+    fun targetGainRisesLinearlyTo13WeeksThenTowardsTheCategoryTotalAt40() {
+        val obese = BmiIomTable.CATEGORIES[3] as IomCategory
+        fun range(week: Int) = BmiIomTable.getMaternalWeightTargetRange(obese, week).let { listOf(it.a, it.b) }
+        assertEquals(listOf(0f, 0f), range(0))
+        assertEquals(listOf(1f, 4.5f), range(13))
+        assertEquals(listOf(2.9f, 6.7f), range(26))
+        assertEquals(listOf(5f, 9f), range(40))
+        assertEquals(listOf(5f, 9f), range(42))
     }
 }
