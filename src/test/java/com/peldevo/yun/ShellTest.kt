@@ -98,7 +98,11 @@ class ShellTest {
         assertNotNull(view.find("记录孕期体重"))
         assertNull(view.find("今日待办"))
         assertNull(view.tap("育儿"))
-        shadowOf(Looper.getMainLooper()).idle()
+        // the day's lists load off the main thread
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (view.find("20:00 记录今日喂养") == null) Thread.sleep(50)
+        }
         // parenting: the day's counts and the to-dos (the default one seeded on first start)
         assertNotNull(view.find("奶量"))
         assertNotNull(view.find("尿布"))
