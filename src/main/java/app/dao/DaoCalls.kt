@@ -2,6 +2,7 @@ package app.dao
 
 import com.peldevo.yun.database.entity.*
 import com.peldevo.yun.database.entity.MoodRecord
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,10 +10,15 @@ import kotlinx.coroutines.withContext
 /** Runs a DAO call off the main thread, as Room's suspend DAO methods do. */
 internal suspend fun <T> onDatabase(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 
-/** Calls a DAO method written in continuation-passing form (as Java sees suspend functions). */
+/**
+ * Calls a DAO method written in continuation-passing form (as Java sees suspend functions). The
+ * method gets the caller's continuation through its dispatcher: the l9.e_2 wrapper hides the
+ * continuation's own interception, so a query that finishes after the caller suspended would
+ * otherwise resume the caller on the database thread.
+ */
 @Suppress("UNCHECKED_CAST")
 internal suspend inline fun <T> awaitCall(crossinline call: (l9.e_2) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> call(l9.e_2.of(continuation)) } as T
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> call(l9.e_2.of(continuation.intercepted())) } as T
 
 /** Runs block in one transaction of the database. */
 internal fun <T> h5.b0_2.inTransaction(block: () -> T): T {

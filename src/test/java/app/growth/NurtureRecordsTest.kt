@@ -98,6 +98,22 @@ class NurtureRecordsTest {
     }
 
     @Test
+    fun weightInsightIsSavedOncePerDay() {
+        val view = parentingHome()
+        view.step("查看", "记录体重洞察")
+        assertNull(view.type("体重", "8.5"))
+        view.step("保存")
+        assertTrue(view.await("记录体重洞察"))
+        view.step("记录体重洞察")
+        assertNull(view.type("体重", "8.6"))
+        view.step("保存")
+        assertTrue(view.await("记录体重洞察"))
+        val records = runBlocking { YunApplication.instance.getDatabase().getWeightInsightDao().getAllRecords() }
+        assertEquals(1, records.size)
+        assertEquals(86, records[0].weightDeciKg)
+    }
+
+    @Test
     fun statisticsCountTodayAndAskForMembershipBeyond30Days() {
         val view = parentingHome()
         view.step("查看", "添加换尿布记录", "保存")
