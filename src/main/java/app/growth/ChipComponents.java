@@ -667,7 +667,7 @@ public final class ChipComponents {
         composer.v();
     }
 
-    /** To-do editor: title, category, date and time, location; saved by ReminderUploadTask. */
+    /** To-do editor: title, category, date and time, location; saved by ReminderActionLambda (a past time rolls forward). */
     public static void showChipsAlt(s9.a_2 onBack, r1.o_2 $composer, int $changed) {
         r1.s_2 composer = (r1.s_2) $composer;
         composer.b0(-1062553300);
@@ -692,7 +692,7 @@ public final class ChipComponents {
         r1.k1 saving = state(composer, Boolean.FALSE);
         s9.a_2 onDateClick = new ReminderPickerAction(0, context, timeState);
         s9.a_2 onTimeClick = new ReminderPickerAction(1, context, timeState);
-        s9.a_2 onSave = new ReminderPickerAction(scope, saving, timeState, onBack, titleState, categoryState, locationState, noteState, babyId);
+        s9.a_2 onSave = new ReminderActionLambda(context, scope, saving, timeState, onBack, titleState, categoryState, locationState, noteState, babyId);
         column(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, NurtureScreens.ColorBackground, k2.s0_2.a));
         header(composer, "\u80b2\u513f\u63d0\u9192", onBack, null, null);
         Object content = new NurtureEditorItems(titleState, categoryState, onDateClick, onTimeClick, locationState, timeState);

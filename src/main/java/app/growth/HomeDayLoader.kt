@@ -72,19 +72,20 @@ suspend fun loadHomeDay(
 
 private fun at(millis: Long) = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).format(clock)
 
+/** The day's records, newest first; each route is its editor's, the record id is appended on edit. */
 private fun timelineOf(f: List<NurtureFeedingRecord>, m: List<NurtureMealRecord>, d: List<NurtureDiaperRecord>, s: List<NurtureSleepRecord>): List<HomeTimelineItem> {
     val accent = NurtureHomeScreens.moodAccentColor
     val light = NurtureHomeScreens.ColorButter
     val items = ArrayList<HomeTimelineItem>()
-    f.forEach { items += HomeTimelineItem(it.id, RecordType.Feeding, it.startTime, "喂奶", "${it.method} ${it.amountMl}ml", at(it.startTime), accent, light, "nurture_record_editor/feeding/${it.id}") }
-    m.forEach { items += HomeTimelineItem(it.id, RecordType.Meal, it.recordTime, "辅食", "${it.foodName} ${it.amount}".trim(), at(it.recordTime), accent, light, "nurture_record_editor/meal/${it.id}") }
+    f.forEach { items += HomeTimelineItem(it.id, RecordType.Feeding, it.startTime, "喂奶", "${it.method} ${it.amountMl}ml", at(it.startTime), accent, light, "nurture_record_editor/feeding") }
+    m.forEach { items += HomeTimelineItem(it.id, RecordType.Meal, it.recordTime, "辅食", "${it.foodName} ${it.amount}".trim(), at(it.recordTime), accent, light, "nurture_record_editor/meal") }
     d.forEach {
         val label = when (it.diaperType) { "solid" -> "便便"; "mixed" -> "尿湿+便便"; else -> "尿湿" }
-        items += HomeTimelineItem(it.id, RecordType.Diaper, it.recordTime, "换尿布", label, at(it.recordTime), accent, light, "nurture_record_editor/diaper/${it.id}")
+        items += HomeTimelineItem(it.id, RecordType.Diaper, it.recordTime, "换尿布", label, at(it.recordTime), accent, light, "nurture_record_editor/diaper")
     }
     s.forEach {
         val minutes = ((it.endTime - it.startTime) / 60000L).coerceAtLeast(0L).toInt()
-        items += HomeTimelineItem(it.id, RecordType.Sleep, it.startTime, "睡眠", NurtureHomeScreens.formatDuration(minutes), at(it.startTime), accent, light, "nurture_record_editor/sleep/${it.id}")
+        items += HomeTimelineItem(it.id, RecordType.Sleep, it.startTime, "睡眠", NurtureHomeScreens.formatDuration(minutes), at(it.startTime), accent, light, "nurture_record_editor/sleep")
     }
     return items.sortedByDescending { it.time }
 }

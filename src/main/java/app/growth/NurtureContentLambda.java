@@ -164,8 +164,8 @@ public final class NurtureContentLambda extends t9.k_2 implements s9.g_2 {
          boolean editChanged = composerImpl.i(onEdit);
          Object editCallback = composerImpl.P();
          if (editChanged || editCallback == empty) {
-            // Wraps onEdit with id 14 and keeps it stored until onEdit changes.
-            editCallback = new p0.n0_2(14, onEdit);
+            // Wraps onEdit with id 14 (a timeline item opens its editor: route/id) and keeps it stored until onEdit changes.
+            editCallback = new app.billing.MappedCallbackLambda(14, onEdit);
             composerImpl.j0(editCallback);
          }
          s9.c_2 onRecordEdit = (s9.c_2) editCallback;

@@ -250,9 +250,11 @@ public final class NurtureHomeScreens {
         PregnancyOverview overview = overviewOf(loadBirthDate(context));
         // title is the shown day (yyyy-MM-dd) that onTitleChange sets
         LocalDate day = title.isEmpty() ? LocalDate.now() : LocalDate.parse(title);
-        MilestoneListBuilder content = new MilestoneListBuilder(mode, onModeChange, overview, onNavigate, new ArrayList(timeline),
-                onTimelineItem, moods, sleeps, weights, day, reminders, onTitleChange, new ArrayList(feedings),
-                new ArrayList(meals), new ArrayList(diapers), new ArrayList(sleeps), onReminder);
+        // Pregnancy mode lists the day's to-dos (deleted through onReminder); parenting mode lists the
+        // day's records, each edited through onNavigate and deleted through onTimelineItem.
+        MilestoneListBuilder content = new MilestoneListBuilder(mode, onModeChange, overview, onNavigate, new ArrayList(reminders),
+                onReminder, moods, sleeps, weights, day, timeline, onTitleChange, new ArrayList(feedings),
+                new ArrayList(meals), new ArrayList(diapers), new ArrayList(sleeps), onTimelineItem);
         u7.ud.c(androidx.compose.foundation.layout.a_2.r(modifier, contentPadding), null,
                 androidx.compose.foundation.layout.a_2.d(0, BottomNavHeight + contentPadding, 1), false,
                 w0.l_2.i(12), null, null, false, content, composer, 0, 246);
@@ -348,22 +350,22 @@ public final class NurtureHomeScreens {
         }
     }
 
-    /** Today's timeline entries (HomeTimelineItem) under a section title. */
+    /** The day's to-dos (NurtureReminderRecord) under a section title; each can be deleted through onItemClick. */
     public static final void DailyFeedingSection(int count, List items, s9.a_2 onClick, s9.c_2 onItemClick, r1.o_2 composable, int changed) {
         r1.s_2 composer = (r1.s_2) composable;
         composer.b0(-214016154);
         card(composer, null, 8);
-        SectionTitle("\u4eca\u65e5\u8bb0\u5f55 (" + count + ")", onClick, composer, 0);
+        SectionTitle("\u4eca\u65e5\u5f85\u529e (" + count + ")", onClick, composer, 0);
         if (items.isEmpty()) {
-            text(composer, "\u4eca\u5929\u8fd8\u6ca1\u6709\u8bb0\u5f55", TextGray, 14, false);
+            text(composer, "\u4eca\u5929\u6ca1\u6709\u5f85\u529e", TextGray, 14, false);
         }
         for (Object item : items) {
-            HomeTimelineItem entry = (HomeTimelineItem) item;
+            com.peldevo.yun.database.entity.NurtureReminderRecord reminder = (com.peldevo.yun.database.entity.NurtureReminderRecord) item;
             composer.a0(-1873632040);
-            row(composer, 8, clickable(androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F), new HomeLambda(onItemClick, entry, 7)));
-            CaptionText(entry.badge, entry.background, entry.color, null, composer, 0, 8);
-            text(composer, entry.title, TextDark, 15, true);
-            text(composer, entry.detail, TextGray, 13, false);
+            row(composer, 8, androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F));
+            String at = Instant.ofEpochMilli(reminder.getRemindTime()).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"));
+            text(composer, at + " " + reminder.getTitle(), TextDark, 15, false);
+            TimelineActionButton("\u5220\u9664", ColorButter, moodAccentColor, new HomeLambda(onItemClick, reminder, 7), composer, 0, 0);
             close(composer);
             composer.r(false);
         }
@@ -392,7 +394,7 @@ public final class NurtureHomeScreens {
         composer.b0(-1526262154);
         row(composer, 8, androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F));
         text(composer, date.format(dateFormatter), TextDark, 20, true);
-        text(composer, "\u5f85\u529e " + count + " \u9879", TextGray, 14, false);
+        text(composer, count + " \u6761\u8bb0\u5f55", TextGray, 14, false);
         close(composer);
         composer.v();
     }
@@ -446,30 +448,27 @@ public final class NurtureHomeScreens {
         }
     }
 
-    /** Today's reminders (NurtureReminderRecord); each can be edited or deleted. */
+    /**
+     * The shown day's records (HomeTimelineItem), each in the timeline card of GrowthContent (kind
+     * 8) with its 编辑 (onEdit) and 删除 (onDelete) buttons.
+     */
     public static final void RecordList(List records, s9.c_2 onEdit, s9.c_2 onDelete, r1.o_2 composable, int changed) {
         r1.s_2 composer = (r1.s_2) composable;
         composer.b0(-1939094070);
-        card(composer, null, 8);
-        // "查看" opens the parenting home (onEdit hands a route on to navigation)
-        SectionTitle("\u4eca\u65e5\u5f85\u529e", new HomeLambda(onEdit, "nurture_home", 7), composer, 0);
+        column(composer, 12, androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F));
         if (records.isEmpty()) {
-            text(composer, "\u4eca\u5929\u6ca1\u6709\u5f85\u529e", TextGray, 14, false);
-        }
-        for (Object record : records) {
-            composer.a0(-1873627433);
-            row(composer, 8, androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F));
-            if (record instanceof com.peldevo.yun.database.entity.NurtureReminderRecord reminder) {
-                String at = Instant.ofEpochMilli(reminder.getRemindTime()).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"));
-                text(composer, at + " " + reminder.getTitle(), TextDark, 15, false);
-            } else {
-                text(composer, String.valueOf(record), TextDark, 15, false);
-            }
-            TimelineActionButton("\u5220\u9664", ColorButter, moodAccentColor, new HomeLambda(onDelete, record, 7), composer, 0, 0);
+            composer.a0(-1873627500);
+            card(composer, null, 8);
+            text(composer, "\u8fd9\u4e00\u5929\u8fd8\u6ca1\u6709\u8bb0\u5f55", TextGray, 14, false);
             close(composer);
             composer.r(false);
         }
-        CaptionText("+ \u6dfb\u52a0\u5f85\u529e", ColorButter, TextDark, new HomeLambda(onEdit, "nurture_reminder_editor", 7), composer, 0, 0);
+        for (Object record : records) {
+            composer.a0(-1873627433);
+            o1.r3_2.a(androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F), c1.f_2.a(20), CardWhite, 0L, 0.0F, 0.0F, null,
+                    z1.d_2.b(composer, -1873594500, new app.growth.ui.GrowthContent(record, onEdit, (h9.c_2) onDelete, 8)), composer, 12582912, 120);
+            composer.r(false);
+        }
         close(composer);
         composer.v();
     }
