@@ -93,7 +93,8 @@ public class ComposeView extends FrameLayout {
 
     /** Types text into the field with this label, placeholder or tag (its value becomes the text). */
     public String type(String field, String text) {
-        UiNode n = find(field);
+        UiNode n = composition.root() == null ? null : composition.root().findField(field);
+        if (n == null) n = find(field);
         if (n == null) return "no field \"" + field + "\"";
         UiNode t = n.fieldTarget();
         if (t == null) return "\"" + field + "\" takes no text";

@@ -124,6 +124,20 @@ public final class UiNode {
         return null;
     }
 
+    /** The field (a node taking typed text) whose tag, label or placeholder is exactly this; a text elsewhere on
+     *  the screen that reads the same is not a field. Later (topmost) fields win. */
+    public UiNode findField(String what) {
+        List<UiNode> nodes = all();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            UiNode n = nodes.get(i);
+            if (n.onValueChange != null && n.checked == null
+                    && (what.equals(n.tag) || what.equals(n.label) || what.equals(n.placeholder))) {
+                return n;
+            }
+        }
+        return null;
+    }
+
     private static boolean contains(String s, String what) {
         return s != null && s.contains(what);
     }

@@ -143,7 +143,13 @@ object InsightHelper {
             ChipComponents.SectionLabel(0, composer, "\u7761\u7720\u8d28\u91cf")
             ChipComponents.row(composer, ChipComponents.fillWidth())
             for (option in sleepQualityOptions) {
-                ChipComponents.chip(composer, -1346000300, option, option == quality.value, { quality.value = option })
+                // a tappable chip takes its tap as the code's Function0 type
+                ChipComponents.chip(composer, -1346000300, option, option == quality.value, object : s9.a_2 {
+                    override fun invoke(): Any {
+                        quality.value = option
+                        return h9.o_2.a
+                    }
+                })
             }
             composer.r(true)
             composer.r(false)

@@ -188,6 +188,21 @@ class NurtureRecordsTest : AppTest() {
     }
 
     @Test
+    fun sleepInsightKeepsItsDurationAndQuality() {
+        val view = parentingHome()
+        view.step("记录睡眠洞察")
+        assertNull(view.type("睡眠时长", "10.5"))
+        view.step("一般", "保存")
+        assertTrue(view.await("记录睡眠洞察"))
+        val saved = runBlocking { db.getNurtureSleepInsightDao().getAllRecords() }.single()
+        assertEquals(630, saved.durationMinutes)
+        assertEquals("一般", saved.quality)
+        view.step("记录睡眠洞察")
+        assertTrue(view.awaitValue("睡眠时长", "10.5"))
+        assertEquals(true, view.find("一般")?.parent?.selected)
+    }
+
+    @Test
     fun weightInsightIsSentToTheServerWhenLoggedIn() {
         loginToMine("mama")
         view.step("首页", "查看", "记录体重洞察")
