@@ -90,24 +90,26 @@ class ShellTest {
     @Test
     fun theDashboardShowsTheCardsOfEachMode() {
         val (_, view) = start()
-        // pregnancy (the first mode): due date, the day's records and the mood, sleep and weight cards
-        assertNotNull(view.find("设置预产期"))
-        assertNotNull(view.find("距离预产期"))
-        assertNotNull(view.find("今日记录 (0)"))
-        assertNotNull(view.find("记录今天的心情"))
-        assertNotNull(view.find("记录孕期体重"))
-        assertNull(view.find("今日待办"))
-        assertNull(view.tap("育儿"))
         // the day's lists load off the main thread
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
             if (view.find("20:00 记录今日喂养") == null) Thread.sleep(50)
         }
-        // parenting: the day's counts and the to-dos (the default one seeded on first start)
+        // pregnancy (the first mode): due date, the day's to-dos (the default one seeded on first
+        // start) and the mood, sleep and weight cards
+        assertNotNull(view.find("设置预产期"))
+        assertNotNull(view.find("距离预产期"))
+        assertNotNull(view.find("今日待办 (1)"))
+        assertNotNull(view.find("20:00 记录今日喂养"))
+        assertNotNull(view.find("记录今天的心情"))
+        assertNotNull(view.find("记录孕期体重"))
+        assertNull(view.tap("育儿"))
+        shadowOf(Looper.getMainLooper()).idle()
+        // parenting: the day's counts and records, and the quick record actions
         assertNotNull(view.find("奶量"))
         assertNotNull(view.find("尿布"))
-        assertNotNull(view.find("今日待办"))
-        assertNotNull(view.find("20:00 记录今日喂养"))
+        assertNotNull(view.find("这一天还没有记录"))
+        assertNotNull(view.find("更多"))
         assertNull(view.find("设置预产期"))
     }
 
