@@ -77,7 +77,7 @@ class NurtureRecordsTest : AppTest() {
 
     /** Agrees to the consent: the home page in its first mode (怀孕) with the day's to-dos. */
     private fun home(): ComposeView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch()
         idle()
         view = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         view.step("同意")

@@ -42,9 +42,7 @@ abstract class AppTest {
 
     @After
     fun stopServer() {
-        // A finished screen leaves its composition: its effects stop and no later state write recomposes it.
-        launched.forEach { it.pause().stop().destroy() }
-        shadowOf(Looper.getMainLooper()).idle()
+        closeAll(launched)
         CloudApi.clearSession()
         YunDatabase.INSTANCE = null
         app.sync.ActiveBabyStore.loaded = false
@@ -53,13 +51,7 @@ abstract class AppTest {
     }
 
     /** Starts MainActivity as the launcher does; it is closed when the test ends. */
-    protected fun launch(): MainActivity {
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        launched += controller
-        val activity = controller.setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
+    protected fun launch(): MainActivity = launchInto(launched)
 
     protected fun start(): MainActivity {
         val activity = launch()
@@ -110,4 +102,20 @@ abstract class AppTest {
         tap("我的")
         assertTrue(shows(name))
     }
+}
+
+/** Starts MainActivity (with [intent], if any) as the launcher does and keeps it in [launched] for [closeAll]. */
+fun launchInto(launched: MutableList<ActivityController<MainActivity>>, intent: android.content.Intent? = null): MainActivity {
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
+    launched += controller
+    val activity = controller.setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}
+
+/** Closes the screens a test started: their effects stop and no later state write recomposes them. */
+fun closeAll(launched: MutableList<ActivityController<MainActivity>>) {
+    launched.forEach { it.pause().stop().destroy() }
+    launched.clear()
+    shadowOf(Looper.getMainLooper()).idle()
 }

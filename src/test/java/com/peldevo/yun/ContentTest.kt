@@ -18,6 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -33,8 +34,11 @@ import java.time.LocalDate
 class ContentTest {
     private var server: BackendServer? = null
 
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
     @After
     fun tearDown() {
+        closeAll(launched)
         app.sync.CloudApi.clearSession()
         app.sync.ActiveBabyStore.loaded = false
         YunDatabase.INSTANCE = null
@@ -52,7 +56,7 @@ class ContentTest {
 
     /** Fresh start, consent given, the Mine page open. */
     private fun mine(): Pair<MainActivity, ComposeView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchInto(launched)
         idle()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         tap(view, "同意")

@@ -12,6 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,9 +27,11 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     private var server: BackendServer? = null
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
 
     @After
     fun dropDatabase() {
+        closeAll(launched)
         YunDatabase.INSTANCE = null
         server?.let {
             app.sync.CloudApi.clearSession()
@@ -39,8 +42,7 @@ class ShellTest {
     }
 
     private fun start(intent: Intent? = null): Pair<MainActivity, ComposeView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchInto(launched, intent)
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         assertNull(view.tap("同意"))
         shadowOf(Looper.getMainLooper()).idle()

@@ -10,6 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -17,15 +18,16 @@ import org.robolectric.Shadows.shadowOf
 /** The start: MainActivity on a fresh install shows the privacy consent first. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
 
     @After
     fun dropDatabase() {
+        closeAll(launched)
         YunDatabase.INSTANCE = null
     }
 
     private fun start(): Pair<MainActivity, ComposeView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchInto(launched)
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         return activity to view
     }

@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -51,8 +52,11 @@ class VaccineTest {
         app.getSharedPreferences("yun_app_storage", 0).edit().putString("init_data", birth.toString()).commit()
     }
 
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
     @After
     fun stopServer() {
+        closeAll(launched)
         ActiveBabyStore.saveActiveBabyId(0L)
         CloudApi.clearSession()
         CloudApi.clearSession()
@@ -81,9 +85,7 @@ class VaccineTest {
     }
 
     private fun start(intent: Intent? = null): ComposeView {
-        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
-            else Robolectric.buildActivity(MainActivity::class.java, intent)
-        val activity = controller.setup().get()
+        val activity = launchInto(launched, intent)
         idle()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         if (view.find("同意") != null) assertNull(view.tap("同意"))
