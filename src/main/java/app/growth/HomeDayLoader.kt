@@ -26,23 +26,24 @@ private val clock = DateTimeFormatter.ofPattern("HH:mm")
 
 /**
  * Keeps the lists of the home dashboard (pager page 0) in step with the database for one day:
- * that day's feedings, meals, diapers, sleeps, to-dos and their timeline (newest first), and the
- * moods and daily weight insights of the seven days up to it. Queries again after every
- * write to one of the tables; runs until the composition leaves or the day changes.
+ * that day's feedings, meals, diapers, sleeps and to-dos, and the moods, daily sleep insights and
+ * daily weight insights of the seven days up to today (the week of the pregnancy cards). Queries
+ * again after every write to one of the tables; runs until the composition leaves or the day changes.
  */
 suspend fun loadHomeDay(
     db: YunDatabase, day: LocalDate, feedings: r1.k1<Any?>, meals: r1.k1<Any?>, diapers: r1.k1<Any?>, sleeps: r1.k1<Any?>,
-    moods: r1.k1<Any?>, weights: r1.k1<Any?>, reminders: r1.k1<Any?>, timeline: r1.k1<Any?>,
+    moods: r1.k1<Any?>, weights: r1.k1<Any?>, reminders: r1.k1<Any?>, sleepInsights: r1.k1<Any?>,
 ) {
     val zone = ZoneId.systemDefault()
     val start = day.atStartOfDay(zone).toInstant().toEpochMilli()
     val end = day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
-    val weekStart = day.minusDays(6).atStartOfDay(zone).toInstant().toEpochMilli()
+    val weekStart = LocalDate.now().minusDays(6).atStartOfDay(zone).toInstant().toEpochMilli()
+    val weekEnd = LocalDate.now().plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
     val reminderDao = db.getNurtureReminderDao()
     val reminderFlow: Flow<List<NurtureReminderRecord>> = h5.h_2.a(reminderDao.database as h5.b0_2, arrayOf("nurture_reminder_record"),
         NurtureReminderQueryTask(reminderDao, RoomStatement.acquire(0, "SELECT * FROM nurture_reminder_record ORDER BY remindTime ASC"), 0))
     val insightChanges: Flow<Any?> = h5.h_2.a(db as h5.b0_2,
-        arrayOf("mood_record", "nurture_weight_insight_record"), Callable { 0 })
+        arrayOf("mood_record", "nurture_sleep_insight_record", "nurture_weight_insight_record"), Callable { 0 })
     val flows: List<Flow<Any?>> = listOf(
         db.getNurtureFeedingDao().feedingBetween(start, end), db.getMealRecordDao().mealBetween(start, end),
         db.getNurtureDiaperDao().diaperBetween(start, end), db.getSleepRecordDao().sleepBetween(start, end),
@@ -64,16 +65,16 @@ suspend fun loadHomeDay(
         diapers.setValue(ArrayList(d))
         sleeps.setValue(ArrayList(s))
         reminders.setValue(ArrayList(r))
-        timeline.setValue(ArrayList(timelineOf(f, m, d, s)))
-        moods.setValue(ArrayList(db.getMoodRecordDao().getAllMoods().filter { it.recordDate in weekStart until end }))
-        weights.setValue(ArrayList(db.getWeightInsightDao().getAllRecords().filter { it.recordDate in weekStart until end }))
+        moods.setValue(ArrayList(db.getMoodRecordDao().getAllMoods().filter { it.recordDate in weekStart until weekEnd }))
+        sleepInsights.setValue(ArrayList(db.getNurtureSleepInsightDao().getAllRecords().filter { it.recordDate in weekStart until weekEnd }))
+        weights.setValue(ArrayList(db.getWeightInsightDao().getAllRecords().filter { it.recordDate in weekStart until weekEnd }))
     }
 }
 
 private fun at(millis: Long) = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).format(clock)
 
 /** The day's records, newest first; each route is its editor's, the record id is appended on edit. */
-private fun timelineOf(f: List<NurtureFeedingRecord>, m: List<NurtureMealRecord>, d: List<NurtureDiaperRecord>, s: List<NurtureSleepRecord>): List<HomeTimelineItem> {
+fun timelineOf(f: List<NurtureFeedingRecord>, m: List<NurtureMealRecord>, d: List<NurtureDiaperRecord>, s: List<NurtureSleepRecord>): List<HomeTimelineItem> {
     val accent = NurtureHomeScreens.moodAccentColor
     val light = NurtureHomeScreens.ColorButter
     val items = ArrayList<HomeTimelineItem>()

@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.peldevo.yun.YunApplication;
 import com.peldevo.yun.database.YunDatabase;
+import com.peldevo.yun.database.entity.MoodRecord;
+import com.peldevo.yun.database.entity.NurtureSleepInsightRecord;
+import com.peldevo.yun.database.entity.NurtureWeightInsightRecord;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -164,8 +167,8 @@ public final class NurtureHomeScreens {
         r1.k1 day = state(composer, LocalDate.now().toString());
         r1.k1 title = state(composer, "");
         r1.k1 subtitle = state(composer, "");
-        // the dashboard's lists: today's feedings, meals, diapers, sleeps, moods, weights,
-        // reminders and timeline entries
+        // the dashboard's lists: the day's feedings, meals, diapers, sleeps, the week's moods and
+        // weights, the day's reminders and the week's sleep insights
         r1.k1 feedings = state(composer, new ArrayList());
         r1.k1 meals = state(composer, new ArrayList());
         r1.k1 diapers = state(composer, new ArrayList());
@@ -173,7 +176,7 @@ public final class NurtureHomeScreens {
         r1.k1 moods = state(composer, new ArrayList());
         r1.k1 weights = state(composer, new ArrayList());
         r1.k1 reminders = state(composer, new ArrayList());
-        r1.k1 timeline = state(composer, new ArrayList());
+        r1.k1 sleepInsights = state(composer, new ArrayList());
         // the reminder/timeline action waiting for confirmation (set by ReminderSelectAction)
         r1.k1 pendingAction = state(composer, null);
         r1.k1 lastBackPress = state(composer, Long.valueOf(0L));
@@ -181,7 +184,7 @@ public final class NurtureHomeScreens {
         r1.k1 quickActionsExpanded = state(composer, Boolean.FALSE);
         LocalDate shownDay = LocalDate.parse((String) day.getValue());
         r1.t_2.e(shownDay, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> HomeDayLoaderKt.loadHomeDay(database,
-                shownDay, feedings, meals, diapers, sleeps, moods, weights, reminders, timeline, (kotlin.coroutines.Continuation) continuation), composer);
+                shownDay, feedings, meals, diapers, sleeps, moods, weights, reminders, sleepInsights, (kotlin.coroutines.Continuation) continuation), composer);
         composer.a0(-1873670410);
         Object backAction = composer.P();
         if (backAction == empty || composer.g(context)) {
@@ -220,7 +223,7 @@ public final class NurtureHomeScreens {
                 z1.d_2.b(composer, 1446931021, new WeightedRowContent(currentTab, tabs, (s9.c_2) onSelect)), null, quickActions, 0,
                 androidx.compose.ui.graphics.a_2.d(4294441978L), 0L, null,
                 z1.d_2.b(composer, -1617612891, new ScaffoldContentLambda(pagerState, mode, day, onNavigate, subtitle, feedings,
-                        meals, diapers, sleeps, moods, weights, reminders, timeline, title, scope, database, pendingAction)),
+                        meals, diapers, sleeps, moods, weights, reminders, sleepInsights, title, scope, database, pendingAction)),
                 composer, 805306422, quickActions == null ? 506 : 490);
         // A pending reminder/timeline action asks for confirmation first.
         composer.a0(-1873668011);
@@ -266,12 +269,13 @@ public final class NurtureHomeScreens {
 
     /**
      * Page 0: the dashboard list, a mode selector (怀孕/育儿) and the content of the selected mode.
-     * The lists are, in order: feedings, meals, diapers, sleeps, moods, weights, reminders and
-     * timeline entries of today.
+     * The lists are, in order: the day's feedings, meals, diapers and sleeps, the week's moods and
+     * weight insights, the day's reminders and the week's sleep insights; the day's timeline is
+     * made from the day's records.
      */
     public static final void NurtureHomeContent(d2.q_2 modifier, String subtitle, int mode, s9.c_2 onModeChange, String title,
             s9.c_2 onTitleChange, List feedings, List meals, List diapers, List sleeps, List moods, List weights,
-            List reminders, List timeline, s9.c_2 onTimelineItem, s9.c_2 onReminder, s9.c_2 onNavigate,
+            List reminders, List sleepInsights, s9.c_2 onTimelineItem, s9.c_2 onReminder, s9.c_2 onNavigate,
             r1.o_2 composable, int changed, int defaults) {
         r1.s_2 composer = (r1.s_2) composable;
         composer.b0(1003592521);
@@ -282,7 +286,7 @@ public final class NurtureHomeScreens {
         // Pregnancy mode lists the day's to-dos (deleted through onReminder); parenting mode lists the
         // day's records, each edited through onNavigate and deleted through onTimelineItem.
         MilestoneListBuilder content = new MilestoneListBuilder(mode, onModeChange, overview, onNavigate, new ArrayList(reminders),
-                onReminder, moods, sleeps, weights, day, timeline, onTitleChange, new ArrayList(feedings),
+                onReminder, moods, sleepInsights, weights, day, HomeDayLoaderKt.timelineOf(feedings, meals, diapers, sleeps), onTitleChange, new ArrayList(feedings),
                 new ArrayList(meals), new ArrayList(diapers), new ArrayList(sleeps), onTimelineItem);
         u7.ud.c(androidx.compose.foundation.layout.a_2.r(modifier, contentPadding), null,
                 androidx.compose.foundation.layout.a_2.d(0, BottomNavHeight + contentPadding, 1), false,
@@ -402,18 +406,102 @@ public final class NurtureHomeScreens {
         composer.v();
     }
 
-    /** The three insight entries of pregnancy mode: mood, sleep and weight of the week. */
+    /**
+     * The three insight cards of pregnancy mode, made from the week's moods (MoodRecord), sleep
+     * insights (NurtureSleepInsightRecord) and weight insights (NurtureWeightInsightRecord).
+     */
     public static final void DietSection(List moods, List sleeps, List weights, s9.a_2 onMoodClick, s9.a_2 onSleepClick,
             s9.a_2 onWeightClick, r1.o_2 composable, int changed) {
         r1.s_2 composer = (r1.s_2) composable;
         composer.b0(1398361562);
-        InsightCard("\u5fc3\u60c5", moods.isEmpty() ? "\u8bb0\u5f55\u4eca\u5929\u7684\u5fc3\u60c5" : "\u672c\u5468\u8bb0\u5f55 " + moods.size() + " \u6b21",
-                moods.size(), moodAccentColor, onMoodClick, new HomeLambda("\u8bb0\u5f55\u5fc3\u60c5", onMoodClick, 8), composer, 0);
-        InsightCard("\u7761\u7720", sleeps.isEmpty() ? "\u8bb0\u5f55\u7761\u7720\u65f6\u957f" : "\u672c\u5468\u8bb0\u5f55 " + sleeps.size() + " \u6b21",
-                sleeps.size(), sleepAccent, onSleepClick, new HomeLambda("\u8bb0\u5f55\u7761\u7720", onSleepClick, 8), composer, 0);
-        InsightCard("\u4f53\u91cd", weights.isEmpty() ? "\u8bb0\u5f55\u5b55\u671f\u4f53\u91cd" : "\u672c\u5468\u8bb0\u5f55 " + weights.size() + " \u6b21",
-                weights.size(), weightAccent, onWeightClick, new HomeLambda("\u8bb0\u5f55\u4f53\u91cd", onWeightClick, 8), composer, 0);
+        MoodCard(moodInsight(moods), onMoodClick, composer, 0);
+        SleepInsightPanel(sleepInsight(sleeps), onSleepClick, composer, 0);
+        WeightStatsCard(weightInsight(weights), onWeightClick, composer, 0);
         composer.v();
+    }
+
+    /** The seven days up to today, oldest first. */
+    private static ArrayList weekDays() {
+        ArrayList days = new ArrayList();
+        for (int i = 6; i >= 0; i--) {
+            days.add(LocalDate.now().minusDays(i));
+        }
+        return days;
+    }
+
+    /** A copy of daily records, newest recordDate first. */
+    private static ArrayList newestFirst(List records, java.util.function.ToLongFunction recordDate) {
+        ArrayList sorted = new ArrayList(records);
+        sorted.sort(java.util.Comparator.comparingLong(recordDate).reversed());
+        return sorted;
+    }
+
+    /** Each day's score, the average, the most frequent mood (the latest of equals) and the latest record. */
+    static HomeMoodInsight moodInsight(List moods) {
+        ArrayList days = weekDays();
+        ArrayList scores = new ArrayList();
+        days.forEach(d -> scores.add(Float.valueOf(0.0F)));
+        ArrayList sorted = newestFirst(moods, r -> ((MoodRecord) r).getRecordDate());
+        java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+        int total = 0;
+        for (Object item : sorted) {
+            MoodRecord record = (MoodRecord) item;
+            int day = days.indexOf(toLocalDate(record.getRecordDate()));
+            if (day >= 0) {
+                scores.set(day, Float.valueOf(record.getScore()));
+            }
+            total += record.getScore();
+            counts.merge(record.getMood(), 1, Integer::sum);
+        }
+        String top = "";
+        int topCount = 0;
+        for (java.util.Map.Entry<String, Integer> entry : counts.entrySet()) {
+            if (entry.getValue() > topCount) {
+                top = entry.getKey();
+                topCount = entry.getValue();
+            }
+        }
+        return new HomeMoodInsight(days, scores, sorted.size(), sorted.isEmpty() ? 0.0F : (float) total / sorted.size(), top,
+                sorted.isEmpty() ? null : (MoodRecord) sorted.get(0));
+    }
+
+    /** Each day's minutes, the average, the best quality recorded (很好 before 一般 before 较差) and the latest record. */
+    static HomeSleepInsight sleepInsight(List sleeps) {
+        ArrayList days = weekDays();
+        ArrayList minutes = new ArrayList();
+        days.forEach(d -> minutes.add(Integer.valueOf(0)));
+        ArrayList sorted = newestFirst(sleeps, r -> ((NurtureSleepInsightRecord) r).getRecordDate());
+        List qualities = InsightHelper.QUALITY_LABELS;
+        String best = "";
+        int total = 0;
+        for (Object item : sorted) {
+            NurtureSleepInsightRecord record = (NurtureSleepInsightRecord) item;
+            int day = days.indexOf(toLocalDate(record.getRecordDate()));
+            if (day >= 0) {
+                minutes.set(day, Integer.valueOf(record.getDurationMinutes()));
+            }
+            total += record.getDurationMinutes();
+            int rank = qualities.indexOf(record.getQuality());
+            if (rank >= 0 && (best.isEmpty() || rank < qualities.indexOf(best))) {
+                best = record.getQuality();
+            }
+        }
+        return new HomeSleepInsight((LocalDate) days.get(0), (LocalDate) days.get(6), days, minutes, sorted.size(),
+                sorted.isEmpty() ? 0 : total / sorted.size(), best, sorted.isEmpty() ? null : (NurtureSleepInsightRecord) sorted.get(0));
+    }
+
+    /** The latest weight and its change since the week's first record. */
+    static HomeWeightInsight weightInsight(List weights) {
+        ArrayList sorted = newestFirst(weights, r -> ((NurtureWeightInsightRecord) r).getRecordDate());
+        NurtureWeightInsightRecord latest = sorted.isEmpty() ? null : (NurtureWeightInsightRecord) sorted.get(0);
+        String change = "";
+        if (sorted.size() == 1) {
+            change = "\u672c\u5468\u9996\u6b21\u8bb0\u5f55";
+        } else if (sorted.size() > 1) {
+            int delta = latest.getWeightDeciKg() - ((NurtureWeightInsightRecord) sorted.get(sorted.size() - 1)).getWeightDeciKg();
+            change = delta == 0 ? "\u672c\u5468\u6301\u5e73" : "\u672c\u5468 " + (delta > 0 ? "+" : "") + formatWeight(delta) + " kg";
+        }
+        return new HomeWeightInsight(weekDays(), sorted.size(), latest == null ? 0 : latest.getWeightDeciKg(), latest, change);
     }
 
     // ---- parenting mode
@@ -778,7 +866,7 @@ public final class NurtureHomeScreens {
      * The small lambdas of this file, chosen by kind: 0 the pager's page count (5), 1 selecting a
      * page, 2 a no-op callback, 3 closing the confirmation, 4 and 5 its buttons (确定 runs the
      * pending action, 取消 closes), 6 a dialog text, 7 calling a Function1 with a fixed value,
-     * 8 a card's action chip (ColumnScope content) or a button label, 9 running the pending action.
+     * 8 a button label, 9 running the pending action.
      */
     static final class HomeLambda extends t9.k_2 implements s9.a_2, s9.c_2, s9.e_2, s9.f_2 {
         final Object first;
@@ -853,13 +941,8 @@ public final class NurtureHomeScreens {
 
         @Override
         public final Object f(Object scope, Object composerArg, Object changedArg) {
-            r1.o_2 composer = (r1.o_2) composerArg;
-            if (second == null) {
-                // a button label
-                text(composer, (String) first, TextDark, 15, false);
-            } else {
-                InsightActionChip((String) first, ColorButter, Accent, (s9.a_2) second, composer, 0, 0);
-            }
+            // a button label
+            text((r1.o_2) composerArg, (String) first, TextDark, 15, false);
             return h9.o_2.a;
         }
     }

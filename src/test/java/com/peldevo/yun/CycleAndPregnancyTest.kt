@@ -169,7 +169,7 @@ class CycleAndPregnancyTest {
     @Test
     fun moodOfTheDayIsSavedReloadedAndDeleted() {
         startAndAgree()
-        tap("记录心情")
+        tap("心情指数")
         tap("焦虑")
         type("请填写备注信息", "有点紧张")
         tap("保存")
@@ -179,10 +179,13 @@ class CycleAndPregnancyTest {
         assertEquals("焦虑", saved.mood)
         assertEquals(2, saved.score)
         assertEquals("有点紧张", saved.note)
-        // back on home, the mood card counts the week's record
-        assertNotNull(view.find("本周记录 1 次"))
+        // back on home, the mood card shows the week's average and most frequent mood, and offers
+        // adding another
+        waitFor("平均 2.0 分，最多出现：焦虑。")
+        assertNull(view.find("记录今天心情后，会展示平均心情和出现最多的状态。"))
+        assertNotNull(view.find("新增"))
 
-        tap("记录心情")
+        tap("心情指数")
         assertEquals(true, view.find("焦虑")!!.tapTarget().selected)
         assertTrue(view.printTree().contains("value=\"有点紧张\""))
         tap("删除")
@@ -192,7 +195,7 @@ class CycleAndPregnancyTest {
     @Test
     fun maternalWeightShowsIomRangeAndRecordsAreAddedEditedAndDeleted() {
         startAndAgree()
-        tap("记录体重")
+        tap("最新体重")
         type("kg", "55")
         type("cm", "162")
         tap("保存")
@@ -222,7 +225,7 @@ class CycleAndPregnancyTest {
     @Test
     fun maternalWeightEditorRefusesAWeekOutside1To40() {
         startAndAgree()
-        tap("记录体重")
+        tap("最新体重")
         tap("+ 记录体重")
         type("1-40", "41")
         type("例如 58.5", "58.5")
@@ -276,7 +279,7 @@ class CycleAndPregnancyTest {
         // due in 105 days: week (280 - 105) / 7 + 1 = 26
         app.getSharedPreferences("yun_app_storage", 0).edit().putString("init_data", LocalDate.now().plusDays(105).toString()).commit()
         startAndAgree()
-        tap("记录体重")
+        tap("最新体重")
         assertNotNull(view.find("31.2"))
         assertNotNull(view.find("超重 (≥30)"))
         assertNotNull(view.find("5.0~9.0 kg"))

@@ -101,8 +101,9 @@ class ShellTest {
         assertNotNull(view.find("距离预产期"))
         assertNotNull(view.find("今日待办 (1)"))
         assertNotNull(view.find("20:00 记录今日喂养"))
-        assertNotNull(view.find("记录今天的心情"))
-        assertNotNull(view.find("记录孕期体重"))
+        assertNotNull(view.find("记录今天心情后，会展示平均心情和出现最多的状态。"))
+        assertNotNull(view.find("记录睡眠后，会展示本周平均时长和状态。"))
+        assertNotNull(view.find("记录体重后，会展示本周变化和最新数据。"))
         assertNull(view.tap("育儿"))
         shadowOf(Looper.getMainLooper()).idle()
         // parenting: the day's counts and records, and the quick record actions
