@@ -5,7 +5,7 @@ import app.growth.LambdaKit;
 
 /**
  * Lazy items over the navigation callback, by kind: 6 the Mine page's footer (privacy policy and
- * terms links); 7 the empty growth records placeholder (add a measurement); 8 the empty
+ * terms links); 7 the empty to-do list placeholder (add a to-do); 8 the empty
  * timeline placeholder (add a feeding record); 9-11 the pregnancy overview entries (maternal
  * weight, due date, food guide).
  */
@@ -42,8 +42,8 @@ public final class c2_2 extends t9.k_2 implements s9.f_2 {
                 app.growth.BabyScreenComponents.PrivacyFooter(onNavigate, composer, 0);
                 break;
             case 7:
-                LambdaKit.text(composer, "还没有成长记录", LambdaKit.GREY, 14, false, LambdaKit.padded(4, 8));
-                AppComponents.TextPill("添加身高体重", go("growth_measurement_editor"), composer, 0);
+                LambdaKit.text(composer, "还没有待办", LambdaKit.GREY, 14, false, LambdaKit.padded(4, 8));
+                AppComponents.TextPill("添加待办", go("nurture_reminder_editor"), composer, 0);
                 break;
             case 8:
                 LambdaKit.text(composer, "今天还没有记录", LambdaKit.GREY, 14, false, LambdaKit.padded(4, 8));

@@ -295,7 +295,7 @@ public final class NurtureHomeScreens {
     }
 
     /** Weeks and days left from the due date (yyyy-MM-dd); week 0 with no date. */
-    private static PregnancyOverview overviewOf(String dueDateText) {
+    public static PregnancyOverview overviewOf(String dueDateText) {
         try {
             LocalDate due = LocalDate.parse(dueDateText.trim());
             LocalDate today = LocalDate.now();

@@ -49,17 +49,31 @@ public abstract class NurtureUiKt {
     }
 
     /**
-     * The parenting home (nurture_home): today's records and to-dos, followed live from the
-     * database, in a page with the quick actions. Bit 1 of defaults means the caller omitted
-     * modifier.
+     * The parenting home (nurture_home): a records page (app.growth.SearchScreenContent over
+     * RecordListContent) with the mode tabs (怀孕/育儿, opening on 育儿), the last seven days to pick
+     * the shown day from, that day's records followed live from the database, the to-dos, the quick
+     * actions and the pregnancy summary of the due date; the header holds the statistics entry.
+     * Bit 1 of defaults means the caller omitted modifier.
      */
     public static final void NurtureHomeScreen(d2.q_2 modifier, s9.c_2 onNavigate, r1.o_2 composable, int changed, int defaults) {
         r1.s_2 composer = (r1.s_2) composable;
         composer.b0(-785275980);
-        d2.q_2 resolvedModifier = (defaults & 1) != 0 ? d2.n_2.b : modifier;
+        Object tabSlot = composer.P();
+        if (tabSlot == r1.n_2.a) {
+            tabSlot = u7.ud.A(1);
+            composer.j0(tabSlot);
+        }
+        r1.h1_2 selectedTab = (r1.h1_2) tabSlot;
+        Object daySlot = composer.P();
+        if (daySlot == r1.n_2.a) {
+            daySlot = ca.z_2.w(LocalDate.now(), r1.t3_2.a);
+            composer.j0(daySlot);
+        }
+        r1.k1 selectedDay = (r1.k1) daySlot;
+        LocalDate day = (LocalDate) selectedDay.getValue();
         com.peldevo.yun.database.YunDatabase database = com.peldevo.yun.YunApplication.instance.getDatabase();
-        long start = LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-        long end = LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long start = day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long end = day.plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         boolean dayChanged = composer.f(start);
         Object flowsSlot = composer.P();
         if (dayChanged || flowsSlot == r1.n_2.a) {
@@ -79,15 +93,26 @@ public abstract class NurtureUiKt {
         r1.r1_2 diapers = ca.z_2.h(flows[2], i9.t_2.a, null, composer, 56, 2);
         r1.r1_2 sleeps = ca.z_2.h(flows[3], i9.t_2.a, null, composer, 56, 2);
         r1.r1_2 reminders = ca.z_2.h(flows[4], i9.t_2.a, null, composer, 56, 2);
-        app.growth.NurtureHomeItems items = new app.growth.NurtureHomeItems((List) feedings.getValue(), (List) meals.getValue(),
-                (List) diapers.getValue(), (List) sleeps.getValue(), (List) reminders.getValue(), onNavigate);
-        s9.e_2 content = (c, flags) -> {
-            u7.ud.c(androidx.compose.foundation.layout.c_2.d(resolvedModifier, 1.0F), null, androidx.compose.foundation.layout.a_2.b(16), false,
-                    w0.l_2.i(12), null, null, false, items, c, 0, 238);
-            return h9.o_2.a;
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.growth.PregnancyOverview overview = app.growth.NurtureHomeScreens.overviewOf(app.growth.NurtureHomeScreens.loadBirthDate(context));
+        boolean dueDateSet = !overview.dueMonthDay().isEmpty();
+        app.growth.PregnancySummary summary = new app.growth.PregnancySummary(dueDateSet ? "\u5b55" + overview.weekNumber() + "\u5468" : "--", overview.daysLeft());
+        String dueDate = dueDateSet ? overview.dueMonthDay() : "\u672a\u8bbe\u7f6e";
+        // The records page's lists, in RecordListContent's order: the to-dos (drawn as reminder
+        // rows), then the shown day's feedings, meals, sleeps and diapers.
+        app.growth.SearchScreenContent content = new app.growth.SearchScreenContent((List) reminders.getValue(),
+                new java.util.ArrayList((List) feedings.getValue()), new java.util.ArrayList((List) meals.getValue()),
+                new java.util.ArrayList((List) sleeps.getValue()), new java.util.ArrayList((List) diapers.getValue()),
+                selectedTab, summary, dueDate, onNavigate, selectedDay);
+        s9.f_2 statisticsEntry = new s9.f_2() {
+            @Override
+            public Object f(Object rowScope, Object composerArg, Object flags) {
+                app.growth.AppComponents.TextPill("\u80b2\u513f\u7edf\u8ba1", () -> onNavigate.invoke("nurture_statistics"), (r1.o_2) composerArg, 0);
+                return h9.o_2.a;
+            }
         };
-        app.growth.AppComponents.DetailPanel("\u80b2\u513f\u8bb0\u5f55", LocalDate.now().format(DateTimeFormatter.ofPattern("M\u6708d\u65e5")) + " \u00b7 \u4eca\u65e5\u8bb0\u5f55\u4e0e\u5f85\u529e",
-                null, null, null, false, null, z1.d_2.b(composer, -785275500, content), composer, 12583350, 120);
+        app.growth.AppComponents.DetailPanel("\u80b2\u513f\u8bb0\u5f55", day.format(DateTimeFormatter.ofPattern("M\u6708d\u65e5")) + " \u00b7 \u8bb0\u5f55\u4e0e\u5f85\u529e",
+                null, null, null, false, statisticsEntry, z1.d_2.b(composer, -785275500, content), composer, 12583350, 56);
         composer.v();
     }
 }

@@ -141,6 +141,26 @@ class NurtureRecordsTest : AppTest() {
     }
 
     @Test
+    fun parentingHomeShowsTheChosenDaysRecords() {
+        val view = parentingHome()
+        view.step("添加喂奶记录", "配方奶")
+        assertNull(view.type("奶量", "90"))
+        view.step("保存")
+        assertTrue(view.await("合计 90ml"))
+        // yesterday's pill shows that day, which has no feeding
+        val yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("MM/dd"))
+        view.step(yesterday)
+        assertTrue(view.await("合计 90ml", present = false))
+        assertNotNull(view.find("$yesterday · 当前"))
+        view.step("今天")
+        assertTrue(view.await("合计 90ml"))
+        // the 怀孕 tab holds the pregnancy summary and the first to-do
+        view.step("怀孕")
+        assertNotNull(view.find("孕周"))
+        assertNotNull(view.find("今日提醒"))
+    }
+
+    @Test
     fun recordIsEditedAndDeletedFromTheDayList() {
         val view = parentingHome()
         view.step("添加喂奶记录", "配方奶")
