@@ -45,7 +45,7 @@ public final class RouteClickAction extends t9.k_2 implements s9.a_2 {
                 onNavigate.invoke("nurture_insight_editor/sleep");
                 break;
             case 25:
-                onNavigate.invoke("maternal_weight");
+                onNavigate.invoke("nurture_insight_editor/weight");
                 break;
             case 27:
                 onNavigate.invoke(Boolean.FALSE);

@@ -68,6 +68,13 @@ class CycleAndPregnancyTest {
         tap("同意")
     }
 
+    /** The maternal weight page, from the parenting home's pregnancy tab. */
+    private fun openMaternalWeight() {
+        tap("查看")
+        tap("怀孕")
+        tap("孕期体重")
+    }
+
     private fun tap(what: String) {
         assertNull(view.tap(what))
         idle()
@@ -195,7 +202,7 @@ class CycleAndPregnancyTest {
     @Test
     fun maternalWeightShowsIomRangeAndRecordsAreAddedEditedAndDeleted() {
         startAndAgree()
-        tap("最新体重")
+        openMaternalWeight()
         type("kg", "55")
         type("cm", "162")
         tap("保存")
@@ -225,7 +232,7 @@ class CycleAndPregnancyTest {
     @Test
     fun maternalWeightEditorRefusesAWeekOutside1To40() {
         startAndAgree()
-        tap("最新体重")
+        openMaternalWeight()
         tap("+ 记录体重")
         type("1-40", "41")
         type("例如 58.5", "58.5")
@@ -279,7 +286,7 @@ class CycleAndPregnancyTest {
         // due in 105 days: week (280 - 105) / 7 + 1 = 26
         app.getSharedPreferences("yun_app_storage", 0).edit().putString("init_data", LocalDate.now().plusDays(105).toString()).commit()
         startAndAgree()
-        tap("最新体重")
+        openMaternalWeight()
         assertNotNull(view.find("31.2"))
         assertNotNull(view.find("超重 (≥30)"))
         assertNotNull(view.find("5.0~9.0 kg"))
