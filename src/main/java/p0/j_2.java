@@ -8,8 +8,8 @@ import com.peldevo.yun.database.entity.VaccineRecord;
 
 /**
  * Card content lambdas over one value, chosen by kind. Kind 15: a feature action (icon, title,
- * subtitle). Kind 16: the family card (name, members of the maximum, babies). Kind 21: a legal
- * document (summary, then its text). Kind 23: the vaccine header (name, stage and dose, disease).
+ * subtitle). Kind 16: the family card (name, members of the maximum, babies). Kind 21: the list holding a legal
+ * document's card. Kind 23: the vaccine header (name, stage and dose, disease).
  */
 public final class j_2 extends t9.k_2 implements s9.e_2 {
     public final int kind;
@@ -52,13 +52,14 @@ public final class j_2 extends t9.k_2 implements s9.e_2 {
                 break;
             }
             case 21: {
+                // The detail list holds the document card: InfoCardContent kind 1 (its item) wraps kind 0 in a Backdrop.
                 LegalDoc doc = (LegalDoc) this.value;
-                if (doc == null) {
-                    text("\u672a\u627e\u5230\u8be5\u6cd5\u89c4", 14.0F, secondary, null, composer);
-                    break;
-                }
-                text(doc.summary, 14.0F, secondary, null, composer);
-                text(doc.content, 15.0F, primary, null, composer);
+                s9.c_2 items = (s9.c_2) scope -> {
+                    x0.y_2.a((x0.y_2) scope, null, new z1.c_2(new app.growth.InfoCardContent(doc, 1), true, 1373452737), 3);
+                    return h9.o_2.a;
+                };
+                u7.ud.c(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.d(0.0F, 36, 7), false, null,
+                        null, null, false, items, composer, 390, 250);
                 break;
             }
             default: {

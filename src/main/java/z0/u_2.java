@@ -41,6 +41,7 @@ public final class u_2 extends t9.k_2 implements s9.c_2 {
                 return h9.o_2.a;
             }, 118496801);
         }
+        x0.y_2.a(scope, null, new z1.c_2(new app.growth.MatchHintItem(searching), true, 118496802), 3);
         return h9.o_2.a;
     }
 }

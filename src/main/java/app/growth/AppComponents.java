@@ -1517,7 +1517,7 @@ public abstract class AppComponents {
         }
         r1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextFieldRestart(value, onValueChange, label, actualModifier, placeholderText, singleLine,
+            scope.d = new FieldRowLambda(value, onValueChange, label, actualModifier, placeholderText, singleLine,
                     minLines, actualTransformation, actualTrailing, changed, defaults);
         }
     }
@@ -1868,7 +1868,7 @@ public abstract class AppComponents {
         }
         r1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PanelRestart(title, subtitleText, backCallback, actionVector, actionCallback, actionEnabled,
+            scope.d = new EditorParamsLambda(title, subtitleText, backCallback, actionVector, actionCallback, actionEnabled,
                     actualActions, content, changed, defaults);
         }
     }

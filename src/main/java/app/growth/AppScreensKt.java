@@ -1201,7 +1201,7 @@ public abstract class AppScreensKt {
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new StoryDetailRestart(storyId, onBack, onNavigate, changed, 1);
+            restartScope.d = new ActionSheetContent(storyId, onBack, onNavigate, changed, 1);
         }
     }
 
@@ -1773,7 +1773,7 @@ public abstract class AppScreensKt {
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new LongCallbackRestart(vaccineId, onBack, changed, 1);
+            restartScope.d = new ActionContentLambda(vaccineId, onBack, changed, 1);
         }
     }
 

@@ -240,16 +240,8 @@ public final class ChipComponents {
     public static void openPicker(Context context, androidx.compose.runtime.State dayState, long initial, Object onPicked) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(initial > 0 ? initial : System.currentTimeMillis());
-        new TimePickerDialog(context, (view, hour, minute) -> {
-            Calendar picked = Calendar.getInstance();
-            long day = ((Number) dayState.getValue()).longValue();
-            picked.setTimeInMillis(day > 0 ? day : System.currentTimeMillis());
-            picked.set(Calendar.HOUR_OF_DAY, hour);
-            picked.set(Calendar.MINUTE, minute);
-            picked.set(Calendar.SECOND, 0);
-            picked.set(Calendar.MILLISECOND, 0);
-            ((kotlin.jvm.functions.Function1) onPicked).invoke(picked.getTimeInMillis());
-        }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show();
+        new TimePickerDialog(context, new TimeSetListener((d1.m_2) onPicked, (r1.k1) dayState), calendar.get(Calendar.HOUR_OF_DAY),
+                calendar.get(Calendar.MINUTE), true).show();
     }
 
     /** Date then time picker (an end time may fall on another day); the picked millis go to onPicked. */

@@ -439,11 +439,7 @@ public abstract class FamilyComponents {
     if (recomposeScope != null) {
       // modifier2 is stored, and a restart with bit 32 of i still set falls back to
       // Modifiers.companion again.
-      Modifier restartModifier = modifier2;
-      recomposeScope.updateBlock = (s9.e_2) (c, f) -> {
-        ActionCard(title, subtitle, icon, startColor, endColor, restartModifier, onClick, (Composable) c, r1.t_2.p(changed | 1), i);
-        return h9.o_2.a;
-      };
+      recomposeScope.updateBlock = new LabelContent(title, subtitle, (q2.f_2) icon, startColor, endColor, (d2.q_2) modifier2, onClick, changed, i);
     }
   }
 

@@ -1235,7 +1235,7 @@ public abstract class FoodGuideUi {
         r1.b2_2 scope = composerImpl.v();
         if (scope != null) {
             // Carries the original changed flags for all five parameters.
-            scope.d = new FilterRowRestartLambda(selectedStage, selectedFilter, onStageSelect, onFilterSelect, topPadding, changed);
+            scope.d = new StatusTextComposable(selectedStage, selectedFilter, onStageSelect, onFilterSelect, topPadding, changed);
         }
     }
 

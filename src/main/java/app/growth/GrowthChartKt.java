@@ -481,7 +481,7 @@ public abstract class GrowthChartKt {
         if (scope != null) {
             // The restart lambda is given both changed and defaults, so the same defaults are
             // applied again on a restarted pass.
-            scope.d = new LegendItemLambda(color, label, dot, changed, defaults);
+            scope.d = new LongTextContent(color, label, dot, changed, defaults);
         }
     }
 

@@ -374,7 +374,7 @@ public abstract class GrowthComposables {
                 z1.d_2.b(composer, -1842667880, new MilestoneSectionContent(milestones, onAdd)), composer, 12779910, 88);
         r1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MilestoneSectionRecomposer(milestones, onAdd, changed, 1);
+            scope.d = new ListContentLambda(milestones, onAdd, changed, 1);
         }
     }
 

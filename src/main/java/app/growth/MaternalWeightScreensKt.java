@@ -532,7 +532,7 @@ public abstract class MaternalWeightScreensKt {
         // passed along, so an omitted recordId falls back to 0L again.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditWeightScreenUpdater(recordId, onBack, changed, defaults);
+            scope.block = new SectionContentLambda(recordId, onBack, changed, defaults);
         }
     }
 

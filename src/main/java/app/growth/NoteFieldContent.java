@@ -51,9 +51,9 @@ public final class NoteFieldContent extends t9.k_2 implements s9.e_2 {
                 j3.m0_2 labelTextStyle = new j3.m0_2(textColor, fontSize, fontWeight, null, 0L, 0, lineHeight,
                         16646136);
                 String text = this.text;
-                // Each variant pairs its own fixed key with its own SyncResult variant: 1529475783
+                // Each variant pairs its own fixed key with its own TextFieldPlaceholder variant: 1529475783
                 // with 1 here, -848433268 with 3 and 1815374263 with 6 below.
-                z1.c_2 decoration = z1.d_2.b(composer, 1529475783, new SyncResult(text, placeholder, 1));
+                z1.c_2 decoration = z1.d_2.b(composer, 1529475783, new TextFieldPlaceholder(text, placeholder, 1));
                 d1.k_2.a(text, onValueChange, fillMaxWidth, false, false, labelTextStyle, null, null, true, 0, 0, null,
                         null, null, null, decoration, composer, 100663680, 196608, 32472);
                 return;
@@ -149,7 +149,7 @@ public final class NoteFieldContent extends t9.k_2 implements s9.e_2 {
                 o3.m_2 fieldWeight = o3.m_2.d;
                 j3.m0_2 fieldTextStyle = new j3.m0_2(textColor, fieldSize, fieldWeight, null, 0L, 0, fieldLineHeight,
                         16646136);
-                z1.c_2 decoration = z1.d_2.b(composer, -848433268, new SyncResult(text, placeholder, 3));
+                z1.c_2 decoration = z1.d_2.b(composer, -848433268, new TextFieldPlaceholder(text, placeholder, 3));
                 // The field fills the box. Unlike variant 0, the ninth argument is false here.
                 d1.k_2.a(text, handler, fillMaxSize, false, false, fieldTextStyle, null, null, false, 0, 0, null, null,
                         null, null, decoration, composer, 384, 196608, 32728);
@@ -238,7 +238,7 @@ public final class NoteFieldContent extends t9.k_2 implements s9.e_2 {
                 o3.m_2 fieldWeight = o3.m_2.d;
                 j3.m0_2 fieldTextStyle = new j3.m0_2(textColor, fieldSize, fieldWeight, null, 0L, 0, fieldLineHeight,
                         16646136);
-                z1.c_2 decoration = z1.d_2.b(composer, 1815374263, new SyncResult(text, placeholder, 6));
+                z1.c_2 decoration = z1.d_2.b(composer, 1815374263, new TextFieldPlaceholder(text, placeholder, 6));
                 d1.k_2.a(text, handler, fillMaxSize, false, false, fieldTextStyle, null, null, false, 0, 0, null, null,
                         null, null, decoration, composer, 384, 196608, 32728);
                 composerImpl.r(true);

@@ -369,7 +369,7 @@ public abstract class FoodSearchUtil {
         // invalidated.
         r1.b2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new n6.r_2(category, onBack, onNavigate, changed, 0);
+            scope.d = new app.growth.ActionSheetContent(category, onBack, onNavigate, changed, 0);
         }
     }
 

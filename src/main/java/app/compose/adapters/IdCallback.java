@@ -4,7 +4,7 @@ package app.compose.adapters;
  * Picked-time callback of the record editors' date and time pickers: the picked epoch millis become
  * the value of the state. Every kind the pickers pass does the same.
  */
-public final class IdCallback extends t9.k_2 implements s9.c_2 {
+public final class IdCallback extends t9.k_2 implements d1.m_2 {
     public final int kind;
     public final r1.k1 state;
 
