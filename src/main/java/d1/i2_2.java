@@ -53,14 +53,7 @@ public final class i2_2 extends t9.k_2 implements s9.f_2 {
         s9.c_2 onRemove = (s9.c_2) third;
         LambdaKit.column(composer, LambdaKit.fillWidth(), 8);
         LambdaKit.text(composer, "家庭成员", LambdaKit.DARK, 16, true, null);
-        for (Object item : family.members) {
-            FamilyMemberInfo member = (FamilyMemberInfo) item;
-            LambdaKit.text(composer, member.name + (member.isSelf ? "（我）" : "") + " · " + (member.role == 1 ? "管理员" : "成员"),
-                    LambdaKit.DARK, 14, false, LambdaKit.padded(4, 4));
-            if (admin && !member.isSelf) {
-                AppComponents.TextLinkButton("移除 " + member.name, () -> onRemove.invoke(member), composer, 0);
-            }
-        }
+        new app.growth.ItemsContent(family, admin, onRemove).invoke(composer, 0);
         LambdaKit.close(composer);
         return h9.o_2.a;
     }

@@ -406,14 +406,17 @@ public final class ChipComponents {
     /** A wrapping row of tag chips; a tap on a chip removes the tag. */
     public static void ChipGroup(List tags, s9.a_2 onAdd, r1.o_2 $composer, int $changed) {
         r1.s_2 composer = (r1.s_2) $composer;
-        composer.a0(-1287335547);
+        composer.b0(-1287335547);
         row(composer, fillWidth());
         for (Object tag : tags) {
             chip(composer, -460911283, String.valueOf(tag), true, null);
         }
         chip(composer, -460911101, "+ \u6807\u7b7e", false, onAdd);
         composer.r(true);
-        composer.r(false);
+        r1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ListContentLambda(tags, onAdd, $changed, 0);
+        }
     }
 
     /** Tags of a note: a tap on a tag runs onChipClick with it; onTagChange gets the tag to drop. */
@@ -490,7 +493,7 @@ public final class ChipComponents {
 
     public static void PrimaryActionRow(s9.a_2 onPrimary, s9.a_2 onSecondary, boolean enabled, r1.o_2 $composer, int $changed, int $default) {
         r1.s_2 composer = (r1.s_2) $composer;
-        composer.a0(-1604263003);
+        composer.b0(-1604263003);
         column(composer, fillWidth());
         button(composer, enabled ? "\u4fdd\u5b58" : "\u4fdd\u5b58\u4e2d\u2026", onPrimary, enabled, true);
         if (onSecondary != null) {
@@ -500,7 +503,10 @@ public final class ChipComponents {
             composer.r(false);
         }
         composer.r(true);
-        composer.r(false);
+        r1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionRowContent(onPrimary, onSecondary, enabled, $changed, $default, 0);
+        }
     }
 
     public static void SecondaryActionRow(s9.a_2 onPrimary, s9.a_2 onSecondary, boolean enabled, r1.o_2 $composer, int $changed, int $default) {

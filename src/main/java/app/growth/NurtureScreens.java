@@ -1297,11 +1297,11 @@ public abstract class NurtureScreens {
             composer.r(true);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(companion, 4), composer);
             // Every page receives the same precomputed lists and state holders through
-            // StatsPagerContent. No per-page loading happens here.
+            // MealPagerLambda. No per-page loading happens here.
             w7.ta_2.e(pagerState, androidx.compose.foundation.layout.c_2.c, null, null, 0, 0.0F, null, null, false, false,
                     null, null, null,
                     z1.d_2.b(composer, 1845450740,
-                            new StatsPagerContent(rangeStats, weekStats, feedingChartMode, feedingFilter, today,
+                            new MealPagerLambda(rangeStats, weekStats, feedingChartMode, feedingFilter, today,
                                     sleepChartMode, selectedDays, context, vipEnabled, itemTap, feedings, meals, diapers,
                                     sleeps)), composer, 48, 3072, 8188);
             composer.r(true);
