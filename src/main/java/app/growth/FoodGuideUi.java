@@ -529,7 +529,7 @@ public abstract class FoodGuideUi {
                 if (queryDeps || cachedQueryChange == empty) {
                     // Mode 0 here and mode 1 in the browse header are separate cached callbacks.
                     // Both update queryState and then rerun refreshResults.
-                    cachedQueryChange = new StateUpdateLambda(refreshResults, queryState, 0);
+                    cachedQueryChange = new StateUpdateCallback(refreshResults, queryState, 0);
                     composerImpl.j0(cachedQueryChange);
                 }
                 s9.c_2 onQueryChange = (s9.c_2) cachedQueryChange;
@@ -590,7 +590,7 @@ public abstract class FoodGuideUi {
                 boolean queryDeps = composerImpl.g(queryState) | composerImpl.i(refreshResults);
                 Object cachedQueryChange = composerImpl.P();
                 if (queryDeps || cachedQueryChange == empty) {
-                    cachedQueryChange = new StateUpdateLambda(refreshResults, queryState, 1);
+                    cachedQueryChange = new StateUpdateCallback(refreshResults, queryState, 1);
                     composerImpl.j0(cachedQueryChange);
                 }
                 s9.c_2 onQueryChange = (s9.c_2) cachedQueryChange;
@@ -726,7 +726,7 @@ public abstract class FoodGuideUi {
             boolean stageDeps = composerImpl.g(stageState) | composerImpl.i(refreshResults);
             Object cachedStageSelect = composerImpl.P();
             if (stageDeps || cachedStageSelect == empty) {
-                cachedStageSelect = new StateUpdateLambda(refreshResults, stageState, 2);
+                cachedStageSelect = new StateUpdateCallback(refreshResults, stageState, 2);
                 composerImpl.j0(cachedStageSelect);
             }
             s9.c_2 onStageSelect = (s9.c_2) cachedStageSelect;
@@ -735,7 +735,7 @@ public abstract class FoodGuideUi {
             boolean filterDeps = composerImpl.g(filterState) | composerImpl.i(refreshResults);
             Object cachedFilterSelect = composerImpl.P();
             if (filterDeps || cachedFilterSelect == empty) {
-                cachedFilterSelect = new StateUpdateLambda(refreshResults, filterState, 3);
+                cachedFilterSelect = new StateUpdateCallback(refreshResults, filterState, 3);
                 composerImpl.j0(cachedFilterSelect);
             }
             s9.c_2 onFilterSelect = (s9.c_2) cachedFilterSelect;
