@@ -12,7 +12,7 @@ import app.growth.RouteClickAction;
 /**
  * Lazy-list content of the growth screen: the title, the summary card (opens the growth curve),
  * the two action cards (new measurement, growth timeline), the parenting assistant's card (opens the
- * AI chat), the measurements (edit opens the editor, delete asks through the screen's confirm dialog),
+ * AI chat), the trend card (GrowthTrendContent), the measurements (edit opens the editor, delete asks through the screen's confirm dialog),
  * then the milestone section and its rows.
  */
 public final class GrowthListContent extends t9.k_2 implements s9.c_2 {
@@ -82,6 +82,14 @@ public final class GrowthListContent extends t9.k_2 implements s9.c_2 {
                     new z1.c_2(app.growth.GrowthComposables2.ASSISTANT_ENTRY, false, 1929287807), (r1.o_2) composer, 12779910, 88);
             return h9.o_2.a;
         }, 1929287806);
+        LambdaKit.item(list, null, (composer, changed) -> {
+            // the trend card: the measurements' height and weight lines; its add button opens the editor
+            o1.r3_2.a(LambdaKit.fillWidth(), c1.f_2.a(24), k2.x_2.e, 0L, 0.0F, 4, null,
+                    z1.d_2.b((r1.o_2) composer, 1929287808,
+                            new app.growth.GrowthTrendContent((List) measurements.getValue(), new RouteClickAction(16, onNavigate))),
+                    (r1.o_2) composer, 12779910, 88);
+            return h9.o_2.a;
+        }, 1929287808);
         for (Object item : (List) measurements.getValue()) {
             GrowthMeasurementRecord record = (GrowthMeasurementRecord) item;
             LambdaKit.item(list, Long.valueOf(record.getId()), (composer, changed) -> {

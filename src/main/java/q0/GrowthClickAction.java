@@ -7,8 +7,8 @@ import com.peldevo.yun.database.YunDatabase;
 import com.peldevo.yun.database.entity.GrowthMilestoneRecord;
 
 /**
- * Row taps of the growth lists. Kind 6: a timeline entry puts its title and subtitle into the
- * detail states and shows the detail. Kind 7: a milestone flips between done and not done on the
+ * Row taps of the growth lists. Kind 6: a milestone entry of the growth timeline selects its
+ * milestone record (matched by title in the records state) and asks for the keepsake-card dialog. Kind 7: a milestone flips between done and not done on the
  * screen's scope (ToggleMilestoneCoroutine), ignored while a flip is running.
  */
 public final class GrowthClickAction implements s9.a_2 {
@@ -18,11 +18,11 @@ public final class GrowthClickAction implements s9.a_2 {
     public final Object fourth;
     public final int kind;
 
-    public GrowthClickAction(GrowthTimelineItem item, r1.k1 title, r1.k1 subtitle, r1.k1 visible, int kind) {
+    public GrowthClickAction(GrowthTimelineItem item, r1.k1 records, r1.k1 selected, r1.k1 dialogVisible, int kind) {
         this.first = item;
-        this.state = title;
-        this.third = subtitle;
-        this.fourth = visible;
+        this.state = records;
+        this.third = selected;
+        this.fourth = dialogVisible;
         this.kind = kind;
     }
 
@@ -38,9 +38,16 @@ public final class GrowthClickAction implements s9.a_2 {
     public Object invoke() {
         if (kind == 6) {
             GrowthTimelineItem item = (GrowthTimelineItem) first;
-            state.setValue(item.title);
-            ((r1.k1) third).setValue(item.subtitle);
-            ((r1.k1) fourth).setValue(Boolean.TRUE);
+            if ("milestone".equals(item.type)) {
+                for (Object value : (java.util.List) state.getValue()) {
+                    GrowthMilestoneRecord record = (GrowthMilestoneRecord) value;
+                    if (record.getTitle().equals(item.title)) {
+                        ((r1.k1) third).setValue(record);
+                        ((r1.k1) fourth).setValue(Boolean.TRUE);
+                        break;
+                    }
+                }
+            }
         } else if (!((Boolean) state.getValue()).booleanValue()) {
             state.setValue(Boolean.TRUE);
             u8.d_2.i((ca.y_2) first, null, 0, new Toggle(this, null), 3);

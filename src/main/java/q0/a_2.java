@@ -11,14 +11,13 @@ import java.util.List;
 
 import app.growth.AppScreensKt;
 import app.growth.BabyNotePreviewAction;
-import app.growth.GrowthTimelineItem;
 import app.growth.LambdaKit;
 
 /**
  * Lambda group of four shapes:
  * (notes, tags, selected tag, navigate) the baby-notes list: the tag chips, then one card per note
  * opening its preview; kind 7 the scan result: the scanned code goes to the first state and the two
- * scanning flags clear; kind 8 the growth timeline list; kind 9 the tools section's lifecycle
+ * scanning flags clear; kind 8 the growth timeline list (one GrowthListContent2 row per entry); kind 9 the tools section's lifecycle
  * effect: on every resume the cached account is read again into the account state and the
  * membership flag is asked again in the section's scope.
  */
@@ -113,18 +112,10 @@ public final class a_2 extends t9.k_2 implements s9.c_2 {
         }
     }
 
+    /** The growth timeline (a = timeline items, b = milestone records, c = selected record, d = card dialog flag): one row per item. */
     private void timeline(x0.y_2 scope) {
-        for (Object item : (List) ((r1.k1) a).getValue()) {
-            LambdaKit.item(scope, null, (composer, changed) -> {
-                r1.o_2 c = (r1.o_2) composer;
-                if (item instanceof GrowthTimelineItem entry) {
-                    LambdaKit.text(c, entry.title, LambdaKit.DARK, 15, entry.isCompleted, null);
-                    LambdaKit.text(c, entry.subtitle, LambdaKit.GREY, 13, false, null);
-                } else {
-                    LambdaKit.text(c, String.valueOf(item), LambdaKit.DARK, 15, false, null);
-                }
-                return h9.o_2.a;
-            }, -1185243003);
-        }
+        List items = (List) ((r1.k1) a).getValue();
+        ((x0.j_2) scope).e(items.size(), null, null,
+                new z1.c_2(new app.growth.GrowthListContent2(items, b, c, d, 1), true, -1195634768));
     }
 }

@@ -1339,7 +1339,7 @@ public abstract class AppComponents {
         composer.r(true);
         r1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectorRestart(options, selectedIndex, onSelected, actualModifier, changed, defaults);
+            scope.d = new NoteListContent(options, selectedIndex, onSelected, actualModifier, changed, defaults);
         }
     }
 

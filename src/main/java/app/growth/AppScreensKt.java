@@ -140,14 +140,14 @@ public abstract class AppScreensKt {
             composer.U();
         } else {
             o1.r3_2.a(androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F), c1.f_2.a(24), k2.x_2.e, 0L, 0.0F, 0.0F,
-                    null, z1.d_2.b(composer, -2085852305, new NavigationCardContent(onClick, color, title, onNavigate)), composer, 12583302, 120);
+                    null, z1.d_2.b(composer, -2085852305, new StatusRowContent(onClick, color, title, onNavigate)), composer, 12583302, 120);
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
             // The restart object receives the original changed value, not dirty, together with
             // every argument. A parameter added to this method has to be passed to
-            // NavigationCardRestart as well.
-            restartScope.d = new NavigationCardRestart(title, color, onClick, onNavigate, changed);
+            // TimelineItemContent as well.
+            restartScope.d = new TimelineItemContent(title, color, onClick, onNavigate, changed);
         }
     }
 

@@ -920,7 +920,7 @@ public abstract class GrowthComposables {
         long secondaryColor = androidx.compose.ui.graphics.a_2.d(4284253951L);
         // changed >> 3 moves the modifier's slot (bits 4-6) down into the first slot. For example,
         // 0x20 becomes 4.
-        androidx.compose.foundation.a_2.a(actualModifier, new ChartDrawer(points, primaryColor, secondaryColor), composer,
+        androidx.compose.foundation.a_2.a(actualModifier, new GrowthChartDrawer(points, primaryColor, secondaryColor), composer,
                 changed >> 3 & 0xe);
         r1.b2_2 scope = composer.v();
         if (scope != null) {

@@ -958,7 +958,7 @@ public abstract class MaternalWeightScreensKt {
                 1.0F), 240), new GrowthChart(lastWeek, lowerRange, upperRange, points, minY, maxY), composerImpl, 6);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartUpdater(list, preWeight, category, currentWeek, changed);
+            scope.block = new InsightListContent(list, preWeight, category, currentWeek, changed);
         }
     }
 

@@ -140,13 +140,13 @@ public abstract class MilestoneScreenKt {
             // 0x380. For example, dirty 4 becomes 256.
             AppComponents.DetailPanel("成长纪念卡", "宝宝成长的每一刻，都值得纪念", onBack, null, null, false, null,
                     z1.d_2.b(composerImpl, -73781507,
-                            new GrowthTimelinePage(loading, milestones, records, selectedRecord, shareRequested, 1)),
+                            new GrowthTabContent(loading, milestones, records, selectedRecord, shareRequested, 1)),
                     composerImpl, dirty << 6 & 0x380 | 0xc00036, 120);
             // Keyed on the share flag and the selected record, so the dialog effect restarts when
             // either one changes.
             r1.t_2.d(((Boolean) shareRequested.getValue()).booleanValue(),
                     (GrowthMilestoneRecord) selectedRecord.getValue(),
-                    new MilestoneCardDialogEffect(context, shareRequested, selectedRecord, renderingCard, null),
+                    new MilestoneCardDialog(context, shareRequested, selectedRecord, renderingCard, null),
                     composerImpl);
             composerImpl.a0(-2065928169);
             // The card is composed only while a render is requested and a record is selected.

@@ -208,7 +208,7 @@ public abstract class WeeklyReportKt {
             composerImpl.r(false);
             r1.t_2.d(weekOffset, activeBabyId, loadReport, composerImpl);
             z1.c_2 composableLambda = z1.d_2.b(composerImpl, -1309854825,
-                    new GrowthTimelinePage(exportingState, weekOffsetState, isLoadingState, recordState, errorState, 0));
+                    new GrowthTabContent(exportingState, weekOffsetState, isLoadingState, recordState, errorState, 0));
             // The flag 896 is 0x380, and (0xe << 6) is also 0x380, so this shifts onBack's three
             // change bits up into the third-argument slot (bits 7 to 9) of DetailPanel, where
             // onBack is passed. 54 and 12582912 mark the two literal strings and the content

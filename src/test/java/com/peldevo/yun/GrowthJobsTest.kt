@@ -141,7 +141,11 @@ class GrowthJobsTest : AppTest() {
         tap(view, "成长时间线")
         tapFirst(view, "注视人脸")
         val resolver = view.context.contentResolver
-        tap(view, "生成纪念卡")
+        // a milestone of the timeline asks whether to make its keepsake card
+        val ask = exportDialog("成长纪念卡")
+        assertEquals("生成纪念卡图片", ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).text.toString())
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
         assertNotNull(view.find("预计月龄: 0 个月"))
         assertNotNull(view.find("记录宝宝成长，用爱纪念每一刻"))
         this.view = view

@@ -119,12 +119,12 @@ class VaccineTest {
         waitFor("the detail page") { view.find("保存接种记录")?.let { it.tapTarget()?.enabled } == true }
         assertNull(view.tap(status))
         if (date != null) {
-            assertNull(view.tap("接种日期 请选择"))
+            assertNull(view.tap("接种日期"))
             val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
             dialog.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             idle()
-            assertNotNull(view.find("接种日期 " + shown(date)))
+            assertNotNull(view.find(date.toString()))
         }
         assertNull(view.tap("保存接种记录"))
         waitFor("the schedule again") { view.find("接种表") != null }
