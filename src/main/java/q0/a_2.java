@@ -15,7 +15,7 @@ import app.growth.LambdaKit;
 
 /**
  * Lambda group of four shapes:
- * (notes, tags, selected tag, navigate) the baby-notes list: the tag chips, then one card per note
+ * (notes, tags, selected tag, navigate) the baby-notes list: the tag chips (TagFlowContent), then one card per note
  * opening its preview; kind 7 the scan result: the scanned code goes to the first state and the two
  * scanning flags clear; kind 8 the growth timeline list (one GrowthListContent2 row per entry); kind 9 the tools section's lifecycle
  * effect: on every resume the cached account is read again into the account state and the
@@ -84,18 +84,7 @@ public final class a_2 extends t9.k_2 implements s9.c_2 {
         List tags = (List) b;
         r1.k1 selected = (r1.k1) c;
         s9.c_2 onNavigate = (s9.c_2) d;
-        LambdaKit.item(scope, null, (composer, changed) -> {
-            LambdaKit.row((r1.o_2) composer, LambdaKit.fillWidth(), 8);
-            for (Object tag : tags) {
-                s9.a_2 select = () -> {
-                    selected.setValue(tag);
-                    return h9.o_2.a;
-                };
-                LambdaKit.chip((r1.o_2) composer, String.valueOf(tag), tag.equals(selected.getValue()), select);
-            }
-            LambdaKit.close((r1.o_2) composer);
-            return h9.o_2.a;
-        }, -1185243000);
+        x0.y_2.a(scope, null, new z1.c_2(new app.growth.TagFlowContent(tags, selected, 1), true, -1185243000), 3);
         if (notes.isEmpty()) {
             LambdaKit.item(scope, null, (composer, changed) -> {
                 AppScreensKt.EmptyState("还没有大事记", "点击右上角「添加」记录宝宝的重要时刻", (r1.o_2) composer, 54);

@@ -946,7 +946,7 @@ public abstract class AppScreensKt {
         }
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new StoryCardRestart(story, color, playing, onClick, onPlay, changed);
+            restartScope.d = new VaccineItemContent2(story, color, playing, onClick, onPlay, changed);
         }
     }
 

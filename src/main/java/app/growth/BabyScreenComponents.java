@@ -505,7 +505,7 @@ public abstract class BabyScreenComponents {
         r1.s_2 composer = (r1.s_2) composable;
         composer.b0(339637183);
         o1.r3_2.a(androidx.compose.foundation.layout.c_2.d(d2.n_2.b, 1.0F), c1.f_2.a(28), k2.x_2.e, 0L, 0.0F, 2, null,
-                z1.d_2.b(composer, 533286276, new ta_2(0, list, onItemClick)), composer, 12779910, 88);
+                z1.d_2.b(composer, 533286276, new VaccineListContent(0, list, onItemClick)), composer, 12779910, 88);
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new WeightedRowContent(changed, 1, list, onItemClick);

@@ -37,7 +37,7 @@ import updater.Updater;
 public final class VaccineListContent extends Lambda implements s9.e_2 {
     public final int id;
     /**
-     * Every element must be a VaccineEntry, because each one is cast in the loop.
+     * Every element must be a MenuActionItem, because each one is cast in the loop.
      */
     public final List items;
     public final s9.c_2 onItemClick;
@@ -99,7 +99,7 @@ public final class VaccineListContent extends Lambda implements s9.e_2 {
                         CollectionHelpers.throwIndexOverflow();
                         throw null;
                     }
-                    com.peldevo.yun.database.entity.VaccineRecord entry = (com.peldevo.yun.database.entity.VaccineRecord) element;
+                    MenuActionItem entry = (MenuActionItem) element;
                     // A per-entry group keeps each entry's remembered click action in its own
                     // slot.
                     composerImpl.startReplaceableGroup(-556527682);
@@ -109,12 +109,12 @@ public final class VaccineListContent extends Lambda implements s9.e_2 {
                     // The action is rebuilt when the entry or the callback instance changes;
                     // otherwise the stored one is reused.
                     if (invalid || remembered == ComposerConstants.EMPTY) {
-                        remembered = new VaccineClickAction(entry, onItemClick);
+                        remembered = new NavigationAction(entry, onItemClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     s9.a_2 onEntryClick = (s9.a_2) remembered;
                     composerImpl.end(false);
-                    VaccineUi.vaccineItem(entry, onEntryClick, composer, 0);
+                    BabyScreenComponents.MenuItem(entry, onEntryClick, composer, 0);
                     // Divider between entries, not after the last one
                     if (index != CollectionHelpers.lastIndex(items)) {
                         Spacers.spacer(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
