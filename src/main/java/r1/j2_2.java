@@ -4,16 +4,15 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.actions.JoinFamilyAction;
 import app.growth.AppComponents;
 import app.growth.LambdaKit;
-import app.sync.ParsedInviteQr;
+import app.growth.FamilyJoinScreen;
 
 /**
- * Lazy-list content of the chat panel bodies. Kind 2 is the join-family page: the invite code
- * field, the scan button (asks for the camera through the launcher), the scanned invite once there
- * is one, and the join button (JoinFamilyAction, busy while joining). Kind 1 lists the messages
- * state's entries.
+ * Lazy-list content of the chat panel bodies. Kind 2 is the join-family page: the camera scan
+ * button (asks for the camera through the launcher), then the first commit's FamilyJoinScreen item
+ * (code field, 扫一扫 box, the scanned family, the join button). Kind 1 lists the messages state's
+ * entries.
  */
 public final class j2_2 extends t9.k_2 implements s9.c_2 {
     public final k1 first;
@@ -88,13 +87,6 @@ public final class j2_2 extends t9.k_2 implements s9.c_2 {
         LambdaKit.item(scope, null, (composer, changed) -> {
             o_2 c = (o_2) composer;
             LambdaKit.text(c, "输入家人分享的邀请码，或扫描邀请二维码加入家庭", LambdaKit.GREY, 14, false, null);
-            LambdaKit.spacer(c, 12);
-            s9.c_2 onCodeChange = value -> {
-                code.setValue(value);
-                return h9.o_2.a;
-            };
-            AppComponents.LabeledTextField((String) code.getValue(), onCodeChange, "邀请码", null, "请输入邀请码", true, 1, null, null,
-                    c, 0, 0x1C8);
             return h9.o_2.a;
         }, -1409876502);
         LambdaKit.item(scope, null, (composer, changed) -> {
@@ -105,17 +97,8 @@ public final class j2_2 extends t9.k_2 implements s9.c_2 {
             AppComponents.FilledButton("扫描二维码", scan, LambdaKit.fillWidth(), true, 0L, 0L, (o_2) composer, 6, 48);
             return h9.o_2.a;
         }, -1409876503);
-        if (Boolean.TRUE.equals(showResult.getValue()) && info.getValue() instanceof ParsedInviteQr invite) {
-            LambdaKit.item(scope, null, (composer, changed) -> {
-                LambdaKit.text((o_2) composer, "已识别邀请：家庭 " + invite.familyId + " · 邀请码 " + invite.code, LambdaKit.DARK, 14, true, null);
-                return h9.o_2.a;
-            }, -1409876504);
-        }
-        LambdaKit.item(scope, null, (composer, changed) -> {
-            boolean busy = Boolean.TRUE.equals(joining.getValue());
-            AppComponents.FilledButton(busy ? "加入中…" : "加入家庭", new JoinFamilyAction(context, coroutineScope, joining, code, onJoined),
-                    LambdaKit.fillWidth(), !busy, 0L, 0L, (o_2) composer, 6, 48);
-            return h9.o_2.a;
-        }, -1409876505);
+        // The code field (scanning through the scan box), the scanned family and the join button.
+        x0.y_2.a(scope, null, new z1.c_2(new FamilyJoinScreen(code, showResult, info, (k1) fourth, context, null, joining, coroutineScope, onJoined),
+                true, -1409876505), 3);
     }
 }

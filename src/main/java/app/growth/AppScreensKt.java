@@ -2273,7 +2273,7 @@ public abstract class AppScreensKt {
         composer.r(true);
         r1.b2_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new StoryGridRestart(stories, playingId, onClick, onPlay, modifier, changed, defaults);
+            restartScope.d = new ProfileListContent(stories, playingId, onClick, onPlay, modifier, changed, defaults);
         }
     }
 

@@ -321,9 +321,8 @@ public final class NurtureHomeScreens {
     public static final void TabItem(HomeTab tab, boolean selected, s9.a_2 onClick, d2.q_2 modifier, r1.o_2 composable, int changed, int defaults) {
         r1.s_2 composer = (r1.s_2) composable;
         composer.b0(-1755006530);
-        column(composer, 2, androidx.compose.foundation.layout.a_2.r(clickable(modifier, onClick), 4));
-        o1.f1_2.b(tab.icon, tab.label, androidx.compose.foundation.layout.c_2.k(d2.n_2.b, 22), selected ? Accent : TextGray, composer, 48, 0);
-        text(composer, tab.label, selected ? Accent : TextGray, 12, selected);
+        box(composer, androidx.compose.foundation.layout.a_2.r(clickable(modifier, onClick), 4));
+        new VipStatusContent(tab, selected, Accent).invoke(composer, 0);
         close(composer);
         composer.v();
     }

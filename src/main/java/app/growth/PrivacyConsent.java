@@ -272,7 +272,7 @@ public abstract class PrivacyConsent {
         if (scope != null) {
             // The restart lambda receives the caller's changed value, not dirty, along with both
             // callbacks.
-            scope.d = new ConsentRestarter(onAccept, onReject, changed, 0);
+            scope.d = new ModeSwitchContent(onAccept, onReject, changed, 0);
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class PrivacyConsent {
         }
         r1.b2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ConsentRestarter(onPrivacyClick, onServiceClick, changed, 1);
+            scope.d = new ModeSwitchContent(onPrivacyClick, onServiceClick, changed, 1);
         }
     }
 

@@ -38,10 +38,7 @@ public final class SuggestionChips extends t9.k_2 implements s9.f_2 {
         }
         for (Object item : BabyChatKt.faqQuestions) {
             String question = (String) item;
-            s9.a_2 ask = () -> {
-                BabyChatKt.sendMessage(context, isSending, inputText, nextId, messages, activeBaby, question, onNavigate, scope);
-                return h9.o_2.a;
-            };
+            s9.a_2 ask = new InviteDialogLambda(context, isSending, inputText, nextId, messages, activeBaby, question, onNavigate, scope);
             LambdaKit.chip(composer, question, false, ask);
         }
         return h9.o_2.a;

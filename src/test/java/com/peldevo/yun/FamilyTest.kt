@@ -72,7 +72,8 @@ class FamilyTest : AppTest() {
         type("请输入邀请码", "ZZZZZZ")
         tap("加入家庭")
         waitUntil("refusal") { toast() == "邀请码无效" }
-        type("请输入邀请码", invite.code.lowercase())
+        // the filled field shows the typed code instead of its placeholder
+        type("ZZZZZZ", invite.code.lowercase())
         tap("加入家庭")
         waitUntil("joined") { shows("cat的家庭") }
         assertTrue(shows("dan（我） · 成员"))
