@@ -78,7 +78,16 @@ public final class MembershipKt {
             composer.r(false);
             // Loads once per visit: plans and status, or the login message.
             r1.t_2.e(h9.o_2.a, cachedLoad, composer);
-            AppComponents.DetailPanel("会员中心", "开通会员，解锁全部功能", onBack, null, null, false, null,
+            // Back (the panel's arrow or the phone's) first asks whether to leave
+            // (LeaveMembershipConfirm, once per request).
+            r1.k1 leaving = rememberState(composer, Boolean.FALSE);
+            s9.a_2 askLeave = () -> {
+                leaving.setValue(Boolean.TRUE);
+                return h9.o_2.a;
+            };
+            w7.ta_2.b(0, 0, composer, askLeave, true);
+            r1.t_2.e(leaving.getValue(), new LeaveMembershipConfirm(context, leaving, null, onBack), composer);
+            AppComponents.DetailPanel("会员中心", "开通会员，解锁全部功能", askLeave, null, null, false, null,
                     z1.d_2.b(composer, -1529430500, new MembershipContent(context, scope, navigate, loading, plans, selectedCode,
                             isVip, vipExpire, purchasing, agreed)),
                     composer, dirty << 6 & 0x380 | 0xc00036, 120);

@@ -59,6 +59,26 @@ class MineTest : AppTest() {
     }
 
     @Test
+    fun leavingTheVipCentreAsksFirstAndStaysOnContinue() {
+        loginToMine("erin")
+        tap("开通VIP")
+        waitUntil("plans") { shows("季度会员") }
+        tap("返回")
+        waitUntil("ask") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        var dialog: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("确认离开", shadowOf(dialog).title.toString())
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shows("季度会员"))
+        tap("返回")
+        waitUntil("ask again") { ShadowAlertDialog.getLatestAlertDialog().let { it !== dialog && it.isShowing } }
+        dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("确认退出", dialog.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("left") { shows("退出登录") }
+    }
+
+    @Test
     fun feedbackNeedsContentAndReachesTheServer() {
         loginToMine("dave")
         tap("反馈建议")

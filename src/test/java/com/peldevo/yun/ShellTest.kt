@@ -193,6 +193,12 @@ class ShellTest {
             if (r != "home") {
                 activity.onBackPressed()
                 shadowOf(Looper.getMainLooper()).idle()
+                if (r == "vip_center") {
+                    // the membership centre asks before it is left
+                    org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+                        .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
                 assertEquals("home", route(view))
             }
         }
