@@ -153,7 +153,8 @@ class VaccineTest {
         }
         ActiveBabyStore.saveActiveBabyId(baby.id)
         val view = openSchedule()
-        assertNotNull(view.find("下一次：乙肝疫苗 · " + shown(born.plusMonths(1))))
+        // the plan shows at once; the server's birthday arrives after it
+        waitFor("the server's birthday") { view.find("下一次：乙肝疫苗 · " + shown(born.plusMonths(1))) != null }
         assertNotNull(view.find("宝宝 1 月龄 · 推荐日按出生日期推算"))
         assertTrue(records().all { it.babyId == baby.id })
     }
