@@ -65,15 +65,12 @@ public final class h_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object b(b0_2 db, CancellationSignal signal, Callable<?> callable, Continuation continuation) {
-        // withContext resumes the caller through its own dispatcher only when it sees the caller's
-        // continuation itself, not the l9.e_2 wrapper around it (else it resumes on the query thread).
-        Continuation caller = continuation instanceof l9.e_2.Wrap wrap ? wrap.delegate() : continuation;
         return BuildersKt.withContext(db.queryDispatcher, (scope, c) -> {
             if (signal != null && signal.isCanceled()) {
                 throw new android.os.OperationCanceledException();
             }
             return call(callable);
-        }, caller);
+        }, continuation);
     }
 
     private static Object call(Callable<?> callable) {
