@@ -72,15 +72,7 @@ abstract class AppTest {
     }
 
     /** Lets the main looper and the background requests run until the condition holds. */
-    protected fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        fail("timed out waiting for $what")
-    }
+    protected fun waitUntil(what: String, condition: () -> Boolean) = waitFor(what, condition)
 
     protected fun shows(text: String) = view.find(text) != null
 
@@ -118,4 +110,15 @@ fun closeAll(launched: MutableList<ActivityController<MainActivity>>) {
     launched.forEach { it.pause().stop().destroy() }
     launched.clear()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Lets the main looper and the background work run until the condition holds. */
+fun waitFor(what: String, condition: () -> Boolean) {
+    repeat(100) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+    fail("timed out waiting for $what")
 }

@@ -93,10 +93,7 @@ class ShellTest {
     fun theDashboardShowsTheCardsOfEachMode() {
         val (_, view) = start()
         // the day's lists load off the main thread
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (view.find("20:00 记录今日喂养") == null) Thread.sleep(50)
-        }
+        waitFor("the day's to-dos") { view.find("20:00 记录今日喂养") != null }
         // pregnancy (the first mode): due date, the day's to-dos (the default one seeded on first
         // start) and the mood, sleep and weight cards
         assertNotNull(view.find("设置预产期"))
