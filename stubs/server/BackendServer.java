@@ -484,7 +484,10 @@ public final class BackendServer {
 
     private void quitFamily(User u) {
         Family f = requireFamily(u);
-        if (f.ownerUserId == u.id) throw new ApiError(403, "管理员不能退出家庭，请解散家庭");
+        if (f.ownerUserId == u.id) { // the app tells the admin that quitting dissolves the family
+            dissolve(f);
+            return;
+        }
         f.roles.remove(u.id);
         u.familyId = 0;
     }

@@ -6,9 +6,10 @@ import app.sync.FamilyMemberInfo;
 import app.sync.FamilyView;
 
 /**
- * Lazy items of the family settings: kind 1 the action row (rename the family when admin, invite
- * family members); kind 2 the member list, each with its role; the admin can remove each other
- * member (the callback takes the member and asks for confirmation).
+ * Lazy items of the family settings: kind 1 the action row (invite family members; nothing in the
+ * app edits a family, so the admin's edit callback draws nothing); kind 2 the member list, each
+ * with its role; the admin can remove each other member (the callback takes the member and asks
+ * for confirmation).
  */
 public final class i2_2 extends t9.k_2 implements s9.f_2 {
     public final Object first;
@@ -41,9 +42,6 @@ public final class i2_2 extends t9.k_2 implements s9.f_2 {
         }
         if (kind == 1) {
             LambdaKit.row(composer, LambdaKit.fillWidth(), 10);
-            if ((Boolean) first) {
-                AppComponents.TextPill("修改家庭名称", (s9.a_2) second, composer, 0);
-            }
             AppComponents.TextPill("邀请家人", (s9.a_2) third, composer, 0);
             LambdaKit.close(composer);
             return h9.o_2.a;

@@ -46,7 +46,7 @@ public final class FamilySettingsListLambda extends t9.k_2 implements s9.c_2 {
         // With no babies, the shared empty placeholder takes the place of the babies entry, so the
         // number of entries added stays the same.
         if (!((Collection) this.$state.babies).isEmpty()) {
-            r0.k1 homeInsightLambda = new r0.k1(this.$onInvite, 7, this.$state);
+            app.dispatch.HomeInsightLambda homeInsightLambda = new app.dispatch.HomeInsightLambda(this.$onInvite, 7, this.$state);
             x0.y_2.a($this$LazyColumn, null, new z1.c_2(homeInsightLambda, true, -1018537252), 3);
         } else {
             x0.y_2.a($this$LazyColumn, null, FamilySettingsComposables.emptyBabiesItem, 3);

@@ -77,7 +77,7 @@ public final class HolderContent extends t9.k_2 implements s9.a_2, s9.c_2, s9.e_
                 spacer(composer, 24);
                 break;
             case 24:
-                text(composer, "邀请码 24 小时内有效，家人在「我的 → 家庭」输入邀请码即可加入", GREY, 12, false, padded(8, 8));
+                text(composer, "邀请码 7 天内有效，限用 10 次，家人在「我的 → 家庭」输入邀请码即可加入", GREY, 12, false, padded(8, 8));
                 break;
             case 9:
                 // the scan dialog's close cross, given to its button as RowScope content

@@ -51,7 +51,7 @@ public final class VaccineRecordList extends t9.k_2 implements s9.c_2 {
         s9.c_2 onAction = this.onAction;
         // The action row is added only while collapsed is false.
         if (!isCollapsed) {
-            r0.k1 actionContent = new r0.k1(this.$context, 15, onAction);
+            app.dispatch.HomeInsightLambda actionContent = new app.dispatch.HomeInsightLambda(this.$context, 15, onAction);
             x0.y_2.a(listScope, null, new z1.c_2(actionContent, true, 1224767730), 3);
         }
         // Emptiness is checked on the records delegate, not on $groups. If records has entries but

@@ -217,7 +217,10 @@ class NurtureRecordsTest : AppTest() {
         val saved = runBlocking { db.getNurtureSleepInsightDao().getAllRecords() }.single()
         assertEquals(630, saved.durationMinutes)
         assertEquals("一般", saved.quality)
-        view.step("记录睡眠洞察")
+        // the home page's sleep card reads the day in hours, as its 8-hour goal does
+        view.step("back")
+        assertTrue(view.await("10.5"))
+        view.step("查看", "记录睡眠洞察")
         assertTrue(view.awaitValue("睡眠时长", "10.5"))
         assertEquals(true, view.find("一般")?.parent?.selected)
     }

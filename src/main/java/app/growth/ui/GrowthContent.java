@@ -378,7 +378,7 @@ public final class GrowthContent extends t9.k_2 implements s9.e_2 {
                     c_2 state = (c_2) first;
                     // first must be a c_2 and is passed both directly and into the lambda, second
                     // must be a d2.q_2, and third must be an s9.c_2.
-                    t_2.a(state, (d2.q_2) second, z1.d_2.c(1156688164, new r0.k1((s9.c_2) third, 1, state), composer),
+                    t_2.a(state, (d2.q_2) second, z1.d_2.c(1156688164, new app.dispatch.HomeInsightLambda((s9.c_2) third, 1, state), composer),
                             composer, 384, 0);
                     return;
                 }

@@ -119,6 +119,28 @@ class FamilyTest : AppTest() {
     }
 
     @Test
+    fun theAdminWhoQuitsDissolvesTheFamilyForItsMembers() {
+        val invite = otherAdminsInvite("max")
+        runBlocking {
+            FamilyRepository.login("nia", "pw")
+            FamilyRepository.joinFamily(invite.code)
+            CloudApi.clearSession()
+        }
+        loginToMine("max", "pw")
+        openFamily()
+        tap("退出家庭")
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().let { shadowOf(it).message.toString() }.startsWith("你是家庭管理员"))
+        confirmDialog("确定退出")
+        waitUntil("no family") { shows("创建家庭") }
+        val members = runBlocking {
+            CloudApi.clearSession()
+            FamilyRepository.login("nia", "pw")
+            FamilyRepository.fetchMyFamily()
+        }
+        assertTrue(members is app.sync.FamilyDissolvedState)
+    }
+
+    @Test
     fun aMemberWhoQuitsSeesNoFamilyAndLeavesTheAdminsList() {
         val invite = otherAdminsInvite("kai")
         loginToMine("lia")

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import schedule.VaccineSchedule
 import server.BackendServer
@@ -202,6 +203,14 @@ class VaccineTest {
         assertNull(view.tap("补种原则"))
         idle()
         assertNotNull(view.find(plan.catchupPrinciples))
+    }
+
+    @Test
+    fun aNonMembersOfferCardOpensTheMembershipPrompt() {
+        val view = openSchedule()
+        assertNull(view.tap("开通会员无限排期 ›"))
+        idle()
+        assertEquals("会员可解锁全部待接种疫苗的系统提醒排期，开通会员即可无限排期", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
     }
 
     @Test
