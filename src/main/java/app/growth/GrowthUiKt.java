@@ -35,7 +35,9 @@ public final class GrowthUiKt {
     }
 
     /**
-     * Add a baby: nickname, birthday (2000 to today), gender and relation, then 保存. A family
+     * Add a baby: nickname, birthday (2000 to today), height (cm), weight (kg), gender and
+     * relation, then 保存. The saver (BabyInfoSaver.kt) sends the name, birthday, height and
+     * weight; gender and relation stay on the form only, as in the first commit. A family
      * that already has a baby needs the multiBaby membership; until the check answers, the page
      * shows 加载中, and when it says no, the membership prompt.
      */
@@ -59,6 +61,8 @@ public final class GrowthUiKt {
             r1.r1_2 birthDate = rememberState(composer, Long.valueOf(0L));
             r1.r1_2 gender = rememberState(composer, Integer.valueOf(1));
             r1.r1_2 relation = rememberState(composer, Integer.valueOf(1));
+            r1.r1_2 heightText = rememberState(composer, "");
+            r1.r1_2 weightText = rememberState(composer, "");
             r1.r1_2 saving = rememberState(composer, Boolean.FALSE);
             r1.r1_2 access = rememberState(composer, null);
             composer.a0(-1180923500);
@@ -78,8 +82,10 @@ public final class GrowthUiKt {
                 composer.r(false);
             } else {
                 composer.a0(-1180923300);
-                SubmitLambda submit = new SubmitLambda(context, scope, saving, name, onBack, gender, birthDate, relation);
-                BabyInfoLambda form = new BabyInfoLambda(new r1.r1_2[]{name, birthDate, gender, relation, saving},
+                // SubmitLambda's 6th and 8th states are the saver's height and weight, in tenths
+                SubmitLambda submit = new SubmitLambda(context, scope, saving, name, onBack, new TenthsState(heightText), birthDate,
+                        new TenthsState(weightText));
+                BabyInfoLambda form = new BabyInfoLambda(new r1.r1_2[]{name, birthDate, gender, relation, saving, heightText, weightText},
                         new FamilyMenuAction(context, birthDate, 4), submit, 1);
                 AppComponents.DetailPanel("添加宝宝", "填写宝宝的基本信息", onBack, null, null, false, null,
                         z1.d_2.b(composer, -1180923200, new BabyInfoLambda(form, null, null, 0)), composer, 0xc00006 | dirty << 1 & 0x380, 120);
@@ -170,6 +176,33 @@ public final class GrowthUiKt {
     }
 
     /**
+     * A height or weight field's text (whole units: cm, kg) read in the tenths FamilyBabyInput
+     * takes, 52 as 520 and 3.4 as 34. An empty or unreadable field reads null, which the saver
+     * sends as no value.
+     */
+    static final class TenthsState implements r1.k1 {
+        private final r1.k1 text;
+
+        TenthsState(r1.k1 text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object getValue() {
+            try {
+                return (int) Math.round(Double.parseDouble(((String) text.getValue()).trim()) * 10);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+
+        @Override
+        public void setValue(Object tenths) {
+            text.setValue(tenths == null ? "" : String.valueOf(((Number) tenths).intValue() / 10.0));
+        }
+    }
+
+    /**
      * The form's lambdas, by kind: 0 the panel content (the list), 1 the list builder, 2 the
      * multi-baby check effect, 3 the restart of fieldLabel, 4 a tile's padded text, 5 the restart
      * of genderOption.
@@ -196,11 +229,13 @@ public final class GrowthUiKt {
 
         @Override
         public final Object invoke(Object p1) {
-            // kind 1: nickname, birthday, gender, relation, then the save button.
+            // kind 1: nickname, birthday, height, weight, gender, relation, then the save button.
             x0.y_2 list = (x0.y_2) p1;
             r1.r1_2[] states = (r1.r1_2[]) first;
             x0.y_2.a(list, null, new z1.c_2(new NurtureFormLambda(states[0], 19), true, 1160390001), 3);
             x0.y_2.a(list, null, new z1.c_2(new InfoCardContent2((s9.a_2) second, states[1], 3), true, 1160390002), 3);
+            x0.y_2.a(list, null, new z1.c_2(new NurtureFormLambda(states[5], 4), true, 1160390006), 3);
+            x0.y_2.a(list, null, new z1.c_2(new NurtureFormLambda(states[6], 5), true, 1160390007), 3);
             x0.y_2.a(list, null, new z1.c_2(new NurtureFormLambda(states[2], 17), true, 1160390003), 3);
             x0.y_2.a(list, null, new z1.c_2(new NurtureFormLambda(states[3], 20), true, 1160390004), 3);
             x0.y_2.a(list, null, new z1.c_2(new InfoCardContent2((s9.a_2) third, states[4], 5), true, 1160390005), 3);

@@ -182,12 +182,14 @@ public final class ValueUtils {
         input($composer, -1936357577, "\u5907\u6ce8", value, onValueChange, placeholder, false);
     }
 
+    /** The baby form's 身高 field, in cm (NurtureFormLambda 4). */
     public static void primaryValueInput(String value, Object onValueChange, r1.o_2 $composer, int $changed) {
-        input($composer, 1090566070, "\u6570\u503c", value, onValueChange, "\u8bf7\u8f93\u5165", true);
+        NumberField("\u8eab\u9ad8", value, onValueChange, "\u8bf7\u8f93\u5165\u8eab\u9ad8", "cm", 9, $composer, 0);
     }
 
+    /** The baby form's 体重 field, in kg (NurtureFormLambda 5). */
     public static void secondaryValueInput(String value, Object onValueChange, r1.o_2 $composer, int $changed) {
-        input($composer, 1352000293, "\u6570\u503c2", value, onValueChange, "\u8bf7\u8f93\u5165", true);
+        NumberField("\u4f53\u91cd", value, onValueChange, "\u8bf7\u8f93\u5165\u4f53\u91cd", "kg", 9, $composer, 0);
     }
 
     public static void nurtureValueInput(String value, Object onValueChange, r1.o_2 $composer, int $changed) {

@@ -166,10 +166,15 @@ class FamilyTest : AppTest() {
         tap("添加宝宝")
         waitUntil("form") { shows("请输入宝宝的小名") }
         type("请输入宝宝的小名", "豆豆")
+        type("身高", "52")
+        type("体重", "3.4")
         tap("女孩")
         tap("保存")
         waitUntil("saved") { toast() == "宝宝信息已保存" }
         waitUntil("list") { shows("豆豆") }
+        // height and weight reach the backend in the tenths the DTO names
+        val baby = runBlocking { FamilyRepository.getPrimaryBaby() }!!
+        assertEquals(520 to 34, baby.heightDeciCm to baby.weightDeciKg)
         assertTrue(shows("当前"))
         val saved = view.context.getSharedPreferences("yun_app_storage", 0).getLong("activeBabyId", 0L)
         assertTrue(saved > 0)
