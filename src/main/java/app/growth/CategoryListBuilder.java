@@ -77,6 +77,8 @@ public final class CategoryListBuilder extends LambdaBase implements s9.c_2 {
             ListScope.item(iomLazyColumn, null, new ComposableBlock(nurtureContent, true, -1802036275), 3);
             NurtureFormLambda nurtureFormLambda2 = new NurtureFormLambda((r1.k1) this.mealDataState, 11);
             ListScope.item(iomLazyColumn, null, new ComposableBlock(nurtureFormLambda2, true, 1856569220), 3);
+            // The first commit has no field for the meal's amount (its editor loads and saves one; the day lists show it).
+            ListScope.item(iomLazyColumn, null, new ComposableBlock(ValueUtils.mealAmountItem((r1.k1) this.diaperState), true, 1856569221), 3);
         }
         if (Intrinsics.areEqual(str, "diaper")) {
             MaternalMoodDto babyListContent = new MaternalMoodDto(1, this.context, (r1.k1) this.sleepState, (r1.k1) this.feedingState);

@@ -549,12 +549,13 @@ public final class ChipComponents {
         composer.r(false);
     }
 
+    /** The record editor's photo row: the photos picked so far; onAdd opens the photo picker. */
     public static void MoodEntryHeader(b2.t_2 moods, s9.a_2 onAdd, r1.o_2 $composer, int $changed) {
         r1.s_2 composer = (r1.s_2) $composer;
         composer.a0(-1151012934);
         row(composer, fillWidth());
-        text(composer, "\u4eca\u65e5\u60c5\u7eea", new LayoutWeightElement(1.0F, true), titleColor, 18.0F, o3.m_2.g);
-        text(composer, moods.isEmpty() ? "\u8bb0\u5f55\u5fc3\u60c5" : moods.size() + " \u6761", clickable(d2.n_2.b, onAdd), colorPrimary, 14.0F, null);
+        text(composer, "\u7167\u7247", new LayoutWeightElement(1.0F, true), titleColor, 18.0F, o3.m_2.g);
+        text(composer, moods.isEmpty() ? "\u6dfb\u52a0\u7167\u7247" : moods.size() + " \u5f20", clickable(d2.n_2.b, onAdd), colorPrimary, 14.0F, null);
         composer.r(true);
         composer.r(false);
     }
@@ -597,7 +598,7 @@ public final class ChipComponents {
 
     // ---- editor screens ----
 
-    /** Record editor of one nurture record (feeding, meal, diaper, sleep); recordId null adds a new one. */
+    /** Record editor of one nurture record (feeding, meal, diaper, sleep; its list is CategoryListBuilder); recordId null adds a new one. */
     public static void showChips(String type, s9.a_2 onBack, Long recordId, r1.o_2 $composer, int $changed, int $default) {
         r1.s_2 composer = (r1.s_2) $composer;
         composer.b0(1601784290);
@@ -655,7 +656,12 @@ public final class ChipComponents {
                 babyId, method, amount, note, food);
         column(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, NurtureScreens.ColorBackground, k2.s0_2.a));
         header(composer, (recordId != null ? "\u7f16\u8f91" : "\u6dfb\u52a0") + title, onBack, null, null);
-        Object content = new NurtureEditorItems(type, context, recordDate, startTime, endTime, method, amount, note, food);
+        b.m_2 photoPicker = app.events.wf.x(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), (s9.c_2) uri -> {
+            if (uri != null) photoUris.add(uri.toString());
+            return h9.o_2.a;
+        }, composer);
+        Object content = new CategoryListBuilder(type, new AuthClickHandler(context, recordDate, startTime, endTime, 2), recordDate, method, amount,
+                startTime, context, endTime, food, note, photoUris, new app.tasks.TaskDispatcher(16, photoPicker));
         u7.ud.c(new LayoutWeightElement(1.0F, true), null, androidx.compose.foundation.layout.a_2.b(16), false, w0.l_2.i(12), null, null, false,
                 content, composer, 0, 238);
         box(composer, androidx.compose.foundation.layout.a_2.r(fillWidth(), 16));
@@ -665,7 +671,7 @@ public final class ChipComponents {
         composer.v();
     }
 
-    /** To-do editor: title, category, date and time, location; saved by ReminderActionLambda (a past time rolls forward). */
+    /** To-do editor (its list is LazyListBuilder): title, date and time, location, note; saved by ReminderActionLambda (a past time rolls forward). */
     public static void showChipsAlt(s9.a_2 onBack, r1.o_2 $composer, int $changed) {
         r1.s_2 composer = (r1.s_2) $composer;
         composer.b0(-1062553300);
@@ -688,12 +694,11 @@ public final class ChipComponents {
         r1.k1 noteState = state(composer, "");
         r1.k1 timeState = state(composer, next.getTimeInMillis());
         r1.k1 saving = state(composer, Boolean.FALSE);
-        s9.a_2 onDateClick = new ReminderPickerAction(0, context, timeState);
-        s9.a_2 onTimeClick = new ReminderPickerAction(1, context, timeState);
         s9.a_2 onSave = new ReminderActionLambda(context, scope, saving, timeState, onBack, titleState, categoryState, locationState, noteState, babyId);
         column(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, NurtureScreens.ColorBackground, k2.s0_2.a));
         header(composer, "\u80b2\u513f\u63d0\u9192", onBack, null, null);
-        Object content = new NurtureEditorItems(titleState, categoryState, onDateClick, onTimeClick, locationState, timeState);
+        Object content = new LazyListBuilder(titleState, categoryState, new FamilyMenuAction(context, timeState, 2), new FamilyMenuAction(context, timeState, 3),
+                locationState, timeState, noteState);
         u7.ud.c(new LayoutWeightElement(1.0F, true), null, androidx.compose.foundation.layout.a_2.b(16), false, w0.l_2.i(12), null, null, false,
                 content, composer, 0, 238);
         box(composer, androidx.compose.foundation.layout.a_2.r(fillWidth(), 16));

@@ -69,7 +69,7 @@ public final class FamilySectionLambda extends t9.k_2 implements s9.e_2, s9.f_2 
             case 17:
                 return "\u5b55\u80b2\u8bb0\u5f55\u4e0e\u5bb6\u5ead\u6210\u957f\u52a9\u624b";
             case 18:
-                return "\u6211\u7684\u4f1a\u5458";
+                return "\u5e38\u7528\u63d0\u9192";
             default:
                 return null;
         }

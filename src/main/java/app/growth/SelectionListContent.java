@@ -7,7 +7,7 @@ import java.util.List;
  * One-argument lambdas over two states, chosen by kind:
  * 0 - content of the chat panel's message list: one MessageBubble per message, keyed by message
  *     id, and while the second state holds true a reply-in-progress bubble at the end;
- * 1 - option chips of the record editor: the picked label becomes the first state's value;
+ * 1 - option chips of the to-do editor: the picked label becomes the first state's value (the title);
  * 2 - title field of the reminder editor: the typed text becomes the title;
  * 3 - name field of the nurture editor card: the typed text becomes the name.
  */

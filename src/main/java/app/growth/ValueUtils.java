@@ -147,12 +147,12 @@ public final class ValueUtils {
         ChipComponents.chip((r1.s_2) $composer, 1820347321, label, selected, onClick);
     }
 
-    /** The mood labels as chips; a tap hands the label to onSelect. */
+    /** The to-do editor's kinds as chips; a tap hands the label to onSelect (it becomes the to-do's title). */
     public static void OptionList(s9.c_2 onSelect, r1.o_2 $composer, int $changed) {
         r1.s_2 composer = (r1.s_2) $composer;
         composer.a0(2010968342);
         ChipComponents.row(composer, ChipComponents.fillWidth());
-        for (String label : new String[] {"\u5f00\u5fc3", "\u5e73\u9759", "\u75b2\u60eb", "\u7126\u8651", "\u4f4e\u843d"}) {
+        for (String label : new String[] {"\u4f53\u68c0", "\u5582\u517b", "\u7761\u7720", "\u75ab\u82d7"}) {
             composer.a0(2010968500);
             ChipComponents.chip(composer, 2010968600, label, false, (s9.a_2) () -> onSelect.invoke(label));
             composer.r(false);
@@ -190,8 +190,17 @@ public final class ValueUtils {
         input($composer, 1352000293, "\u6570\u503c2", value, onValueChange, "\u8bf7\u8f93\u5165", true);
     }
 
+    /** The record editor's note (every kind of record has one). */
     public static void nurtureValueInput(String value, Object onValueChange, r1.o_2 $composer, int $changed) {
-        input($composer, -1659305286, "\u8fdb\u98df\u91cf", value, onValueChange, "\u5982 \u534a\u7897", true);
+        input($composer, -1659305286, "\u5907\u6ce8", value, onValueChange, "\u8bf7\u8f93\u5165\u5907\u6ce8\u4fe1\u606f", false);
+    }
+
+    /** The meal editor's 进食量 item (amount as typed, e.g. 半碗). */
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> mealAmountItem(r1.k1 amount) {
+        return (item, composer, changed) -> {
+            input((r1.o_2) composer, 1963370600, "\u8fdb\u98df\u91cf", (String) amount.getValue(), ChipComponents.setter(amount), "\u5982 \u534a\u7897", true);
+            return h9.o_2.a;
+        };
     }
 
     public static void nurtureNoteInput(String value, Object onValueChange, String placeholder, r1.o_2 $composer, int $changed) {
