@@ -48,10 +48,11 @@ public final class MainScreen {
         d2.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
         // Kind 21 registers the routes: second = the route handler, first = nav, third = context.
         NavHostKt.NavHost(nav, "home", modifier, new NavGraphLambda(onNavigate, nav, context, 21), composer, 0);
-        // A shortcut route opens once per value; the activity then clears it.
+        // A shortcut route opens once per value (DataSyncAction: navigate single-top, then
+        // consume); the activity then clears it.
         composer.a0(1360453021);
         if (pendingRoute != null) {
-            r1.t_2.e(pendingRoute, new ShellLambda(nav, pendingRoute, onRouteConsumed, 0), composer);
+            r1.t_2.e(pendingRoute, new app.screens.DataSyncAction(pendingRoute, nav, onRouteConsumed, null), composer);
         }
         composer.r(false);
         composer.a0(1360453390);
@@ -74,8 +75,7 @@ public final class MainScreen {
     }
 
     /**
-     * The shell's small lambdas, chosen by kind: 0 the shortcut effect (navigate, then consume),
-     * 1 closing the login prompt, 2 the restart of Content, 3 and 4 the prompt's buttons
+     * The shell's small lambdas, chosen by kind: 1 closing the login prompt, 2 the restart of Content, 3 and 4 the prompt's buttons
      * (去登录 / 取消), 5 a dialog text, 6 the login button's action, 7 a button label.
      */
     static final class ShellLambda extends t9.k_2 implements s9.a_2, s9.e_2, s9.f_2 {
@@ -119,13 +119,6 @@ public final class MainScreen {
         @Override
         public final Object invoke(Object p1, Object p2) {
             switch (kind) {
-                case 0: {
-                    // LaunchedEffect(pendingRoute): open the shortcut's route above home.
-                    e5.a0_2 nav = (e5.a0_2) first;
-                    nav.navigate((String) second);
-                    ((s9.a_2) third).invoke();
-                    return h9.o_2.a;
-                }
                 case 2:
                     Content((String) first, (s9.a_2) second, (r1.o_2) p1, r1.t_2.p(changed | 1), defaults);
                     return h9.o_2.a;

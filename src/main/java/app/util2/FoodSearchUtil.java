@@ -380,7 +380,7 @@ public abstract class FoodSearchUtil {
         u8.d_2.g(owner, "viewModelStoreOwner");
         // The same owner is provided for all three locals, so content sees one consistent owner.
         w7.ta_2.d(new r1.z1_2[]{b5.b_2.a.c(owner), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().c(owner),
-                AndroidCompositionLocals_androidKt.e.c(owner)}, z1.d_2.b(composerImpl, -52928304, new f5.o_2(stateHolder, content, changed, 0)), composerImpl,
+                AndroidCompositionLocals_androidKt.e.c(owner)}, z1.d_2.b(composerImpl, -52928304, new family.invite.dialog.DialogContentLambda(stateHolder, content, changed, 0)), composerImpl,
                 56);
         r1.b2_2 scope = composerImpl.v();
         if (scope != null) {
@@ -450,7 +450,7 @@ public abstract class FoodSearchUtil {
         stateHolder.d(entryViewModel.c, content, composerImpl, changed & 0x70 | 0x208);
         r1.b2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new f5.o_2(stateHolder, content, changed, 1);
+            scope.d = new family.invite.dialog.DialogContentLambda(stateHolder, content, changed, 1);
         }
     }
 

@@ -4,18 +4,17 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import app.growth.AppComponents;
 import app.growth.ChipComponents;
 import app.growth.StringAction;
 import app.growth.TextStateSetter;
 
 /**
- * Composable lambdas of the period record dialog (CommonUtils.showRecordDialog), chosen by kind.
- * Kind 0: the label text of a field. Kind 1: the dialog card - start date, optional end date,
- * flow, symptom and mood chips, a note, the error of the last save and the cancel/save buttons.
+ * The card of the period record dialog (CommonUtils.showRecordDialog): a close icon, start date,
+ * optional end date, flow, symptom and mood chips, a note, the error of the last save and the save
+ * button. Its icons, field labels, note hint and button label are the first commit's
+ * CycleComposables lambdas.
  */
 public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
-    public final int kind;
     public final s9.a_2 onDismissRequest;
     public final r1.k1 note;
     public final r1.k1 startDate;
@@ -31,14 +30,12 @@ public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
     public final LocalDate today;
     public final DateTimeFormatter formatter;
     public final s9.h_2 onSaveRecord;
-    public final String label;
 
     public RecordDialogContent(s9.a_2 onDismissRequest, r1.k1 note, r1.k1 startDate, r1.k1 endDate, r1.k1 hasEndDate,
             List flowOptions, r1.k1 flowAmount, List symptomOptions, b2.t_2 selectedSymptoms, List moodOptions,
             b2.t_2 selectedMoods, r1.k1 errorMessage, LocalDate today, DateTimeFormatter formatter, s9.h_2 onSaveRecord,
             int kind) {
         super(2);
-        this.kind = kind;
         this.onDismissRequest = onDismissRequest;
         this.note = note;
         this.startDate = startDate;
@@ -54,29 +51,6 @@ public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
         this.today = today;
         this.formatter = formatter;
         this.onSaveRecord = onSaveRecord;
-        this.label = null;
-    }
-
-    /** Kind 0: the text of a field label. */
-    public RecordDialogContent(String label) {
-        super(2);
-        this.kind = 0;
-        this.onDismissRequest = null;
-        this.note = null;
-        this.startDate = null;
-        this.endDate = null;
-        this.hasEndDate = null;
-        this.flowOptions = null;
-        this.flowAmount = null;
-        this.symptomOptions = null;
-        this.selectedSymptoms = null;
-        this.moodOptions = null;
-        this.selectedMoods = null;
-        this.errorMessage = null;
-        this.today = null;
-        this.formatter = null;
-        this.onSaveRecord = null;
-        this.label = label;
     }
 
     @Override
@@ -87,15 +61,7 @@ public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
             composer.U();
             return h9.o_2.a;
         }
-        switch (this.kind) {
-            case 0:
-                o1.c4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131070);
-                break;
-            default:
-                recordCard(composer);
-                break;
-        }
+        recordCard(composer);
         return h9.o_2.a;
     }
 
@@ -103,7 +69,6 @@ public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
         long white = androidx.compose.ui.graphics.a_2.d(4294967295L);
         long darkText = androidx.compose.ui.graphics.a_2.d(4280032286L);
         long grayText = androidx.compose.ui.graphics.a_2.d(4287401105L);
-        long accent = androidx.compose.ui.graphics.a_2.d(4294925450L);
         long errorRed = androidx.compose.ui.graphics.a_2.d(4294921551L);
         d2.n_2 companion = d2.n_2.b;
         d2.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -113,15 +78,20 @@ public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
                 androidx.compose.foundation.a_2.d(fillWidth, white, c1.f_2.a(20.0F)), 20), "record_dialog");
         app.growth.LambdaKit.node(composer, w0.x_2.a(w0.l_2.i(12), d2.b_2.m, composer, 6), cardModifier);
 
+        // Header: the title and the close icon (cycleLambda0), which dismisses the dialog.
+        app.growth.LambdaKit.node(composer, w0.p1_2.b(w0.l_2.b(), d2.b_2.k, composer, 54), fillWidth);
         o1.c4_2.b("\u8bb0\u5f55\u7ecf\u671f", null, darkText, o6.b_2.b(20.0F), null, o3.m_2.g, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 390, 0, 131026);
+        z.f_2.c(this.onDismissRequest, androidx.compose.ui.platform.a_2.k(companion, "record_close"), false, null, null,
+                CycleComposables.cycleLambda0, composer, 196656, 28);
+        composer.r(true);
 
         // Start date: any text may be typed; SaveRecordAction checks it on save.
         composer.a0(-1412004177);
         s9.c_2 onStartChange = (s9.c_2) remember(composer, this.startDate, () -> new TextStateSetter(this.startDate, 0));
         composer.r(false);
-        dateField(composer, (String) this.startDate.getValue(), onStartChange, "\u5f00\u59cb\u65e5\u671f (YYYY-MM-DD)",
-                androidx.compose.ui.platform.a_2.k(fillWidth, "record_start_date"), 1);
+        dateField(composer, (String) this.startDate.getValue(), onStartChange, CycleComposables.cycleLambda1,
+                CycleComposables.cycleLambda2, androidx.compose.ui.platform.a_2.k(fillWidth, "record_start_date"));
 
         // End date: the checkbox decides whether an end date is saved at all.
         boolean withEnd = ((Boolean) this.hasEndDate.getValue()).booleanValue();
@@ -137,8 +107,8 @@ public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
         if (withEnd) {
             composer.a0(-1412002866);
             s9.c_2 onEndChange = (s9.c_2) remember(composer, this.endDate, () -> new TextStateSetter(this.endDate, 2));
-            dateField(composer, (String) this.endDate.getValue(), onEndChange, "\u7ed3\u675f\u65e5\u671f (YYYY-MM-DD)",
-                    androidx.compose.ui.platform.a_2.k(fillWidth, "record_end_date"), 2);
+            dateField(composer, (String) this.endDate.getValue(), onEndChange, CycleComposables.cycleLambda3,
+                    CycleComposables.cycleLambda4, androidx.compose.ui.platform.a_2.k(fillWidth, "record_end_date"));
             composer.r(false);
         } else {
             composer.a0(-1412002450);
@@ -173,12 +143,12 @@ public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
                 z1.d_2.b(composer, -1240711646, new SymptomMoodRow(this.moodOptions, this.selectedMoods, 1)), composer,
                 1573302, 56);
 
-        // Note.
+        // Note, with the diary hint (cycleLambda5) as its placeholder.
         composer.a0(-1412000103);
         s9.c_2 onNoteChange = (s9.c_2) remember(composer, this.note, () -> new TextStateSetter(this.note, 4));
         composer.r(false);
         o1.t1_2.a((String) this.note.getValue(), onNoteChange, androidx.compose.ui.platform.a_2.k(fillWidth, "record_note"),
-                false, false, null, z1.d_2.b(composer, 402116951, new RecordDialogContent("\u5907\u6ce8")), null, null,
+                false, false, null, null, CycleComposables.cycleLambda5, null,
                 null, null, null, null, false, null, null, null, false, 3, 0, null, c1.f_2.a(12.0F), null, composer, 0, 0, 0,
                 12058648);
 
@@ -194,8 +164,7 @@ public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
             composer.r(false);
         }
 
-        // Buttons: cancel closes the dialog, save checks the dates and hands the record on.
-        app.growth.LambdaKit.node(composer, w0.p1_2.b(w0.l_2.i(12), d2.b_2.k, composer, 54), fillWidth);
+        // Save (cycleLambda6's label) checks the dates and hands the record on.
         composer.a0(-1411998615);
         boolean saveChanged = composer.g(this.startDate) | composer.g(this.endDate) | composer.g(this.hasEndDate)
                 | composer.g(this.flowAmount) | composer.g(this.note) | composer.i(this.onSaveRecord);
@@ -208,26 +177,20 @@ public final class RecordDialogContent extends t9.k_2 implements s9.e_2 {
         }
         s9.a_2 onSave = (s9.a_2) rememberedSave;
         composer.r(false);
-        AppComponents.SecondaryButton("\u53d6\u6d88", this.onDismissRequest, weight(), false, 0L, 0L, composer, 6, 56);
-        AppComponents.FilledButton("\u4fdd\u5b58", onSave, weight(), false, accent, 0L, composer, 6, 40);
-        composer.r(true);
+        t9.j_2.c(onSave, androidx.compose.ui.platform.a_2.k(fillWidth, "record_save"), false, c1.f_2.a(12), null, null, null,
+                null, null, CycleComposables.cycleLambda6, composer, 805306416, 500);
 
         composer.r(true);
     }
 
-    private void dateField(r1.s_2 composer, String value, s9.c_2 onValueChange, String label, d2.q_2 modifier, int slot) {
-        o1.t1_2.a(value, onValueChange, modifier, false, false, null,
-                z1.d_2.b(composer, 1208474320 + slot, new RecordDialogContent(label)), null, null, null, null, null,
+    private static void dateField(r1.s_2 composer, String value, s9.c_2 onValueChange, Object label, Object icon, d2.q_2 modifier) {
+        o1.t1_2.a(value, onValueChange, modifier, false, false, null, label, null, null, icon, null, null,
                 null, false, null, null, null, true, 0, 0, null, c1.f_2.a(12.0F), null, composer, 0, 12582912, 0, 12451736);
     }
 
     private static void sectionTitle(r1.s_2 composer, String text, long color) {
         o1.c4_2.b(text, null, color, o6.b_2.b(14.0F), null, o3.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131026);
-    }
-
-    private static d2.q_2 weight() {
-        return new androidx.compose.foundation.layout.LayoutWeightElement(u7.nc.c(1.0F, Float.MAX_VALUE), true);
     }
 
     /** remember(key) { factory() }: rebuilt only when key reports a change or the slot is empty. */

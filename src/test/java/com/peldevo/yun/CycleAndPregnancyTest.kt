@@ -100,7 +100,7 @@ class CycleAndPregnancyTest {
         tap("add_record_fab")
         type("record_start_date", start.toString())
         type("record_end_date", end.toString())
-        tap("保存")
+        tap("保存此生理卡片")
     }
 
     @Test
@@ -114,7 +114,7 @@ class CycleAndPregnancyTest {
 
         logPeriod(start.plusDays(10), start.plusDays(8))
         assertEquals("⚠️ 结束日期不能早于开始开始日期哦！", view.find("record_error")?.text)
-        tap("取消")
+        tap("关闭")
         assertEquals("🩸 经期历史记录 (共 1 次)", text("🩸 经期历史记录"))
 
         tap("delete_record_1")
@@ -130,10 +130,16 @@ class CycleAndPregnancyTest {
         logPeriod(last, last.plusDays(4))
         // One 30-day gap: the next period 30 days after the last start, ovulation 14 days before it.
         val next = last.plusDays(30)
-        assertEquals("预计下次月经：$next（还有 ${ChronoUnit.DAYS.between(LocalDate.now(), next)} 天）", text("预计下次月经"))
-        assertEquals("排卵日：${next.minusDays(14)}", text("排卵日："))
-        assertEquals("易孕期：${next.minusDays(19)} ~ ${next.minusDays(13)}", text("易孕期："))
-        assertNotNull(view.find("平均周期 30 天 · 平均经期 5 天"))
+        assertNextPeriod(next)
+        assertEquals("排卵日：${next.minusDays(14)} · 易孕期：${next.minusDays(19)} ~ ${next.minusDays(13)}", text("排卵日："))
+        assertNotNull(view.find("30 天"))
+        assertNotNull(view.find("5 天"))
+    }
+
+    /** The summary card's date of the next period and its countdown. */
+    private fun assertNextPeriod(next: LocalDate) {
+        assertNotNull(view.find("${next.monthValue}月${next.dayOfMonth}日"))
+        assertNotNull(view.find("${ChronoUnit.DAYS.between(LocalDate.now(), next)}天"))
     }
 
     @Test
@@ -272,9 +278,9 @@ class CycleAndPregnancyTest {
         logPeriod(last, last.plusDays(4)) // 5 days, today is its third day
         waitFor("🩸 经期历史记录 (共 3 次)")
         // Only the 28-day gap counts; (6 + 6 + 5) / 3 days is cut to 5.
-        assertNotNull(view.find("平均周期 28 天 · 平均经期 5 天"))
-        val next = last.plusDays(28)
-        assertEquals("预计下次月经：$next（还有 ${ChronoUnit.DAYS.between(LocalDate.now(), next)} 天）", text("预计下次月经"))
+        assertNotNull(view.find("28 天"))
+        assertNotNull(view.find("5 天"))
+        assertNextPeriod(last.plusDays(28))
         assertNotNull(view.find("第 3 天"))
         assertNotNull(view.find("💡 生理黄金阶段指导 (月经期)"))
     }
