@@ -748,7 +748,7 @@ public abstract class AppComponents {
                     false, null, onClick, 7);
             long tint = k2.x_2.c(((o1.e0_2) composer.l(o1.g0_2.a)).a, 0.12F, 0.0F, 0.0F, 14);
             o1.r3_2.a(clickable, c1.f_2.a(radius), tint, 0L, 0.0F, 0.0F, null,
-                    z1.d_2.b(composer, 1462611107, new TextContentLambda(text, 0)), composer, 12582912, 120);
+                    z1.d_2.b(composer, 1462611107, new PlanLabelContent(text, 0)), composer, 12582912, 120);
         }
         r1.b2_2 scope = composer.v();
         if (scope != null) {
@@ -868,8 +868,8 @@ public abstract class AppComponents {
                     k2.x_2.c(((o1.e0_2) composer.l(colorsLocal)).q, 0.3F, 0.0F, 0.0F, 14), composer, 0);
             float noElevation = 0;
             o1.s_2 elevation = o1.o_2.b(noElevation, noElevation, 28);
-            // Each button passes its own number to both ButtonLabelLambda and ButtonRestart: 0
-            // here, 1 in DangerButton, 2 in SecondaryButton.
+            // Each button passes its own number to ButtonLabelLambda: 0 here, 1 in DangerButton,
+            // 2 in SecondaryButton (BannerContentLambda numbers them 1, 2 and 0).
             z1.c_2 label = z1.d_2.b(composer, 1972070902, new ButtonLabelLambda(text, 0));
             // dirty >> 3 moves each slot down one place: onClick (slot 1) lands in slot 0 and
             // enabled (slot 3) lands in slot 2. These match the first and third arguments of
@@ -880,8 +880,8 @@ public abstract class AppComponents {
         }
         r1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ButtonRestart(text, onClick, actualModifier, enabled, containerColor, contentColor, changed,
-                    defaults, 0);
+            scope.d = new BannerContentLambda(text, onClick, actualModifier, enabled, containerColor, contentColor, changed,
+                    defaults, 1);
         }
     }
 
@@ -1048,8 +1048,8 @@ public abstract class AppComponents {
         }
         r1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ButtonRestart(text, onClick, actualModifier, enabled, containerColor, contentColor, changed,
-                    defaults, 1);
+            scope.d = new BannerContentLambda(text, onClick, actualModifier, enabled, containerColor, contentColor, changed,
+                    defaults, 2);
         }
     }
 
@@ -1157,8 +1157,8 @@ public abstract class AppComponents {
         }
         r1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ButtonRestart(text, onClick, actualModifier, enabled, containerColor, contentColor, changed,
-                    defaults, 2);
+            scope.d = new BannerContentLambda(text, onClick, actualModifier, enabled, containerColor, contentColor, changed,
+                    defaults, 0);
         }
     }
 
@@ -1491,7 +1491,7 @@ public abstract class AppComponents {
             d2.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             // No placeholder content is built when placeholderText is null, which is its default.
             z1.c_2 placeholderContent = placeholderText != null
-                    ? z1.d_2.b(composer, 1622587340, new TextContentLambda(placeholderText, 1))
+                    ? z1.d_2.b(composer, 1622587340, new PlanLabelContent(placeholderText, 1))
                     : null;
             c1.e_2 shape = c1.f_2.a(cornerRadius);
             j3.m0_2 textStyle = ((o1.d4_2) composer.l(typographyLocal)).j;
@@ -1951,6 +1951,7 @@ public abstract class AppComponents {
         FilledButton(text, onClick, modifier, enabled, containerColor, contentColor, composable, changed, defaults);
     }
 
+    /** BannerContentLambda's names for FilledButton (ActionButton) and DangerButton (LinkButton). */
     public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, d2.q_2 modifier,
             boolean enabled, long containerColor, long contentColor, r1.o_2 composable, int changed, int defaults) {
         FilledButton(text, asAction(onClick), modifier, enabled, containerColor, contentColor, composable, changed,
@@ -1959,7 +1960,7 @@ public abstract class AppComponents {
 
     public static final void LinkButton(String text, kotlin.jvm.functions.Function0 onClick, d2.q_2 modifier,
             boolean enabled, long containerColor, long contentColor, r1.o_2 composable, int changed, int defaults) {
-        SecondaryButton(text, asAction(onClick), modifier, enabled, containerColor, contentColor, composable,
+        DangerButton(text, asAction(onClick), modifier, enabled, containerColor, contentColor, composable,
                 changed, defaults);
     }
 

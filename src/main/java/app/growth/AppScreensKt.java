@@ -2253,7 +2253,7 @@ public abstract class AppScreensKt {
             Object clickValue = composer.P();
             xf empty = r1.n_2.a;
             if (clickChanged || clickValue == empty) {
-                clickValue = new StoryClickAction(onClick, story, 0);
+                clickValue = new ItemCallbackAction(onClick, story, 0);
                 composer.j0(clickValue);
             }
             s9.a_2 click = (s9.a_2) clickValue;
@@ -2262,7 +2262,7 @@ public abstract class AppScreensKt {
             boolean playChanged = composer.i(onPlay) | composer.g(story);
             Object playValue = composer.P();
             if (playChanged || playValue == empty) {
-                playValue = new StoryClickAction(onPlay, story, 1);
+                playValue = new ItemCallbackAction(onPlay, story, 1);
                 composer.j0(playValue);
             }
             s9.a_2 play = (s9.a_2) playValue;

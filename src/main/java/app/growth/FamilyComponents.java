@@ -675,7 +675,7 @@ public abstract class FamilyComponents {
     CardKt.Card(modifier, null, androidx.compose.foundation.layout.a_2.d(spacing, 32, 5), false, Arrangement.spacedBy(spacing), null, null, false, new FamilySettingsListLambda(family, isAdmin, onShowEdit, onShowInvite, onEnterDataManagement, onNavigate, showDissolve, onShowDissolve, onConfirmExit), $composer, 24966, 234);
     RecomposeScope recomposeScope = $composer.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.updateBlock = new AdminActionsUpdater(family, showDissolve, onShowEdit, onShowInvite, onEnterDataManagement, onNavigate, onShowDissolve, onConfirmExit, changed);
+      recomposeScope.updateBlock = new ParameterizedComposable(family, showDissolve, onShowEdit, onShowInvite, onEnterDataManagement, onNavigate, onShowDissolve, onConfirmExit, changed);
     }
   }
 

@@ -151,7 +151,7 @@ public abstract class FamilyMemberScreenKt {
             // rebuilds this task object. Because the effect key is the constant Unit, a new object
             // does not by itself restart the load.
             if (refreshChanged || effectSlot == empty) {
-                effectSlot = new RefreshBabiesTask(refresh, null);
+                effectSlot = new InvokeAction(refresh, null);
                 composer.updateRememberedValue(effectSlot);
             }
             s9.e_2 effect = (s9.e_2) effectSlot;

@@ -492,7 +492,7 @@ public abstract class GrowthChartKt {
         if ((((changed & 0xe) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.F()) {
             composer.U();
         } else {
-            o1.r3_2.a(null, c1.f_2.a(18), k2.x_2.e, 0L, 0, 0.0F, null, z1.d_2.b(composer, 1952631229, new TextContentLambda(text, 6)), composer,
+            o1.r3_2.a(null, c1.f_2.a(18), k2.x_2.e, 0L, 0, 0.0F, null, z1.d_2.b(composer, 1952631229, new PlanLabelContent(text, 6)), composer,
                     12607872, 105);
         }
         r1.b2_2 scope = composer.v();

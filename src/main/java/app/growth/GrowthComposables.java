@@ -893,7 +893,7 @@ public abstract class GrowthComposables {
                 w7.ta_2.a(onDismiss,
                         z1.d_2.b(composer, 765397514,
                                 new DialogConfirmContent(coroutineScope, dialogVisible, selectedRecordId, database, 2)),
-                        null, z1.d_2.b(composer, -50649716, new DialogDismissContent(dialogVisible, selectedRecordId, 0)),
+                        null, z1.d_2.b(composer, -50649716, new ButtonsSection(dialogVisible, selectedRecordId, 0)),
                         null, GrowthSingletons.dialogTitle, GrowthSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }

@@ -87,7 +87,7 @@ public final class GrowthListContent2 extends Lambda implements s9.g_2 {
                     if (primaryChanged || primaryAction == empty) {
                         // Variant 0 wraps the primary handler; variant 1 below wraps the secondary
                         // one with the same baby.
-                        primaryAction = new BabyCallbackAction(primaryHandler, baby, 0);
+                        primaryAction = new ForwardingAction(primaryHandler, baby, 0);
                         composerImpl.j0(primaryAction);
                     }
                     s9.a_2 primaryCallback = (s9.a_2) primaryAction;
@@ -97,7 +97,7 @@ public final class GrowthListContent2 extends Lambda implements s9.g_2 {
                     boolean secondaryChanged = composerImpl.i(secondaryHandler) | composerImpl.g(baby);
                     Object secondaryAction = composerImpl.P();
                     if (secondaryChanged || secondaryAction == empty) {
-                        secondaryAction = new BabyCallbackAction(secondaryHandler, baby, 1);
+                        secondaryAction = new ForwardingAction(secondaryHandler, baby, 1);
                         composerImpl.j0(secondaryAction);
                     }
                     s9.a_2 secondaryCallback = (s9.a_2) secondaryAction;

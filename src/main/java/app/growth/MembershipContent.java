@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Composable lambdas of the membership centre; kind picks the body. Kind 0 is the screen content
- * (a lazy list built by MembershipItems); kinds 1 to 3 re-run MembershipScreen, FeatureRow and
- * PlanChip with the captured arguments and the force bit set.
+ * (a lazy list built by MembershipItems); kinds 2 and 3 re-run FeatureRow and PlanChip with the
+ * captured arguments and the force bit set (MembershipScreen restarts through SlotDelegate).
  */
 public final class MembershipContent extends t9.k_2 implements s9.e_2 {
     public final int kind;
@@ -23,7 +23,6 @@ public final class MembershipContent extends t9.k_2 implements s9.e_2 {
     public final Object item;
     public final boolean selected;
     public final int changed;
-    public final int defaults;
 
     public MembershipContent(Context context, ca.y_2 scope, s9.c_2 onNavigate, r1.k1 loading, r1.k1 plans, r1.k1 selectedCode,
             r1.k1 isVip, r1.k1 vipExpire, r1.k1 purchasing, r1.k1 agreed) {
@@ -43,21 +42,16 @@ public final class MembershipContent extends t9.k_2 implements s9.e_2 {
         this.item = null;
         this.selected = false;
         this.changed = 0;
-        this.defaults = 0;
-    }
-
-    public MembershipContent(s9.a_2 onBack, s9.c_2 onNavigate, int changed, int defaults) {
-        this(null, null, onNavigate, null, null, null, null, null, null, null, onBack, null, false, changed, defaults, 1);
     }
 
     /** Kind 2 (FeatureRow, item is a BenefitItem) or 3 (PlanChip, item is a VipPlan). */
     public MembershipContent(Object item, boolean selected, s9.a_2 onClick, int changed, int kind) {
-        this(null, null, null, null, null, null, null, null, null, null, onClick, item, selected, changed, 0, kind);
+        this(null, null, null, null, null, null, null, null, null, null, onClick, item, selected, changed, kind);
     }
 
     private MembershipContent(Context context, ca.y_2 scope, s9.c_2 onNavigate, r1.k1 loading, r1.k1 plans, r1.k1 selectedCode,
             r1.k1 isVip, r1.k1 vipExpire, r1.k1 purchasing, r1.k1 agreed, s9.a_2 onBack, Object item, boolean selected,
-            int changed, int defaults, int kind) {
+            int changed, int kind) {
         super(2);
         this.kind = kind;
         this.context = context;
@@ -74,7 +68,6 @@ public final class MembershipContent extends t9.k_2 implements s9.e_2 {
         this.item = item;
         this.selected = selected;
         this.changed = changed;
-        this.defaults = defaults;
     }
 
     public final void invoke(r1.o_2 composer, int changedFlags) {
@@ -86,9 +79,6 @@ public final class MembershipContent extends t9.k_2 implements s9.e_2 {
                 }
                 u7.ud.c(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.d(16, 16, 5), false,
                         w0.l_2.i(12), null, null, false, new MembershipItems(this), composer, 24966, 234);
-                return;
-            case 1:
-                MembershipKt.MembershipScreen(this.onBack, this.onNavigate, composer, r1.t_2.p(this.changed | 1), this.defaults);
                 return;
             case 2:
                 MembershipKt.FeatureRow((BenefitItem) this.item, composer, r1.t_2.p(this.changed | 1));

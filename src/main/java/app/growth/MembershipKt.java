@@ -94,7 +94,7 @@ public final class MembershipKt {
         }
         r1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MembershipContent(onBack, onNavigate, $changed, $default);
+            scope.d = new SlotDelegate(onBack, onNavigate, $changed, $default, 1);
         }
     }
 

@@ -1310,7 +1310,7 @@ public abstract class NurtureScreens {
         if (endRestartGroup != null) {
             // The restart object gets itemTap. After an executed pass with no onItemTap supplied,
             // that is the no-op default.
-            endRestartGroup.d = new StatsScreenRestart(onBack, itemTap, $changed, $default, 0);
+            endRestartGroup.d = new SlotDelegate(onBack, itemTap, $changed, $default, 0);
         }
     }
 
