@@ -1,8 +1,6 @@
 package app.growth
 
-import android.app.DatePickerDialog
 import android.content.Context
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -12,10 +10,6 @@ import app.sync.CloudApi
 import app.sync.SleepInsightRecord
 import app.sync.WeightInsightRecordDto
 import com.peldevo.yun.YunApplication
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Date
-import java.util.Locale
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -117,42 +111,14 @@ object InsightHelper {
         r1.t_2.d(date.value, babyId.value, effect {
             LoadInsightsCoroutine(isWeight, database, babyId as State<Long>, typed(date), typed(weight), typed(note), typed(duration), typed(quality))
         }, composer)
-        val onDateClick = {
-            val calendar = Calendar.getInstance()
-            calendar.timeInMillis = date.readLongValue()
-            DatePickerDialog(context, { _, year, month, day ->
-                calendar.set(year, month, day)
-                date.value = ValueUtils.toRecordDate(calendar.timeInMillis)
-            }, calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH]).show()
-        }
         val onSave = LaunchOnceAction(scope, saving, isWeight, database, context, onBack, weight, babyId, date, note, duration, quality)
         val busy = saving.value as Boolean
 
         ChipComponents.column(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, NurtureScreens.ColorBackground, k2.s0_2.a))
         ChipComponents.header(composer, if (isWeight) "\u4eca\u65e5\u4f53\u91cd" else "\u4eca\u65e5\u7761\u7720", onBack, null, null)
-        ChipComponents.column(composer, androidx.compose.foundation.layout.a_2.r(LayoutWeightElement(1.0f, true), 16f))
-        ChipComponents.labelRow(composer, "\u65e5\u671f", SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5", Locale.CHINA).format(Date(date.readLongValue())), onDateClick)
-        if (isWeight) {
-            composer.a0(-1346000100)
-            ChipComponents.labelledField(composer, "\u4f53\u91cd", weight.value as String, { text: Any? -> weight.value = text }, "\u5982 8.5", "kg")
-            composer.r(false)
-        } else {
-            composer.a0(-1346000200)
-            ChipComponents.labelledField(composer, "\u7761\u7720\u65f6\u957f", duration.value as String, { text: Any? -> duration.value = text }, "\u5982 10.5", "\u5c0f\u65f6")
-            ChipComponents.spacer(composer, 8f)
-            ChipComponents.SectionLabel(0, composer, "\u7761\u7720\u8d28\u91cf")
-            ChipComponents.row(composer, ChipComponents.fillWidth())
-            for (option in sleepQualityOptions) {
-                ChipComponents.chip(composer, -1346000300, option, option == quality.value, s9.a_2 { quality.value = option })
-            }
-            composer.r(true)
-            composer.r(false)
-        }
-        ChipComponents.labelledField(composer, "\u5907\u6ce8", note.value as String, { text: Any? -> note.value = text }, "\u9009\u586b", null)
-        composer.r(true)
-        ChipComponents.box(composer, androidx.compose.foundation.layout.a_2.r(ChipComponents.fillWidth(), 16f))
-        ChipComponents.button(composer, if (busy) "\u4fdd\u5b58\u4e2d\u2026" else "\u4fdd\u5b58", onSave, !busy, true)
-        composer.r(true)
+        // the form is StatCardContent's list (StatCardContentClick); the weight form has no duration or quality
+        StatCardContent(date, weight, if (isWeight) null else duration, if (isWeight) null else quality, note, saving,
+            FamilyMenuAction(context, date as app.runtime.LoadingState<Any?>, 0), onSave, !busy).invoke(composer, 0)
         composer.r(true)
         composer.v()
     }

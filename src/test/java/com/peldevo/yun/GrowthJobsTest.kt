@@ -74,6 +74,10 @@ class GrowthJobsTest : AppTest() {
         assertNotNull(view.find("身高 61.5 cm   体重 6.4 kg"))
         assertNull(view.find("身高 61.5 cm   体重 6.2 kg"))
         tap(view, "删除")
+        tap(view, "取消") // the dialog closes and keeps the measurement
+        assertNull(view.find("确定删除这条成长记录吗？删除后无法恢复。"))
+        assertNotNull(view.find("身高 61.5 cm   体重 6.4 kg"))
+        tap(view, "删除")
         tap(view, "删除") // the confirmation dialog's button
         assertNull(view.find("身高 61.5 cm   体重 6.4 kg"))
     }
