@@ -229,8 +229,8 @@ public final class NurtureHomeScreens {
         composer.a0(-1873668011);
         if (pendingAction.getValue() != null) {
             w7.ta_2.a(new HomeLambda(pendingAction, 3),
-                    z1.d_2.b(composer, 1858014129, new HomeLambda(pendingAction, 4)), null,
-                    z1.d_2.b(composer, -123577231, new HomeLambda(pendingAction, 5)), null,
+                    z1.d_2.b(composer, 1858014129, new ButtonsSection(pendingAction, title, 1)), null,
+                    z1.d_2.b(composer, -123577231, new ButtonsSection(title, pendingAction, 2)), null,
                     z1.d_2.b(composer, 1041212275, new HomeLambda(title.getValue(), 6)),
                     z1.d_2.b(composer, -1386047532, new HomeLambda("\u786e\u5b9a\u5220\u9664\u8fd9\u6761\u8bb0\u5f55\u5417\uff1f", 6)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16276);
@@ -863,11 +863,10 @@ public final class NurtureHomeScreens {
 
     /**
      * The small lambdas of this file, chosen by kind: 0 the pager's page count (5), 1 selecting a
-     * page, 2 a no-op callback, 3 closing the confirmation, 4 and 5 its buttons (确定 runs the
-     * pending action, 取消 closes), 6 a dialog text, 7 calling a Function1 with a fixed value,
-     * 8 a button label, 9 running the pending action.
+     * page, 2 a no-op callback, 3 closing the confirmation (its 确定 and 取消 are ButtonsSection 1
+     * and 2), 6 a dialog text, 7 calling a Function1 with a fixed value.
      */
-    static final class HomeLambda extends t9.k_2 implements s9.a_2, s9.c_2, s9.e_2, s9.f_2 {
+    static final class HomeLambda extends t9.k_2 implements s9.a_2, s9.c_2, s9.e_2 {
         final Object first;
         final Object second;
         final int kind;
@@ -877,7 +876,7 @@ public final class NurtureHomeScreens {
         }
 
         HomeLambda(Object first, Object second, int kind) {
-            super(kind == 1 || kind == 2 ? 1 : kind == 6 || kind == 4 || kind == 5 ? 2 : kind == 8 ? 3 : 0);
+            super(kind == 1 || kind == 2 ? 1 : kind == 6 ? 2 : 0);
             this.first = first;
             this.second = second;
             this.kind = kind;
@@ -894,16 +893,6 @@ public final class NurtureHomeScreens {
                 case 7:
                     ((kotlin.jvm.functions.Function1) first).invoke(second);
                     return h9.o_2.a;
-                case 9: {
-                    // 确定: run the pending action once and close.
-                    r1.k1 pending = (r1.k1) first;
-                    Object action = pending.getValue();
-                    pending.setValue(null);
-                    if (action instanceof kotlin.jvm.functions.Function0 run) {
-                        run.invoke();
-                    }
-                    return h9.o_2.a;
-                }
                 default:
                     return h9.o_2.a;
             }
@@ -920,28 +909,7 @@ public final class NurtureHomeScreens {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            r1.o_2 composer = (r1.o_2) composerArg;
-            switch (kind) {
-                case 4: {
-                    r1.k1 pending = (r1.k1) first;
-                    t9.j_2.f(new HomeLambda(pending, null, 9), null, false, null, null, null, null, null, null,
-                            z1.d_2.b(composer, 739176420, new HomeLambda("\u786e\u5b9a", null, 8)), composer, 805306368, 510);
-                    return h9.o_2.a;
-                }
-                case 5:
-                    t9.j_2.f(new HomeLambda(first, null, 3), null, false, null, null, null, null, null, null,
-                            z1.d_2.b(composer, -1186537853, new HomeLambda("\u53d6\u6d88", null, 8)), composer, 805306368, 510);
-                    return h9.o_2.a;
-                default:
-                    text(composer, String.valueOf(first), TextDark, 15, kind == 6 && first != null && ((String) first).length() < 12);
-                    return h9.o_2.a;
-            }
-        }
-
-        @Override
-        public final Object f(Object scope, Object composerArg, Object changedArg) {
-            // a button label
-            text((r1.o_2) composerArg, (String) first, TextDark, 15, false);
+            text((r1.o_2) composerArg, String.valueOf(first), TextDark, 15, kind == 6 && first != null && ((String) first).length() < 12);
             return h9.o_2.a;
         }
     }

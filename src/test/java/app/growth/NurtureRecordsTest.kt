@@ -273,6 +273,9 @@ class NurtureRecordsTest : AppTest() {
     fun todoIsDeletedAndAddedFromTheHomePage() {
         val view = home()
         assertTrue(view.await("20:00 记录今日喂养"))
+        view.step("删除", "取消")
+        assertNull(view.find("确定删除这条记录吗？"))
+        assertNotNull(view.find("20:00 记录今日喂养"))
         view.step("删除", "确定")
         assertTrue(view.await("今天没有待办"))
         view.step("查看", "育儿提醒")
