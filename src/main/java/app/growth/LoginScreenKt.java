@@ -319,7 +319,7 @@ public abstract class LoginScreenKt {
                 // The visual transformation follows passwordVisible. While it is false, a new
                 // p3.a0_2 is created on every pass. The trailing icon gets passwordVisible and
                 // passwordText.
-                AppComponents.LabeledTextField(value2, onPasswordChange, "密码", null, "请输入密码", false, 0, ((Boolean) passwordVisible.getValue()).booleanValue() ? p3.p0_2.a : new p3.a0_2(), z1.d_2.b($composer2, -2029344357, new PasswordIcon(passwordVisible, passwordText, 3)), $composer2, 100688256, 104);
+                AppComponents.LabeledTextField(value2, onPasswordChange, "密码", null, "请输入密码", false, 0, ((Boolean) passwordVisible.getValue()).booleanValue() ? p3.p0_2.a : new p3.a0_2(), z1.d_2.b($composer2, -2029344357, new ButtonsSection(passwordVisible, passwordText, 3)), $composer2, 100688256, 104);
                 $composer2.a0(-2074163972);
                 // A null errorMessage hides the error line. Any non-null string, including an
                 // empty one, takes up a text row.

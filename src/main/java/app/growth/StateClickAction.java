@@ -2,7 +2,7 @@ package app.growth;
 
 /**
  * Click callbacks that make one fixed change to the state they hold: dialogs and pickers close
- * (false or null), tabs and options select their value, buttons raise their flag.
+ * (false or null), tabs and options select their value, buttons raise their flag, 22 flips one.
  */
 public final class StateClickAction extends t9.k_2 implements s9.a_2 {
     public final int kind;
@@ -47,7 +47,8 @@ public final class StateClickAction extends t9.k_2 implements s9.a_2 {
                 state.setValue(Integer.valueOf(1)); // 上周
                 break;
             case 22:
-                state.setValue("");
+                // the login password field's 显示/隐藏 button (ButtonsSection 3)
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 break;
             case 20:
             case 23:

@@ -43,6 +43,19 @@ class MineTest : AppTest() {
     }
 
     @Test
+    fun thePasswordsButtonShowsAndMasksIt() {
+        start()
+        tap("登录 / 注册")
+        tap("Checkbox")
+        tap("账号登录")
+        type("请输入密码", "pw123")
+        tap("显示")
+        assertTrue(shows("隐藏"))
+        tap("隐藏")
+        assertTrue(shows("显示"))
+    }
+
+    @Test
     fun vipCentreShowsNotAMemberAndThePlansAndAnOrderStaysUnpaid() {
         loginToMine("carol")
         tap("开通VIP")
