@@ -39,6 +39,18 @@ class FamilyTest : AppTest() {
         waitUntil("family state") { !shows("加载中...") }
     }
 
+    /** [admin] owns a family that [member] joined (through the app's own repository); the admin then opens it on Mine. */
+    private fun adminWithMember(admin: String, member: String) {
+        val invite = otherAdminsInvite(admin)
+        runBlocking {
+            FamilyRepository.login(member, "pw")
+            FamilyRepository.joinFamily(invite.code)
+            CloudApi.clearSession()
+        }
+        loginToMine(admin, "pw")
+        openFamily()
+    }
+
     @Test
     fun theAdminSeesTheInviteCodeAndQr() {
         loginToMine("amy")
@@ -100,14 +112,7 @@ class FamilyTest : AppTest() {
 
     @Test
     fun theAdminRemovesAMemberThenDissolvesAndTheOtherSeesTheNotice() {
-        val invite = otherAdminsInvite("gus")
-        runBlocking {
-            FamilyRepository.login("hal", "pw")
-            FamilyRepository.joinFamily(invite.code)
-            CloudApi.clearSession()
-        }
-        loginToMine("gus", "pw")
-        openFamily()
+        adminWithMember("gus", "hal")
         tap("移除 hal")
         confirmDialog("移除")
         waitUntil("removed") { toast() == "已移除成员" }
@@ -120,14 +125,7 @@ class FamilyTest : AppTest() {
 
     @Test
     fun theAdminWhoQuitsDissolvesTheFamilyForItsMembers() {
-        val invite = otherAdminsInvite("max")
-        runBlocking {
-            FamilyRepository.login("nia", "pw")
-            FamilyRepository.joinFamily(invite.code)
-            CloudApi.clearSession()
-        }
-        loginToMine("max", "pw")
-        openFamily()
+        adminWithMember("max", "nia")
         tap("退出家庭")
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().let { shadowOf(it).message.toString() }.startsWith("你是家庭管理员"))
         confirmDialog("确定退出")
