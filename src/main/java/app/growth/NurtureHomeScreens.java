@@ -815,8 +815,8 @@ public final class NurtureHomeScreens {
             Number value = (Number) values.get(i);
             // The sleep card hands whole minutes (HomeSleepInsight.dailyMinutes), read in hours as
             // its caption counts them; the mood card's scores are floats.
-            float shown = value instanceof Integer ? value.floatValue() / 60.0F : value == null ? 0.0F : value.floatValue();
-            SummaryItem(dayText, value == null || value.floatValue() <= 0 ? "-" : formatScore(shown), null, color, TextGray,
+            SummaryItem(dayText, value == null || value.floatValue() <= 0 ? "-"
+                    : formatScore(value instanceof Integer ? value.floatValue() / 60.0F : value.floatValue()), null, color, TextGray,
                     new LayoutWeightElement(1.0F, true), composer, 0, 4);
             composer.r(false);
         }

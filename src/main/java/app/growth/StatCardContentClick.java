@@ -34,9 +34,9 @@ public final class StatCardContentClick extends t9.k_2 implements s9.c_2 {
             String day = new SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5", Locale.CHINA).format(new Date(((Number) date.getValue()).longValue()));
             ChipComponents.labelRow(c, "\u65e5\u671f", day, hostAction);
             if (duration == null) {
-                ChipComponents.labelledField(c, "\u4f53\u91cd", (String) weight.getValue(), setter(weight), "\u5982 8.5", "kg");
+                ChipComponents.labelledField(c, "\u4f53\u91cd", (String) weight.getValue(), ChipComponents.setter(weight), "\u5982 8.5", "kg");
             } else {
-                ChipComponents.labelledField(c, "\u7761\u7720\u65f6\u957f", (String) duration.getValue(), setter(duration), "\u5982 10.5", "\u5c0f\u65f6");
+                ChipComponents.labelledField(c, "\u7761\u7720\u65f6\u957f", (String) duration.getValue(), ChipComponents.setter(duration), "\u5982 10.5", "\u5c0f\u65f6");
                 ChipComponents.spacer(c, 8f);
                 ChipComponents.SectionLabel(0, c, "\u7761\u7720\u8d28\u91cf");
                 ChipComponents.row(c, ChipComponents.fillWidth());
@@ -48,7 +48,7 @@ public final class StatCardContentClick extends t9.k_2 implements s9.c_2 {
                 }
                 c.r(true);
             }
-            ChipComponents.labelledField(c, "\u5907\u6ce8", (String) note.getValue(), setter(note), "\u9009\u586b", null);
+            ChipComponents.labelledField(c, "\u5907\u6ce8", (String) note.getValue(), ChipComponents.setter(note), "\u9009\u586b", null);
             return h9.o_2.a;
         }, 2069808300);
         LambdaKit.item(scope, null, (composer, changed) -> {
@@ -56,12 +56,5 @@ public final class StatCardContentClick extends t9.k_2 implements s9.c_2 {
             return h9.o_2.a;
         }, 2069808301);
         return h9.o_2.a;
-    }
-
-    private static s9.c_2 setter(r1.k1 state) {
-        return text -> {
-            state.setValue(text);
-            return h9.o_2.a;
-        };
     }
 }
