@@ -7,7 +7,8 @@ import java.util.List;
  * One-argument lambdas over two states, chosen by kind:
  * 0 - content of the chat panel's message list: one MessageBubble per message, keyed by message
  *     id, and while the second state holds true a reply-in-progress bubble at the end;
- * 1 - option chips of the to-do editor: the picked label becomes the first state's value (the title);
+ * 1 - option chips of the to-do editor: the picked label becomes both the title (first state) and the
+ *     category (second state), so a title typed afterwards replaces only the title;
  * 2 - title field of the reminder editor: the typed text becomes the title;
  * 3 - name field of the nurture editor card: the typed text becomes the name.
  */
@@ -36,8 +37,12 @@ public final class SelectionListContent extends t9.k_2 implements s9.c_2 {
                 ((x0.j_2) arg).e(items.size(), keys, contentTypes, new z1.c_2(new ListItemsLambda(0, items), true, -632812321));
                 break;
             }
+            case 1:
+                this.second.setValue((String) arg);
+                this.first.setValue((String) arg);
+                break;
             default:
-                // Kinds 1 to 3 store the picked label or the typed text.
+                // Kinds 2 and 3 store the typed text.
                 this.first.setValue((String) arg);
                 break;
         }

@@ -281,11 +281,11 @@ class NurtureRecordsTest : AppTest() {
         assertNotNull(view.find("20:00 记录今日喂养"))
         view.step("删除", "确定")
         assertTrue(view.await("今天没有待办"))
-        view.step("查看", "育儿提醒")
+        view.step("查看", "育儿提醒", "疫苗")
         assertNull(view.type("事项名称", "打疫苗"))
         view.step("保存")
-        // back on the parenting home, which lists the to-dos
-        assertTrue(view.await("打疫苗"))
+        // back on the parenting home, which lists the to-dos; the chip set the category
+        assertTrue(view.await("· 疫苗"))
         assertNotNull(view.find("预约下次体检"))
         assertNull(view.find("记录今日喂养"))
     }
