@@ -147,7 +147,7 @@ public final class ValueUtils {
         ChipComponents.chip((r1.s_2) $composer, 1820347321, label, selected, onClick);
     }
 
-    /** The to-do editor's kinds as chips; a tap hands the label to onSelect (it becomes the to-do's title). */
+    /** The to-do editor's kinds as chips; a tap hands the label to onSelect (it becomes the to-do's title and category). */
     public static void OptionList(s9.c_2 onSelect, r1.o_2 $composer, int $changed) {
         r1.s_2 composer = (r1.s_2) $composer;
         composer.a0(2010968342);
