@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import java.util.concurrent.CancellationException
 
 /**
  * 同步引擎：按类别下载（云→本地）与上传（本地→云）。
@@ -158,6 +159,8 @@ object CloudSync {
         // 0.
         return try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("CloudSync", name + " 下载失败: " + e.message, e)
             val message = e.message
@@ -198,6 +201,8 @@ object CloudSync {
     suspend fun uploadCategory(name: String, errors: MutableList<String>, block: suspend () -> Int): Int {
         return try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("CloudSync", name + " 上传失败: " + e.message, e)
             val message = e.message
@@ -223,9 +228,11 @@ object CloudSync {
                 // A content URI cannot be opened as a file path, so it is copied to a real file
                 // before upload.
                 val tempFile = copyUriToCache(path)
-                val url = CloudApi.upload(tempFile)
-                tempFile.delete()
-                url
+                try {
+                    CloudApi.upload(tempFile)
+                } finally {
+                    tempFile.delete()
+                }
             } else {
                 CloudApi.upload(File(path.removePrefix("file://")))
             }
