@@ -50,9 +50,9 @@ public final class DeleteRecordIconLambda extends Lambda implements s9.e_2 {
             int blendMode = VectorDefaults.DefaultBlendMode;
             SolidColorBrush brush = new SolidColorBrush(ColorHolder.Black);
             PathBuilder path = FormatKt.startPath(6.0F, 19.0F);
-            path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
             path.horizontalLineToRelative(8.0F);
-            path.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.lineTo(18.0F, 7.0F);
             path.lineTo(6.0F, 7.0F);
             path.verticalLineToRelative(12.0F);
