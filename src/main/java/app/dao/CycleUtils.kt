@@ -429,6 +429,7 @@ internal fun filterKeys(
     val linkedHashMap = LinkedHashMap<String, Any?>()
     for (entry in map.entries) {
         androidx.activity.b_2.x(entry.value)
+        linkedHashMap.put(entry.key, entry.value)
     }
     val keys = ArrayList<String>()
     for (key in linkedHashMap.keys) {
