@@ -176,10 +176,10 @@ public abstract class AppUtils {
                 localDate = LocalDate.now().plusDays(18L);
             }
             Integer nextNodeDays = cycleLength;
-            boolean changedKeys = composer.changed(localDate) | composer.changed(nextNodeDays);
+            boolean changedKeys = composer.changed(localDate) | composer.changed(nextNodeDays) | composer.changed(Integer.valueOf(analysis.avgPeriodLength));
             Object remembered = composer.rememberedValue();
-            // The three predictions are rebuilt only when the start date or cycle length changes,
-            // or on first composition.
+            // The three predictions are rebuilt only when the start date, cycle length or period
+            // length changes, or on first composition.
             if (changedKeys || remembered == ComposerSentinels.empty) {
                 ArrayList arrayList = new ArrayList(3);
                 for (int index = 0; index < 3; index++) {
