@@ -14,6 +14,8 @@ suspend fun saveBabyInfo(context: android.content.Context, onSaved: () -> Unit, 
         android.widget.Toast.makeText(context, "宝宝信息已保存", android.widget.Toast.LENGTH_SHORT).show()
         // onSaved runs only if createBaby returns without throwing.
         onSaved()
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         android.widget.Toast.makeText(context, e.message ?: "保存失败", android.widget.Toast.LENGTH_SHORT).show()
     } finally {
