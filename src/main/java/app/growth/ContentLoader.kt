@@ -7,6 +7,7 @@ import app.sync.CloudApi
 import app.sync.FamilyActiveState
 import app.sync.FamilyNoneState
 import app.sync.FamilyRepository
+import kotlin.coroutines.cancellation.CancellationException
 import r1.k1
 
 class ContentLoader(
@@ -40,6 +41,8 @@ class ContentLoader(
                         )
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(context, e.message ?: "加载失败", Toast.LENGTH_SHORT).show()
                 stateTarget.value = FamilyNoneState.INSTANCE
