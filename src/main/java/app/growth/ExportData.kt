@@ -9,6 +9,7 @@ import androidx.core.content.FileProvider
 import app.sync.FamilyRepository
 import app.sync.YunDataExporter
 import com.peldevo.yun.YunApplication
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -67,6 +68,7 @@ suspend fun ExportData(
         }
         context.startActivity(Intent.createChooser(intent, "导出数据备份"))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The exception's message is shown as-is, with a generic text only when it is null.
         Toast.makeText(
             context,
