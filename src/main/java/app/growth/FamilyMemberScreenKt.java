@@ -346,7 +346,7 @@ public abstract class FamilyMemberScreenKt {
             float rowPadding = 14;
             // The clickable area is clipped to the card's 16 corners so the press feedback does
             // not spill past them. The 14 padding sits inside the clickable region.
-            Modifier clickableRow = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.r(rowWidth, rowPadding), CornerSizes.rounded(cornerRadius)), false, null, onSelect, 7);
+            Modifier clickableRow = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(rowWidth, CornerSizes.rounded(cornerRadius)), false, null, onSelect, 7), rowPadding);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasure rowMeasure = Rows.rowMeasure(Arrangements.spacedBy(12), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
