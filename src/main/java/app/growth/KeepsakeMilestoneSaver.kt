@@ -40,6 +40,7 @@ class KeepsakeMilestoneSaver(
             )
             dao.insert(record)
         } catch (t: Throwable) {
+            if (t is kotlin.coroutines.cancellation.CancellationException) throw t
             Log.w("CloudSync", "Save keepsake record failed: ${t.message}")
         }
     }
