@@ -517,15 +517,21 @@ public abstract class MaternalWeightScreensKt {
                 // (3) is therefore passed as 2.
                 int month = ((LocalDate) dateValue.getValue()).getMonthValue() - 1;
                 int dayOfMonth = ((LocalDate) dateValue.getValue()).getDayOfMonth();
-                Dialog dialog = new DatePickerDialog(context, dateSetListener, year, month, dayOfMonth);
                 composerImpl.startGroup(1125314073);
                 boolean cancelInvalid = composerImpl.changed(showDatePicker);
                 Object rememberedCancel = composerImpl.rememberedValue();
                 s9.c_2 onCancel = (s9.c_2) (cancelInvalid || rememberedCancel == empty ? Helpers.rememberReset(showDatePicker, 14, composerImpl) : rememberedCancel);
+                // The dialog is built and shown once while the picker stays open. Later passes
+                // reuse the remembered dialog.
+                Object rememberedDialog = composerImpl.rememberedValue();
+                if (rememberedDialog == empty) {
+                    Dialog dialog = new DatePickerDialog(context, dateSetListener, year, month, dayOfMonth);
+                    // Cancelling the dialog runs the remembered callback built from showDatePicker.
+                    dialog.setOnCancelListener(new DialogCancelListener(onCancel));
+                    dialog.show();
+                    composerImpl.updateRememberedValue(dialog);
+                }
                 composerImpl.end(false);
-                // Cancelling the dialog runs the remembered callback built from showDatePicker.
-                dialog.setOnCancelListener(new DialogCancelListener(onCancel));
-                dialog.show();
             }
         }
         // The restart scope reruns this screen with the same arguments. The defaults bits are

@@ -248,6 +248,20 @@ class CycleAndPregnancyTest {
     }
 
     @Test
+    fun maternalWeightDatePickerIsShownOnceWhileTheFormChanges() {
+        startAndAgree()
+        openMaternalWeight()
+        tap("+ 记录体重")
+        tap(LocalDate.now().toString())
+        type("例如 58.5", "58.5")
+        fun pickers() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it is android.app.DatePickerDialog && it.isShowing }
+        assertEquals(1, pickers().size)
+        pickers()[0].cancel()
+        idle()
+        assertTrue(pickers().isEmpty())
+    }
+
+    @Test
     fun aMemberSeesThe90DayCurveAndTheCycleCardsUnlocked() {
         backend.addAccount("vera", "pw", "vera")
         backend.grantMembership("vera", 30)
