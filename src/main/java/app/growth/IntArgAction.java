@@ -1,7 +1,8 @@
 package app.growth;
 
 /**
- * Click on one day-range option: hands the number of days to the change callback.
+ * Click on one day-range or chart-mode option: hands its number (days or mode index) to the change
+ * callback.
  */
 public final class IntArgAction extends t9.k_2 implements s9.a_2 {
     public final int index;

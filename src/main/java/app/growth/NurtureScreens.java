@@ -524,8 +524,12 @@ public abstract class NurtureScreens {
             long darkColor = ColorDark;
             long background = selected ? darkColor : k2.x_2.e;
             k2.r0_2 rectangleShape = k2.s0_2.a;
-            d2.q_2 chipModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.d(clipped,
-                    background, rectangleShape), 12, 7);
+            s9.a_2 onClick = () -> {
+                onSelect.invoke(value);
+                return h9.o_2.a;
+            };
+            d2.q_2 chipModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(clipped,
+                    background, rectangleShape), false, null, onClick, 7), 12, 7);
             d2.h_2 centerVertically = d2.b_2.k;
             w0.r1_2 rowMeasurePolicy = w0.p1_2.b(w0.l_2.i(6), centerVertically, composer, 54);
             int hash = composer.P;
@@ -1966,9 +1970,10 @@ public abstract class NurtureScreens {
             long modeColor = mode == modeIndex ? ColorDark : ColorGray;
             float chipSpacing = 8;
             o1.c4_2.b(modeTitle,
-                    androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.v(companion,
+                    androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.v(companion,
                     0.0F, 0.0F, chipSpacing, 0.0F, 11), c1.f_2.a(chipSpacing)), mode == modeIndex ? ColorLightBlue : k2.x_2.h,
-                    k2.s0_2.a), 10, 6), modeColor, modeFontSize, null, modeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    k2.s0_2.a), false, null,
+                    new IntArgAction(modeIndex, 5, onModeChange), 7), 10, 6), modeColor, modeFontSize, null, modeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131024);
             modeIndex = nextModeIndex;
         }
@@ -2227,9 +2232,10 @@ public abstract class NurtureScreens {
             long modeColor = mode == modeIndex ? ColorDark : ColorGray;
             float chipSpacing = 8;
             o1.c4_2.b(modeTitle,
-                    androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.v(companion,
+                    androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.v(companion,
                     0.0F, 0.0F, chipSpacing, 0.0F, 11), c1.f_2.a(chipSpacing)), mode == modeIndex ? ColorLavender : k2.x_2.h,
-                    rectangleShape), 10, 6), modeColor, modeFontSize, null, modeWeight, null, 0L, null, null, 0L, 0, false,
+                    rectangleShape), false, null,
+                    new IntArgAction(modeIndex, 5, onModeChange), 7), 10, 6), modeColor, modeFontSize, null, modeWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131024);
             modeIndex = nextModeIndex;
         }
@@ -2290,11 +2296,11 @@ public abstract class NurtureScreens {
                     r1.d2_2.p(adviceHash, composer, adviceHash, adviceSetCompositeHash);
                 }
                 p7.a_2.W(composer, adviceMaterialized, b3.k_2.d);
-                // Whole hours truncate. 9 h 59 min counts as 9 and gets the first text. 10 through
+                // Whole hours truncate. 10 h 59 min counts as 10 and gets the first text. 11 through
                 // 14 whole hours, up to 14 h 59 min, get the last text, and 15 or more gets the
                 // middle one.
                 int averageHours = averageMinutes / 60;
-                String adviceText = averageHours < 10
+                String adviceText = averageHours < 11
                         ? "\u4e00\u822c\u5efa\u8bae\u5b9d\u5b9d\u5e73\u5747\u6bcf\u5929\u7761\u7720\u65f6\u957f\u4e3a11-14\u5c0f\u65f6\uff0c\u60a8\u7684\u5b9d\u5b9d\u7761\u7720\u65f6\u957f\u504f\u77ed\u3002"
                         : averageHours > 14
                         ? "\u4e00\u822c\u5efa\u8bae\u5b9d\u5b9d\u5e73\u5747\u6bcf\u5929\u7761\u7720\u65f6\u957f\u4e3a11-14\u5c0f\u65f6\uff0c\u60a8\u7684\u5b9d\u5b9d\u7761\u7720\u65f6\u957f\u504f\u957f\u3002"

@@ -263,6 +263,30 @@ class NurtureRecordsTest : AppTest() {
     }
 
     @Test
+    fun feedingStatisticsFilterByMethodAndSwitchTheChart() {
+        val view = parentingHome()
+        view.step("添加喂奶记录", "配方奶")
+        assertNull(view.type("奶量", "90"))
+        view.step("保存")
+        assertTrue(view.await("育儿统计"))
+        view.step("添加喂奶记录", "母乳瓶喂")
+        assertNull(view.type("奶量", "60"))
+        view.step("保存")
+        assertTrue(view.await("育儿统计"))
+        view.step("育儿统计")
+        // The 喂奶 tab and the 配方奶 chip come before texts of the same name, which a tap by text finds.
+        for (first in listOf("喂奶", "配方奶")) {
+            (view.composition.root()!!.all().first { it.text == first }.tapTarget()!!.onClick as Function0<*>).invoke()
+            idle()
+        }
+        assertNotNull(view.find("90ml"))
+        assertNull(view.find("60ml"))
+        view.step("喂奶量")
+        assertNotNull(view.find("(ml)"))
+        assertNotNull(view.find("90"))
+    }
+
+    @Test
     fun aMemberSeesStatisticsOf90Days() {
         loginToMine("baba")
         server.grantMembership("baba", 30)
