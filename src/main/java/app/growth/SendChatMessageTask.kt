@@ -8,6 +8,7 @@ import app.sync.AiChatMessage
 import app.sync.ApiException
 import app.sync.FamilyRepository
 import app.dao.showVipDialog
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 发送消息到云端 AI 聊天服务并处理响应或错误 */
 suspend fun SendChatMessageTask(
@@ -30,6 +31,7 @@ suspend fun SendChatMessageTask(
             UiMsg(counter.value, "assistant", response),
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Anything that is not an ApiException maps to -1 and falls through to the toast.
         val apiCode = (e as? ApiException)?.code ?: -1
         when (apiCode) {
