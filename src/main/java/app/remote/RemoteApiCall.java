@@ -45,6 +45,8 @@ public abstract class RemoteApiCall extends ApiCall {
                 setFailure(ApiCall.toStatus((RemoteException) e));
                 throw e;
             }
+        } catch (DeadObjectException e) {
+            throw e;
         } catch (RemoteException e) {
             setFailure(ApiCall.toStatus(e));
         } catch (RuntimeException e) {
