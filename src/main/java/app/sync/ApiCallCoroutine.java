@@ -105,6 +105,9 @@ public final class ApiCallCoroutine extends n9.i_2 implements s9.e_2 {
                     }
                 }
                 try {
+                    if (httpCode == 401) {
+                        CloudApi.clearSession();
+                    }
                     String errorText = (String) (parsed instanceof h9.j_2 ? null : parsed);
                     if (errorText != null && !ba.j_2.F(errorText)) {
                         message = errorText;
