@@ -60,7 +60,9 @@ public final class FileUploader extends SuspendLambda implements Function2<Objec
                 }
                 Request.Builder builder = new Request.Builder();
                 builder.url(CloudApi.INSTANCE.getBaseUrl() + "/api/file/upload");
-                builder.header("Authorization", "Bearer " + this.$token);
+                if (str != null) {
+                    builder.header("Authorization", "Bearer " + str);
+                }
                 if (!parts.isEmpty()) {
                     builder.method("POST", new MultipartBody(boundary, type, okhttp3.internal.Util.toImmutableList(parts)));
                     Response response = CloudApi.INSTANCE.getHttpClient().newCall(builder.build()).execute();
