@@ -539,6 +539,7 @@ class TaskDispatcher(val caseIndex: Int, val state: Any?) : Lambda<Any?>(0), s9.
             // A missing instance is built while holding the companion's lock, and the built
             // instance is stored for later calls.
             YunDatabase.INSTANCE ?: synchronized(lock) {
+                YunDatabase.INSTANCE?.let { return@synchronized it }
                 val applicationContext = context.applicationContext
                 require("yun.db".isNotBlank()) {
                     "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
