@@ -1158,7 +1158,9 @@ class ScreenLambda(
                 var initial: String
                 // The checks are ordered and the first match wins, so a label matching several
                 // groups takes the character of the earliest one.
-                if (!ba.j_2.t(label, "\u4ea7", false) && !ba.j_2.t(label, "\u68c0", false)) {
+                if (ba.j_2.t(label, "\u4f53\u68c0", false)) {
+                    initial = "\u68c0"
+                } else if (!ba.j_2.t(label, "\u4ea7", false) && !ba.j_2.t(label, "\u68c0", false)) {
                     if (!ba.j_2.t(label, "\u7ef4\u751f\u7d20", false)
                         && !ba.j_2.t(label, "\u53f6\u9178", false) && !ba.j_2.t(label, "\u836f", false)
                     ) {
