@@ -55,7 +55,7 @@ public abstract class BitmapSaver {
      * gives no URI or any step throws.
      */
     public static Uri saveBitmapToGallery(Context context, Bitmap bitmap, String displayName) {
-        Uri insertedUri;
+        Uri insertedUri = null;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         Intrinsics.checkNotNullParameter(displayName, "displayName");
@@ -103,6 +103,12 @@ public abstract class BitmapSaver {
             }
         } catch (Exception error) {
             error.printStackTrace();
+            if (insertedUri != null) {
+                try {
+                    context.getContentResolver().delete(insertedUri, null, null);
+                } catch (Exception ignored) {
+                }
+            }
             return null;
         }
         return insertedUri;
