@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.SequenceInputStream;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.GZIPInputStream;
@@ -35,7 +36,7 @@ public final class NetTraceInterceptor implements NetInterceptor {
     /**
      * Creates the shared instance on the first call; later calls return that same object.
      */
-    public static NetTraceInterceptor getInstance() {
+    public static synchronized NetTraceInterceptor getInstance() {
         if (instance == null) {
             instance = new NetTraceInterceptor();
         }
@@ -157,9 +158,16 @@ public final class NetTraceInterceptor implements NetInterceptor {
         } else {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] bArr = new byte[1024];
+            IOException readFailure = null;
             try {
                 while (true) {
-                    int read = inputStream.read(bArr);
+                    int read;
+                    try {
+                        read = inputStream.read(bArr);
+                    } catch (IOException e3) {
+                        readFailure = e3;
+                        throw e3;
+                    }
                     if (read <= -1) {
                         break;
                     }
@@ -203,8 +211,11 @@ public final class NetTraceInterceptor implements NetInterceptor {
                 Log.e(TAG, "parse and save body, e is " + e);
             }
             // The replay is built from whatever was read, even after an IOException, so the caller
-            // still gets the consumed bytes.
+            // still gets the consumed bytes; if the network read failed, that failure follows them.
             inputStream = new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
+            if (readFailure != null) {
+                inputStream = new SequenceInputStream(inputStream, failingStream(readFailure));
+            }
             try {
                 byteArrayOutputStream.close();
             } catch (IOException e2) {
@@ -212,5 +223,14 @@ public final class NetTraceInterceptor implements NetInterceptor {
             }
         }
         return inputStream;
+    }
+
+    private static InputStream failingStream(final IOException failure) {
+        return new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw failure;
+            }
+        };
     }
 }
