@@ -755,7 +755,7 @@ public final class PeriodCalendar extends t9.k_2 implements s9.f_2 {
                     composerImpl.a0(-1063156076);
                     long hintSize = z.f_2.l(12);
                     c4_2.b("\ud83d\udd2e \u9884\u6d4b\uff1a\u6b64\u5929\u5904\u4e8e\u9884\u6d4b\u7684\u751f\u7406\u884c\u7ecf\u671f\u5185\u90e8\u3002\u5efa\u8bae\u968f\u8eab\u5907\u9f50\u9632\u62a4\uff0c\u6ce8\u610f\u4fdd\u6696\u9884\u9632\u7740\u51c9\u3002",
-                            null, k2.x_2.c(predictionColor, 0.0F, 0.8F, 0.0F, 13), hintSize, null, null, null, 0L,
+                            null, k2.x_2.c(predictionColor, 0.8F, 0.0F, 0.0F, 14), hintSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                     composerImpl.u();
                 } else if (isOvulationDay) {
