@@ -24,7 +24,7 @@ public final class LabelLambda implements s9.e_2, s9.f_2 {
                 break;
             case 3:
                 o1.c4_2.b(text, androidx.compose.foundation.layout.a_2.s(d2.n_2.b, 16f, 14f), MoodColors.heading,
-                        o6.b_2.b(16.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131064);
+                        o6.b_2.b(16.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
                 break;
             default:
                 o1.c4_2.b(text, androidx.compose.foundation.layout.a_2.s(d2.n_2.b, 12f, 6f),
