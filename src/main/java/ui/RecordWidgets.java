@@ -66,7 +66,7 @@ public final class RecordWidgets {
         r1.s_2 composer = (r1.s_2) $composer;
         composer.b0(1253262734);
         o1.f1_2.a(t9.j_2.l(com.peldevo.yun.R.drawable.can_eat_fruit, composer, 0), "\u5b9d\u5b9d\u5927\u5c0f",
-                androidx.compose.foundation.layout.c_2.k(d2.n_2.b, 72f), 0L, composer, 48, 8);
+                androidx.compose.foundation.layout.c_2.k(d2.n_2.b, 72f), k2.x_2.i, composer, 48, 0);
         composer.v();
     }
 
