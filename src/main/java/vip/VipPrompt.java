@@ -80,7 +80,7 @@ public final class VipPrompt {
                     break;
                 case 1:
                     o1.c4_2.b((String) first, null, 0L, o6.b_2.b(18.0F), null, o3.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 196608, 0, 131038);
+                            null, composer, 196608, 0, 131030);
                     break;
                 case 2:
                     o1.c4_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
