@@ -31,7 +31,7 @@ public final class CursorFilter extends Filter {
 
       String query = text.toString();
       View anchor = suggestions.anchorView;
-      Cursor cursor;
+      Cursor cursor = null;
       // Queries run only while the anchor and its window are visible (0 is View.VISIBLE).
       // Otherwise there are no results.
       if (anchor.getVisibility() == 0 && anchor.getWindowVisibility() == 0) {
@@ -44,6 +44,9 @@ public final class CursorFilter extends Filter {
             }
          } catch (RuntimeException e) {
             Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e);
+            if (cursor != null) {
+               cursor.close();
+            }
             cursor = null;
          }
       } else {
