@@ -15,6 +15,7 @@ import app.sync.ApiException
 import app.sync.CloudApi
 import app.sync.CloudSync
 import app.sync.FamilyRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Checks run in order: login, network, then VIP access. Each failure shows a toast and returns
@@ -45,6 +46,8 @@ suspend fun CloudSyncCoroutine(context: Context, onVip: (String) -> Unit, syncin
             val title = when { r.failedModules.isEmpty() -> "云同步完成"; (r.uploaded > 0 || r.downloaded > 0) -> "云同步部分完成"; else -> "云同步失败" }
             MessageDialog(title, r.buildSummary(), "知道了").show(activity)
         } else Toast.makeText(context, r.buildSummary().replace("\n", "，"), Toast.LENGTH_LONG).show()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val msg = when {
             // An expired login (401) is checked first, then case-insensitive connect or timeout

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State
 import app.sync.ActiveBabyStore
 import app.sync.BabyInfo
 import app.sync.CloudApi
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 在云端删除宝宝，并按需清除当前选中的宝宝 */
 suspend fun DeleteBabyTask(
@@ -28,6 +29,8 @@ suspend fun DeleteBabyTask(
 
         Toast.makeText(context, "已删除宝宝", Toast.LENGTH_SHORT).show()
         onDeleted.invoke()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, e.message ?: "删除失败", Toast.LENGTH_SHORT).show()
     } finally {

@@ -7,6 +7,7 @@ import app.sync.FamilyState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.sync.FamilyRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class FamilyCreator(
     private val context: Context,
@@ -32,6 +33,8 @@ class FamilyCreator(
                 repository.createFamily("")
                 Toast.makeText(context, "家庭创建成功", Toast.LENGTH_SHORT).show()
                 resultState.value = repository.fetchMyFamily()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(context, e.message ?: "创建家庭失败", Toast.LENGTH_SHORT).show()
             }

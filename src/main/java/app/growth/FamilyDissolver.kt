@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.sync.CloudApi
 import app.sync.FamilyState
 import app.sync.FamilyRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class FamilyDissolver(
     private val context: Context,
@@ -23,6 +24,8 @@ class FamilyDissolver(
                 CloudApi.post(path)
                 Toast.makeText(context, "家庭已解散", Toast.LENGTH_SHORT).show()
                 familyState.value = FamilyRepository.fetchMyFamily()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(context, e.message ?: "解散失败", Toast.LENGTH_SHORT).show()
             }

@@ -5,6 +5,7 @@ import android.os.Build
 import android.widget.Toast
 import app.sync.CloudApi
 import r1.k1
+import kotlin.coroutines.cancellation.CancellationException
 
 class FeedbackSubmitter(
     private val feedbackContent: String,
@@ -28,6 +29,8 @@ class FeedbackSubmitter(
             CloudApi.post("/api/feedback", body)
             Toast.makeText(context, "感谢您的反馈，我们会认真处理", Toast.LENGTH_SHORT).show()
             onSubmitted()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Shows the exception text as is, with a fallback when the message is null.
             Toast.makeText(context, e.message ?: "提交失败，请稍后重试", Toast.LENGTH_SHORT).show()

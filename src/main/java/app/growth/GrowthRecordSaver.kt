@@ -13,6 +13,7 @@ import app.sync.MeasurementRecordDto
 import com.peldevo.yun.YunApplication
 import com.peldevo.yun.database.entity.GrowthMeasurementRecord
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the form's growth measurement. A non-null recordId updates that stored row. Otherwise a
@@ -95,6 +96,8 @@ class GrowthRecordSaver(
                             noteInput.value as String
                         )
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) { }
             }
             onComplete()

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.sync.ActiveBabyStore
 import app.sync.FamilyActiveState
 import app.sync.FamilyRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 加入邀请码 */
 suspend fun joinCode(code: String, context: Context, onDone: () -> Any?, loading: MutableState<Boolean>) {
@@ -19,6 +20,8 @@ suspend fun joinCode(code: String, context: Context, onDone: () -> Any?, loading
             ActiveBabyStore.saveActiveBabyId((familyState.view.babies.first() as app.sync.BabyInfo).id)
         }
         onDone()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, e.message ?: "加入失败", Toast.LENGTH_SHORT).show()
     } finally {

@@ -5,6 +5,7 @@ import app.sync.ParsedInviteQr
 import family.invite.dialog.SyncCallback
 import kotlinx.coroutines.launch
 import r1.k1
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun joinFamilyAction(invite: ParsedInviteQr, context: android.content.Context, onCreated: (String) -> Any?, showJoinDialog: k1<Boolean>) {
     try {
@@ -14,6 +15,8 @@ suspend fun joinFamilyAction(invite: ParsedInviteQr, context: android.content.Co
         // navigating.
         com.peldevo.yun.YunApplication.instance.scope.launch { app.sync.CloudSyncLoop(SyncCallback(context, 1)) }
         onCreated("family_center")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         android.widget.Toast.makeText(context, e.message ?: "加入失败", android.widget.Toast.LENGTH_SHORT).show()
     } finally {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import r1.k1
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoginCallback(
     private val context: Context,
@@ -31,6 +32,8 @@ class LoginCallback(
             Toast.makeText(context, "登录成功", Toast.LENGTH_SHORT).show()
             scope.launch { CloudSyncRunner(context).run() }
             onSuccess()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = "微信登录失败：${e.message}"
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.sync.FamilyRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loginCoroutine(context: Context, scope: CoroutineScope, onSuccess: () -> Any?, phoneState: MutableState<String>, passwordState: MutableState<String>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
     try {
@@ -22,6 +23,8 @@ suspend fun loginCoroutine(context: Context, scope: CoroutineScope, onSuccess: (
             CloudSyncRunner(context).run()
         }
         onSuccess()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message ?: "操作失败"
         loadingState.value = false

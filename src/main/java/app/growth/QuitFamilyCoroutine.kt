@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.runtime.LoadingState
 import app.sync.CloudApi
 import app.sync.FamilyRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 // ========== 家庭邀请 UI ==========
 
@@ -19,6 +20,8 @@ suspend fun quitFamily(
         CloudApi.post("/api/family/quit")
         Toast.makeText(context, "已退出家庭", Toast.LENGTH_SHORT).show()
         familyState.value = FamilyRepository.fetchMyFamily()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, e.message ?: "退出失败", Toast.LENGTH_SHORT).show()
     } finally {

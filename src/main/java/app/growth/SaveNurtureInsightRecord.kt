@@ -12,6 +12,7 @@ import kotlin.math.roundToInt
 import com.peldevo.yun.database.YunDatabase
 import com.peldevo.yun.database.entity.NurtureSleepInsightRecord
 import com.peldevo.yun.database.entity.NurtureWeightInsightRecord
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves either a weight or a sleep insight, chosen by isWeightMode. Both paths validate, build a
@@ -135,6 +136,8 @@ class SaveNurtureInsightRecord(
 
             Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show()
             onSaved()
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Any failure shows the exception message when it has one, including a failed cast of
             // an input value to String. Otherwise it shows the generic text.

@@ -13,6 +13,7 @@ import java.util.Calendar
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 class SaveVaccineRecord(
     private val record: VaccineRecord,
@@ -116,6 +117,8 @@ class SaveVaccineRecord(
                 if (isExisting && result != null && result.id > 0) {
                     BabyApi.updateVaccine(result.id, dto.toJson())
                 }
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 Log.w("CloudSync", "Vaccine upload deferred: ${ex.message}")
             }
