@@ -24,7 +24,7 @@ public final class FamilyBadgeLambda extends t9.k_2 implements s9.e_2 {
         }
         String label = this.selected ? "\u7ba1\u7406\u5458" : "\u6210\u5458";
         o1.c4_2.b(label, androidx.compose.foundation.layout.a_2.s(d2.n_2.b, 10, 4), k2.x_2.e, theme.AppTheme.textSize(12.0F), null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131056);
         return h9.o_2.a;
     }
 }

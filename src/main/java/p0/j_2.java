@@ -23,7 +23,7 @@ public final class j_2 extends t9.k_2 implements s9.e_2 {
 
     private static void text(String text, float size, long color, Object weight, Object composer) {
         o1.c4_2.b(text, androidx.compose.foundation.layout.a_2.s(d2.n_2.b, 16, 4), color, o6.b_2.b(size), null, weight, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
     }
 
     @Override

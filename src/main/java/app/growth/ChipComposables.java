@@ -19,7 +19,7 @@ public final class ChipComposables {
         r1.s_2 composer = (r1.s_2) $composer;
         composer.b0(1570853707);
         o1.c4_2.b(label + "：" + text, androidx.compose.foundation.a_2.j(d2.n_2.b, false, null, onClick, 7), 0L, o6.b_2.b(13.0F),
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131060);
         r1.b2_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ButtonContentLambda(text, label, onClick, changed, 1);

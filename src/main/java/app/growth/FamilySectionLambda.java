@@ -99,7 +99,7 @@ public final class FamilySectionLambda extends t9.k_2 implements s9.e_2, s9.f_2 
         }
         boolean heading = slot == 3 || slot == 4 || slot == 15 || slot == 16 || slot == 18;
         o1.c4_2.b(text, null, heading ? androidx.compose.ui.graphics.a_2.d(4279703581L) : 0L, o6.b_2.b(heading ? 16.0F : 14.0F), null,
-                heading ? o3.m_2.g : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131034);
+                heading ? o3.m_2.g : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131026);
     }
 
     @Override

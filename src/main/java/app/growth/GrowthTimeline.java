@@ -38,12 +38,12 @@ public final class GrowthTimeline {
         p7.a_2.W(composer, materialized, b3.k_2.d);
         String date = AppScreensKt.formatDate(item.date);
         o1.c4_2.b(milestone ? date + " · 里程碑" + (item.isCompleted ? " · 已达成" : "") : date, null, milestone ? accent : secondary,
-                o6.b_2.b(12.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                o6.b_2.b(12.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         o1.c4_2.b(item.title, null, titleColor, o6.b_2.b(15.0F), null, o3.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131026);
         if (item.subtitle != null && item.subtitle.length() > 0) {
             o1.c4_2.b(item.subtitle, null, secondary, o6.b_2.b(13.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131066);
+                    composer, 0, 0, 131058);
         }
         composer.r(true);
         r1.b2_2 scope = composer.v();

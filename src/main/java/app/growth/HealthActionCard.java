@@ -32,7 +32,7 @@ public final class HealthActionCard {
             }
             for (Object item : items) {
                 o1.c4_2.b(String.valueOf(item), null, 0L, o6.b_2.b(14.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        null, composer, 0, 0, 131066);
+                        null, composer, 0, 0, 131062);
             }
         }
         r1.b2_2 scope = composer.v();

@@ -26,9 +26,9 @@ public final class InfoRowContent extends t9.k_2 implements s9.e_2 {
         }
         d2.n_2 modifier = d2.n_2.b;
         o1.f1_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 24), AppScreensKt.notesSecondaryText, composer, 48, 0);
-        o1.c4_2.b(this.title, null, AppScreensKt.notesSecondaryText, o6.b_2.b(13.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        o1.c4_2.b(this.value, null, AppScreensKt.notesTitleColor, o6.b_2.b(18.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        o1.c4_2.b(this.detail, null, AppScreensKt.notesSecondaryText, o6.b_2.b(12.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        o1.c4_2.b(this.title, null, AppScreensKt.notesSecondaryText, o6.b_2.b(13.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        o1.c4_2.b(this.value, null, AppScreensKt.notesTitleColor, o6.b_2.b(18.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        o1.c4_2.b(this.detail, null, AppScreensKt.notesSecondaryText, o6.b_2.b(12.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         return h9.o_2.a;
     }
 }

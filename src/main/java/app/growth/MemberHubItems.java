@@ -50,7 +50,7 @@ public final class MemberHubItems {
                 composer, changed >> 9 & 0xe | 0x30180, 0, 131026);
         if (shownSubtitle != null) {
             o1.c4_2.b(shownSubtitle, null, subtitleColor, o6.b_2.b(11.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 384, 0, 131066);
+                    null, composer, 384, 0, 131058);
         }
         composer.r(true);
         r1.b2_2 scope = composer.v();

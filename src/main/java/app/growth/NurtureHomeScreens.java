@@ -133,7 +133,7 @@ public final class NurtureHomeScreens {
 
     private static void text(r1.o_2 composer, String text, long color, float size, boolean bold) {
         o1.c4_2.b(text, null, color, o6.b_2.b(size), null, bold ? o3.m_2.g : null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131034);
+                null, null, composer, 0, 0, 131026);
     }
 
     private static d2.q_2 clickable(d2.q_2 modifier, s9.a_2 onClick) {
