@@ -7,9 +7,9 @@ public final class FieldSelector extends t9.k_2 implements s9.c_2 {
      * 17 follow the order of the constants.
      */
     public static final FieldSelector SELECT_PREFIX = new FieldSelector(0);
-    public static final FieldSelector SELECT_BABY_ID = new FieldSelector(1);
+    public static final FieldSelector SELECT_SLEEP_INSIGHT_CLIENT_ID = new FieldSelector(1);
     public static final FieldSelector SELECT_REMINDER_CLIENT_ID = new FieldSelector(2);
-    public static final FieldSelector SELECT_CLIENT_ID = new FieldSelector(3);
+    public static final FieldSelector SELECT_MEASUREMENT_CLIENT_ID = new FieldSelector(3);
     public static final FieldSelector SELECT_MILESTONE_CLIENT_ID = new FieldSelector(4);
     public static final FieldSelector SELECT_BABY_NOTE_CLIENT_ID = new FieldSelector(5);
     public static final FieldSelector SELECT_KEEPSAKE_CARD_CLIENT_ID = new FieldSelector(6);

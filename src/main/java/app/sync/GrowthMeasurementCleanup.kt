@@ -8,7 +8,7 @@ suspend fun cleanupGrowthMeasurements(): Int {
     return CloudSync.countNewRecords(
         records,
         CloudSync.database.getGrowthMeasurementDao().getAll().map { it.clientId },
-        FieldSelector.SELECT_CLIENT_ID,
+        FieldSelector.SELECT_MEASUREMENT_CLIENT_ID,
         RecordInsertCoroutine(2),
     )
 }

@@ -8,7 +8,7 @@ suspend fun syncSleepInsights(): Int {
     return CloudSync.countNewRecords(
         records,
         CloudSync.database.getNurtureSleepInsightDao().getAll().map { it.clientId },
-        FieldSelector.SELECT_BABY_ID,
+        FieldSelector.SELECT_SLEEP_INSIGHT_CLIENT_ID,
         RecordInsertCoroutine(0),
     )
 }
