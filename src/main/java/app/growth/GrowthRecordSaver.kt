@@ -25,17 +25,17 @@ class GrowthRecordSaver(
     private val onComplete: () -> Any?,
     private val heightInput: MutableState<String>,
     private val weightInput: MutableState<String>,
-    private val headInput: MutableState<String>,
+    private val ageInput: MutableState<String>,
     private val measuredAt: MutableState<Long>,
     private val noteInput: MutableState<String>,
-    private val ageDays: State<Long>,
+    private val babyIdState: State<Long>,
     private val loadingState: MutableState<Boolean>
 ) : s9.e_2 {
     /** The form the record editor launches (last argument: the unused continuation). */
     constructor(recordId: Long?, timestamp: Long, onComplete: () -> Any?, heightInput: MutableState<String>, weightInput: MutableState<String>,
-                headInput: MutableState<String>, measuredAt: MutableState<Long>, noteInput: MutableState<String>, ageDays: State<Long>,
+                ageInput: MutableState<String>, measuredAt: MutableState<Long>, noteInput: MutableState<String>, babyIdState: State<Long>,
                 loadingState: MutableState<Boolean>, completion: Continuation<*>?) :
-        this(recordId, timestamp, onComplete, heightInput, weightInput, headInput, measuredAt, noteInput, ageDays, loadingState)
+        this(recordId, timestamp, onComplete, heightInput, weightInput, ageInput, measuredAt, noteInput, babyIdState, loadingState)
 
     /** Runs save() as the launched coroutine's body. */
     @Suppress("UNCHECKED_CAST")
@@ -47,9 +47,8 @@ class GrowthRecordSaver(
             // decimal inputs are stored in tenths
             val heightTenths = (((heightInput.value as String).toFloatOrNull() ?: 0f) * 10).toInt()
             val weightTenths = (((weightInput.value as String).toFloatOrNull() ?: 0f) * 10).toInt()
-            // Head circumference must be a whole number. Input like "34.5" fails to parse and is
-            // stored as 0.
-            val headCircumference = (headInput.value as String).toIntOrNull() ?: 0
+            // The age is in whole months. Input like "3.5" fails to parse and is stored as 0.
+            val ageMonths = (ageInput.value as String).toIntOrNull() ?: 0
 
             if (recordId != null) {
                 // If no row has this id, existing is null and nothing is written, yet onComplete
@@ -58,7 +57,7 @@ class GrowthRecordSaver(
 
                 existing?.copy(
                     recordDate = (measuredAt.value as Number).toLong(),
-                    ageMonths = headCircumference,
+                    ageMonths = ageMonths,
                     heightDeciCm = heightTenths,
                     weightDeciKg = weightTenths,
                     note = noteInput.value as String,
@@ -72,12 +71,12 @@ class GrowthRecordSaver(
                 val recordUuid = UUID.randomUUID().toString().replace("-", "").take(12)
                 val measurement = GrowthMeasurementRecord(
                     recordDate = (measuredAt.value as Number).toLong(),
-                    ageMonths = headCircumference,
+                    ageMonths = ageMonths,
                     heightDeciCm = heightTenths,
                     weightDeciKg = weightTenths,
                     note = noteInput.value as String,
                     clientId = recordUuid,
-                    babyId = (ageDays.value as Number).toLong(),
+                    babyId = (babyIdState.value as Number).toLong(),
                     createdAt = timestamp,
                     updatedAt = timestamp
                 )
@@ -88,9 +87,9 @@ class GrowthRecordSaver(
                     BabyApi.createMeasurement(
                         MeasurementRecordDto(
                             recordUuid,
-                            (ageDays.value as Number).toLong().takeIf { b -> b > 0 },
+                            (babyIdState.value as Number).toLong().takeIf { b -> b > 0 },
                             (measuredAt.value as Number).toLong(),
-                            headCircumference,
+                            ageMonths,
                             heightTenths,
                             weightTenths,
                             noteInput.value as String
