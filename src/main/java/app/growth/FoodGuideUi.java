@@ -37,7 +37,7 @@ public abstract class FoodGuideUi {
     public static final long colorGreen = androidx.compose.ui.graphics.a_2.d(4279814048L);
     public static final long colorAvoidRed = androidx.compose.ui.graphics.a_2.d(4294921551L);
     public static final long colorCautionOrange = androidx.compose.ui.graphics.a_2.d(4294935808L);
-    public static final long colorNeutralGray = androidx.compose.ui.graphics.a_2.d(4294288384L);
+    public static final long colorOtherStatusAmber = androidx.compose.ui.graphics.a_2.d(4294288384L);
 
     /**
      * Draws a 44-unit clickable box with a 24-unit back icon inside it. Only the first parameter
@@ -1241,7 +1241,7 @@ public abstract class FoodGuideUi {
 
     /**
      * A 14-unit colored dot with a status symbol, followed by a one-line label. Status values are
-     * "ok", "good", "caution" and "avoid"; anything else gets a neutral gray dot and "-".
+     * "ok", "good", "caution" and "avoid"; anything else (such as "limit") gets an amber dot and "-".
      */
     public static final void StatusBadge(String status, String label, r1.o_2 composer, int changed) {
         u8.d_2.g(status, "status");
@@ -1302,24 +1302,24 @@ public abstract class FoodGuideUi {
                         if (hashCode == 557191019 && status.equals("caution")) {
                             dotColor = colorCautionOrange;
                         } else {
-                            dotColor = colorNeutralGray;
+                            dotColor = colorOtherStatusAmber;
                         }
                     } else if (status.equals("avoid")) {
                         dotColor = colorAvoidRed;
                     } else {
-                        dotColor = colorNeutralGray;
+                        dotColor = colorOtherStatusAmber;
                     }
                 } else if (status.equals("good")) {
                     // "good" and "ok" share the green dot and are told apart only by their
                     // symbols.
                     dotColor = colorGreen;
                 } else {
-                    dotColor = colorNeutralGray;
+                    dotColor = colorOtherStatusAmber;
                 }
             } else if (status.equals("ok")) {
                 dotColor = colorGreen;
             } else {
-                dotColor = colorNeutralGray;
+                dotColor = colorOtherStatusAmber;
             }
             d2.q_2 dotBackground = androidx.compose.foundation.a_2.d(dotModifier, dotColor, k2.s0_2.a);
             z2.o0_2 boxPolicy = w0.q_2.e(d2.b_2.e, false);
