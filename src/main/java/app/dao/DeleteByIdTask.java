@@ -72,10 +72,10 @@ public final class DeleteByIdTask implements Callable {
         switch (i) {
             case 0:
                 GrowthMeasurementDao growthDaoImpl = (GrowthMeasurementDao) obj;
-                d_2 sharedSQLiteStatement = growthDaoImpl.updateAdapter;
+                d_2 sharedSQLiteStatement = growthDaoImpl.deleteStatement;
                 // Both locals read the same field, so the statement is returned to the holder it
                 // was acquired from.
-                d_2 sharedSQLiteStatement2 = growthDaoImpl.updateAdapter;
+                d_2 sharedSQLiteStatement2 = growthDaoImpl.deleteStatement;
                 final g_2 sqliteStatementAcquire = sharedSQLiteStatement.c();
                 sqliteStatementAcquire.V(1, j);
                 try {
@@ -171,7 +171,7 @@ public final class DeleteByIdTask implements Callable {
                 }
             case 5:
                 NurtureReminderDao nurtureReminderDao = (NurtureReminderDao) obj;
-                // Same sequence as kind 0, using the deleteAdapter field as the shared statement.
+                // Same sequence as kind 0, using the deleteStatement field as the shared statement.
                 d_2 sharedSQLiteStatement9 = nurtureReminderDao.deleteStatement;
                 d_2 sharedSQLiteStatement10 = nurtureReminderDao.deleteStatement;
                 final g_2 sqliteStatementAcquire6 = sharedSQLiteStatement9.c();

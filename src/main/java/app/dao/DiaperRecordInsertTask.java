@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Kind 0 inserts through insertAdapter and returns the Long it yields. Every other kind passes the
- * record to deleteAdapter and returns o_2.a.
+ * record to taskProvider (the update writer) and returns o_2.a.
  */
 public final class DiaperRecordInsertTask implements Callable {
     public final int kind;

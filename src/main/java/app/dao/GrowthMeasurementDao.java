@@ -12,16 +12,16 @@ public final class GrowthMeasurementDao {
 
   public final RecordInsertionAdapter insertAdapter;
 
-  public final RecordDeleteStatement updateAdapter;
+  public final RecordDeleteStatement deleteStatement;
 
-  public final GrowthRecordWriter deleteAdapter;
+  public final GrowthRecordWriter updateAdapter;
 
   public GrowthMeasurementDao(YunDatabase __db) {
     this.database = __db;
     this.insertAdapter = new  RecordInsertionAdapter(GrowthMeasurementDao.this, __db,1);
     new  GrowthRecordWriter(__db,0);
-    this.deleteAdapter = new  GrowthRecordWriter(__db,1);
-    this.updateAdapter = new  RecordDeleteStatement(GrowthMeasurementDao.this, __db,1);
+    this.updateAdapter = new  GrowthRecordWriter(__db,1);
+    this.deleteStatement = new  RecordDeleteStatement(GrowthMeasurementDao.this, __db,1);
   }
 
   public final Object getAll(final l9.e_2 $completion) {

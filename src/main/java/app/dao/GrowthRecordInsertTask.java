@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Kind 0 inserts through insertAdapter and returns the Long it yields. Every other kind passes the
- * record to deleteAdapter and returns o_2.a.
+ * record to updateAdapter and returns o_2.a.
  */
 public final class GrowthRecordInsertTask implements Callable {
     public final int kind;
@@ -45,7 +45,7 @@ public final class GrowthRecordInsertTask implements Callable {
                 b0_2 roomDatabase2 = growthDaoImpl.database;
                 roomDatabase2.b();
                 try {
-                    growthDaoImpl.deleteAdapter.i(growthMeasurementRecord);
+                    growthDaoImpl.updateAdapter.i(growthMeasurementRecord);
                     roomDatabase2.m();
                     return o_2.a;
                 } finally {

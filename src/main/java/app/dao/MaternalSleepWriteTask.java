@@ -9,7 +9,7 @@ import room.RoomDatabase;
 import java.util.concurrent.Callable;
 
 /**
- * Operation 0 inserts and returns the new id. Any other value runs deleteAdapter and returns
+ * Operation 0 inserts and returns the new id. Any other value runs updateAdapter and returns
  * Unit.INSTANCE.
  */
 public final class MaternalSleepWriteTask implements Callable {

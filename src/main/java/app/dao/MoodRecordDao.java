@@ -7,7 +7,7 @@ import com.peldevo.yun.database.YunDatabase;
 public final class MoodRecordDao {
     public final h5.b0_2 database;
     public final RecordInsertionAdapter insertAdapter;
-    public final MoodRecordWriter deleteAdapter;
+    public final MoodRecordWriter updateAdapter;
     public final MoodRecordDeleteStatement upsertAdapter;
 
     /**
@@ -18,7 +18,7 @@ public final class MoodRecordDao {
         this.database = database;
         this.insertAdapter = new RecordInsertionAdapter(this, database, 7);
         new MoodRecordWriter(database, 0);
-        this.deleteAdapter = new MoodRecordWriter(database, 1);
+        this.updateAdapter = new MoodRecordWriter(database, 1);
         new MoodRecordDeleteStatement(database, 0);
         this.upsertAdapter = new MoodRecordDeleteStatement(database, 1);
     }

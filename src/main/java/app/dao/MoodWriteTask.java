@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one write for a MoodRecord. Kind 0 returns the Long from insertAdapter. Every other kind
- * hands the record to deleteAdapter and returns h9.o_2.a.
+ * hands the record to updateAdapter and returns h9.o_2.a.
  */
 public final class MoodWriteTask implements Callable {
     public final int kind;
@@ -43,7 +43,7 @@ public final class MoodWriteTask implements Callable {
                 database.b();
 
                 try {
-                    dao.deleteAdapter.i(record);
+                    dao.updateAdapter.i(record);
                     database.m();
                     return h9.o_2.a;
                 } finally {
