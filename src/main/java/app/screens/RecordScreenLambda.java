@@ -575,8 +575,8 @@ public final class RecordScreenLambda extends t9.k_2 implements s9.e_2 {
                     composerImpl.a0(-556541591);
                     boolean stateChanged = composerImpl.g(state);
                     Object remembered = composerImpl.P();
-                    // Same remember rule as case 0, with selector 27 and
-                    // ComposableLambdas2.ButtonContent as the body.
+                    // Same remember rule as case 0, with selector 27 and the confirm button's
+                    // content as the body.
                     s9.a_2 onClick = (s9.a_2) (stateChanged || remembered == emptySentinel
                             ? androidx.activity.b_2.k(state, 27, composerImpl) : remembered);
                     composerImpl.r(false);
