@@ -31,7 +31,7 @@ import app.sync.FamilyView;
 
 import app.util2.LazyLists;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import family.invite.dialog.ContextLambda;
 

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.growth.HomeTimelineItem;
 import app.util2.ResultUtils;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.FailureValue;
 import results.Unit;
 import state.snapshot.IdSet;

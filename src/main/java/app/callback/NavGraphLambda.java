@@ -24,7 +24,7 @@ import animation.TransitionEntry;
 import channels.ChannelCore;
 import channels.ChannelSymbols;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.CloudApi;
 

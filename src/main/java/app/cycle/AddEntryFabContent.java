@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
 
 import lambdas.Lambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.material.BabyNoteUploadBlock;
 import ui.material.TextKt;

@@ -2,7 +2,7 @@ package app.cycle;
 
 import helpers.FormatKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable reading of bbt and weight for one date string.

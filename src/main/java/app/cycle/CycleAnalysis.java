@@ -2,7 +2,7 @@ package app.cycle;
 
 import helpers.FormatKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable analysis result. equals, hashCode and toString all cover the same eleven fields, in

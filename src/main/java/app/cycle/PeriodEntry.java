@@ -2,7 +2,7 @@ package app.cycle;
 
 import helpers.FormatKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One period record. Equality covers both ids and all seven strings, so two records that differ

@@ -48,7 +48,7 @@ import format.FormatKt;
 
 import app.growth.ForecastSections;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;

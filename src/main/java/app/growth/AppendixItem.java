@@ -1,6 +1,6 @@
 package app.growth;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppendixItem {
     public final String title;

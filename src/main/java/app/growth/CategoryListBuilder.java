@@ -8,7 +8,7 @@ import closures.LambdaBase;
 import composables.ComposableBlock;
 import composables.ComposableLambdaKt;
 import core.Unit;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListScope;
 import runtime.LoadingState;
 

@@ -2,7 +2,7 @@ package app.growth;
 
 import java.time.LocalDate;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatKt;
 import strings.StringFormatter;
 

@@ -30,7 +30,7 @@ import contents.ScreenContent;
 import coroutines.PredictionCards;
 import coroutines.TaskScope;
 import fonts.Weight;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasure;
 import layout.ScaleModes;
 import modifiers.ModifierMaterializer;

@@ -12,7 +12,7 @@ import app.util2.InfoIcon;
 import app.util2.ListUtil;
 import app.util2.MathUtils;
 import brush.Brushes;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import concurrent.ModifierMaterializer;
 import core.Unit;
 import cycle.ui.PredictionNode;

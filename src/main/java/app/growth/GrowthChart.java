@@ -16,7 +16,7 @@ import functional.LambdaBase;
 import geometry.Size;
 import graphics.DashEffectHolder;
 import graphics.Path;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a weight chart with a fixed 36-pixel margin. X runs from 0 to maxX, and Y runs from minY

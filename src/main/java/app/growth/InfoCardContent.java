@@ -3,7 +3,7 @@ package app.growth;
 import closures.LambdaBase;
 import composables.ComposableLambdaKt;
 import core.Unit;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnBlockScope;
 import lazylist.ItemScope;
 import runtime.Composable;

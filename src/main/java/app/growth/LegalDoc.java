@@ -1,7 +1,7 @@
 package app.growth;
 
 import androidx.activity.b_2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one legal document. Equality and hashing both cover all four fields.

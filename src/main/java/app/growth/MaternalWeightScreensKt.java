@@ -29,7 +29,7 @@ import fonts.FontWeight;
 import graphics.ColorValue;
 import graphics.Shape;
 import graphics.Shapes;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -150,7 +150,7 @@ public abstract class MaternalWeightScreensKt {
      * scrolling form, a pinned save button and an on-demand date picker.
      */
     public static final void EditMaternalWeightScreen(long recordId, s9.a_2 onBack, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(1369263532);
         // Bit 0 of defaults means recordId was omitted. It then counts as unchanged and becomes 0L
@@ -299,7 +299,7 @@ public abstract class MaternalWeightScreensKt {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The composite key hash is written only for a new node or when it differs from what
             // was stored. This avoids a redundant node update on every pass.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -324,7 +324,7 @@ public abstract class MaternalWeightScreensKt {
             }
             Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Updaters.set(composerImpl, columnMaterialized, setModifier);
@@ -349,7 +349,7 @@ public abstract class MaternalWeightScreensKt {
             }
             Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, rowLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Updaters.set(composerImpl, rowMaterialized, setModifier);
@@ -372,7 +372,7 @@ public abstract class MaternalWeightScreensKt {
             }
             Updaters.set(composerImpl, backPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, backLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), backKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), backKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(backKeyHash, composerImpl, backKeyHash, setKeyHash);
             }
             Updaters.set(composerImpl, backMaterialized, setModifier);
@@ -467,7 +467,7 @@ public abstract class MaternalWeightScreensKt {
             }
             Updaters.set(composerImpl, bottomPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, bottomLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
             }
             Updaters.set(composerImpl, bottomMaterialized, setModifier);
@@ -547,8 +547,8 @@ public abstract class MaternalWeightScreensKt {
      * Unlike most screens here, changed comes first and onBack owns the first change slot (0xe).
      */
     public static final void MaternalWeightScreen(int changed, Composer composer, s9.a_2 onBack, s9.c_2 onNavigate) {
-        Checks.checkNotNullParameter(onBack, "onBack");
-        Checks.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(-903352586);
         int dirty;
@@ -764,7 +764,7 @@ public abstract class MaternalWeightScreensKt {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Updaters.set(composerImpl, boxLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -787,7 +787,7 @@ public abstract class MaternalWeightScreensKt {
             }
             Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Updaters.set(composerImpl, columnMaterialized, setModifier);
@@ -810,7 +810,7 @@ public abstract class MaternalWeightScreensKt {
             }
             Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, rowLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Updaters.set(composerImpl, rowMaterialized, setModifier);
@@ -833,7 +833,7 @@ public abstract class MaternalWeightScreensKt {
             }
             Updaters.set(composerImpl, backPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, backLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), backKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), backKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(backKeyHash, composerImpl, backKeyHash, setKeyHash);
             }
             Updaters.set(composerImpl, backMaterialized, setModifier);
@@ -1082,7 +1082,7 @@ public abstract class MaternalWeightScreensKt {
             Updaters.set(composerImpl, columnPolicy, NodeOps.SET_MEASURE_POLICY);
             Updaters.set(composerImpl, columnLocals, NodeOps.SET_LOCALS);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Updaters.set(composerImpl, columnMaterialized, NodeOps.SET_MODIFIER);
@@ -1175,7 +1175,7 @@ public abstract class MaternalWeightScreensKt {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Updaters.set(composerImpl, columnLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1202,7 +1202,7 @@ public abstract class MaternalWeightScreensKt {
             }
             Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, boxLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             Updaters.set(composerImpl, boxMaterialized, setModifier);

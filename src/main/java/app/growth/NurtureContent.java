@@ -9,7 +9,7 @@ import composables.ComposableLambda;
 import composables.ComposableSingletons;
 import coroutines.CoroutineScope;
 import functional.LambdaBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.LoadingState;
 import sections.FoodGuideSegment;

@@ -23,7 +23,7 @@ import graphics.ColorValue;
 import graphics.Shapes;
 import graphics.SolidColorBrush;
 import graphics.TileModes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import layout.Arrangements;
 import layout.BoxLayouts;

@@ -11,7 +11,7 @@ import collections.CollectionUtils2;
 import composables.ComposableBlock;
 import composables.ComposableLambdaKt;
 import core.Unit;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutLambda;
 import lazylist.ListScope;
 import lazylist.ListScopeImpl;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.events.EmptyMarker;
 import closures.LambdaBase;
 import core.Unit;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemScope;
 import app.util2.ListUtil;
 import runtime.Composable;

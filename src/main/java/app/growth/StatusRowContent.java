@@ -1,6 +1,6 @@
 package app.growth;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import font.FontWeight;
 import lambdas.Lambda;

@@ -5,7 +5,7 @@ import concurrent.Geometry;
 import app.events.FontFamilyLoader;
 import functional.LambdaBase;
 import graphics.ColorHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.MeasurePolicy;

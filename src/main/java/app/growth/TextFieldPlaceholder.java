@@ -26,7 +26,7 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.material.MaterialText;
 import ui.theme.AppTheme;
-import util.KtSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoration lambda for a text field. It takes the inner field, a composer and change flags, and
@@ -60,7 +60,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
         switch (this.variant) {
             case 0: {
                 // Throws if innerTextField is null, before the composer is touched.
-                KtSupport.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // Bits 1 to 3 (mask 14) carry the inner field's change state. Zero means the
                 // caller did not know it, so the composer is asked: 4 means changed, 2 means the
                 // same.
@@ -96,7 +96,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
                 return;
             }
             case 1: {
-                KtSupport.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((changed & 14) == 0) {
                     changed |= ((Composer) composable).changed(innerTextField) ? 4 : 2;
                 }
@@ -135,7 +135,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
                     CompositeKeyHashSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                     // Rewritten only on first insertion or when the stored hash differs, so an
                     // unchanged node is not touched on every recomposition.
-                    if (composer.inserting || !KtSupport.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         EncoderConfig.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composable, materialized, ComposeNodeSetters.setModifier);
@@ -161,7 +161,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
                 return;
             }
             case 2: {
-                KtSupport.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((changed & 14) == 0) {
                     changed |= ((Composer) composable).changed(innerTextField) ? 4 : 2;
                 }
@@ -189,7 +189,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
                     Updater.set(composable, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set(composable, localMap, ComposeNodeSetters.setDensity);
                     CompositeKeyHashSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KtSupport.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         EncoderConfig.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composable, materialized, ComposeNodeSetters.setModifier);
@@ -211,7 +211,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
                 return;
             }
             case 3: {
-                KtSupport.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((changed & 14) == 0) {
                     changed |= ((Composer) composable).changed(innerTextField) ? 4 : 2;
                 }
@@ -239,7 +239,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
                     Updater.set(composable, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set(composable, localMap, ComposeNodeSetters.setDensity);
                     CompositeKeyHashSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KtSupport.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         EncoderConfig.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composable, materialized, ComposeNodeSetters.setModifier);
@@ -259,7 +259,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
                 return;
             }
             case 4: {
-                KtSupport.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((changed & 14) == 0) {
                     changed |= ((Composer) composable).changed(innerTextField) ? 4 : 2;
                 }
@@ -287,7 +287,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
                     Updater.set(composable, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set(composable, localMap, ComposeNodeSetters.setDensity);
                     CompositeKeyHashSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KtSupport.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         EncoderConfig.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composable, materialized, ComposeNodeSetters.setModifier);
@@ -307,7 +307,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
                 return;
             }
             case 5: {
-                KtSupport.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((changed & 14) == 0) {
                     changed |= ((Composer) composable).changed(innerTextField) ? 4 : 2;
                 }
@@ -334,7 +334,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
                     Updater.set(composable, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set(composable, localMap, ComposeNodeSetters.setDensity);
                     CompositeKeyHashSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KtSupport.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         EncoderConfig.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composable, materialized, ComposeNodeSetters.setModifier);
@@ -354,7 +354,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
                 return;
             }
             case 6: {
-                KtSupport.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((changed & 14) == 0) {
                     changed |= ((Composer) composable).changed(innerTextField) ? 4 : 2;
                 }
@@ -381,7 +381,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
                     Updater.set(composable, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set(composable, localMap, ComposeNodeSetters.setDensity);
                     CompositeKeyHashSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KtSupport.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         EncoderConfig.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composable, materialized, ComposeNodeSetters.setModifier);
@@ -403,7 +403,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
             default: {
                 // Only the parameter name in the null-check message differs from the other
                 // branches.
-                KtSupport.checkNotNullParameter(innerTextField, "inner");
+                Intrinsics.checkNotNullParameter(innerTextField, "inner");
                 if ((changed & 14) == 0) {
                     changed |= ((Composer) composable).changed(innerTextField) ? 4 : 2;
                 }
@@ -430,7 +430,7 @@ public final class TextFieldPlaceholder extends LambdaBase implements s9.f_2 {
                     Updater.set(composable, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set(composable, localMap, ComposeNodeSetters.setDensity);
                     CompositeKeyHashSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KtSupport.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         EncoderConfig.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composable, materialized, ComposeNodeSetters.setModifier);

@@ -1,6 +1,6 @@
 package app.growth;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.vector.ImageVector;
 
 /**

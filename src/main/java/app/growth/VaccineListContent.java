@@ -2,7 +2,7 @@ package app.growth;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import lambdas.Lambda;
 import layout.Arrangements;

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing go by language tag, so two Locale objects with the same tag count as one

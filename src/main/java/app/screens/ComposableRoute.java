@@ -36,7 +36,7 @@ import runtime.ComposerSentinels;
 
 import lambdas.LambdaBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the content of one navigation destination. The int kind is fixed at construction and

@@ -10,7 +10,7 @@ import core.Unit;
 
 import lambdas.LambdaBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument navigation callback. Kind 0 expects a numeric note id and navigates to a route

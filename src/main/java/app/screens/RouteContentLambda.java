@@ -6,7 +6,7 @@ import app.base.Unit;
 
 import app.billing.ContentScope;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.growth.AppScreensKt;

@@ -15,7 +15,7 @@ import runtime.Composable;
 
 import lambdas.LambdaBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This works like ComposableRoute but has no nav controller, so each kind draws one screen and

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import lambdas.LambdaBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.material.MaterialText;
 

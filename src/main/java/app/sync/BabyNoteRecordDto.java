@@ -1,7 +1,7 @@
 package app.sync;
 
 import hashing.FormatKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringFormatter;
 
 /**

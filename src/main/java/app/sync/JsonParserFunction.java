@@ -1,6 +1,6 @@
 package app.sync;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import reference.FunctionReferenceBase;
 

@@ -1,7 +1,7 @@
 package app.sync;
 
 import format.FormatKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record with field-wise equals and hashCode. Only babyId may be null.

@@ -1,7 +1,7 @@
 package app.sync;
 
 import hashing.FormatKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable sync record for one maternal weight entry. equals and hashCode cover all seven fields,

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.fonts.AppUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class MaternalWeightRecordJson {

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.fonts.AppUtils;
 import org.json.JSONObject;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MealRecordDtoFactory {
     public static MealRecordDto fromJson(JSONObject json) {

@@ -9,7 +9,7 @@ import app.growth.StateSetterFunction;
 import app.util2.ListUtil;
 import app.util2.MathUtils;
 import collections.EmptyLists;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 import java.util.ArrayList;

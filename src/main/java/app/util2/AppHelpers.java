@@ -10,7 +10,7 @@ import app.animation.AnimateFloatKt;
 import app.animation.AnimationSpecs;
 import app.animation.LinearEasing;
 import app.animation.SpringSpec;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.cycle.DateComparator;
@@ -343,9 +343,9 @@ public abstract class AppHelpers {
      * bit 8 changes behavior, by substituting the empty modifier.
      */
     public static void vipPromptCard(final String title, final String description, final s9.a_2 onOpenVip, Modifier modifier, Composable composable, final int changed, final int defaults) {
-        NullChecks.checkNotNullParameter(title, "title");
-        NullChecks.checkNotNullParameter(description, "description");
-        NullChecks.checkNotNullParameter(onOpenVip, "onOpenVip");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onOpenVip, "onOpenVip");
         final Composer composer = (Composer) composable;
         composer.startRestartGroup(1930602396);
         int bits1;
@@ -419,7 +419,7 @@ public abstract class AppHelpers {
                 NodeSetter nodeSetterHash = ComposeNodeSetters.SET_KEY_HASH;
                 // The key hash is pushed to the node only when the node is new or the hash differs
                 // from the remembered one.
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     EncoderConfig.updateNode(keyHash, composer, keyHash, nodeSetterHash);
                 }
                 NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -444,7 +444,7 @@ public abstract class AppHelpers {
                     }
                     Updater.set(composer, measurePoliAndAlignment, setMeasurePolicy);
                     Updater.set(composer, locals, setLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         EncoderConfig.updateNode(columnKeyHash, composer, columnKeyHash, nodeSetterHash);
                     }
                     Updater.set(composer, tmpModifierArguments, setModifier);
@@ -555,7 +555,7 @@ public abstract class AppHelpers {
      * with their average, minimum, maximum, deviation and a trend message.
      */
     public static void cycleLengthTrendsCard(List records, Modifier modifier, Composable composable, int changed, int defaults) {
-        NullChecks.checkNotNullParameter(records, "records");
+        Intrinsics.checkNotNullParameter(records, "records");
         final Composer composer = (Composer) composable;
         composer.startRestartGroup(-1772664743);
         Modifier modifier2;

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import imaging.Util;
 import sizing.Dimension;
 import sizing.Scale;
@@ -30,8 +30,8 @@ public abstract class DrawableToBitmapConverter {
                 // With ORIGINAL, the target equals the bitmap's own size. Only a multiplier of
                 // exactly 1.0 lets the bitmap be reused.
                 if (SizeScaling.computeMultiplier(width, height,
-                        Equality.areEqual(dimension, original) ? bitmap.getWidth() : Util.toPixels(dimension.width, scaleResolve),
-                        Equality.areEqual(dimension, original) ? bitmap.getHeight() : Util.toPixels(dimension.height, scaleResolve),
+                        Intrinsics.areEqual(dimension, original) ? bitmap.getWidth() : Util.toPixels(dimension.width, scaleResolve),
+                        Intrinsics.areEqual(dimension, original) ? bitmap.getHeight() : Util.toPixels(dimension.height, scaleResolve),
                         scaleResolve) == 1.0d) {
                     return bitmap;
                 }
@@ -56,8 +56,8 @@ public abstract class DrawableToBitmapConverter {
         }
         Dimension dimension2 = Dimension.ORIGINAL;
         double multiplier = SizeScaling.computeMultiplier(intrinsicWidth, intrinsicHeight,
-                Equality.areEqual(dimension, dimension2) ? intrinsicWidth : Util.toPixels(dimension.width, scaleResolve),
-                Equality.areEqual(dimension, dimension2) ? intrinsicHeight : Util.toPixels(dimension.height, scaleResolve),
+                Intrinsics.areEqual(dimension, dimension2) ? intrinsicWidth : Util.toPixels(dimension.width, scaleResolve),
+                Intrinsics.areEqual(dimension, dimension2) ? intrinsicHeight : Util.toPixels(dimension.height, scaleResolve),
                 scaleResolve);
         // Example: an intrinsic size of 100x50 with a multiplier of 1.5 gives a 150x75 bitmap.
         int scaledWidth = ResultUtils.roundToInt(intrinsicWidth * multiplier);

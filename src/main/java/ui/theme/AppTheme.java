@@ -32,7 +32,7 @@ import runtime.RecomposeScope;
 
 import app.util2.MathUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.TextUnits;
 
