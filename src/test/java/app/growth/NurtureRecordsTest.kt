@@ -84,6 +84,13 @@ class NurtureRecordsTest : AppTest() {
         return view
     }
 
+    /** Adds a feeding of [method] with [ml] from the parenting home; the caller waits for what it shows. */
+    private fun ComposeView.addFeeding(method: String, ml: String) {
+        step("添加喂奶记录", method)
+        assertNull(type("奶量", ml))
+        step("保存")
+    }
+
     /** The parenting home (nurture_home), opened from the home page's to-do section. */
     private fun parentingHome(): ComposeView = home().also { it.step("查看") }
 
@@ -117,9 +124,7 @@ class NurtureRecordsTest : AppTest() {
     @Test
     fun recordsOfAllFourKindsAreAddedAndListedForTheDay() {
         val view = parentingHome()
-        view.step("添加喂奶记录", "配方奶")
-        assertNull(view.type("奶量", "90"))
-        view.step("保存")
+        view.addFeeding("配方奶", "90")
         assertTrue(view.await("育儿统计"))
         assertNotNull(view.find("配方奶 90ml"))
         assertNotNull(view.find("合计 90ml"))
@@ -143,9 +148,7 @@ class NurtureRecordsTest : AppTest() {
     @Test
     fun parentingHomeShowsTheChosenDaysRecords() {
         val view = parentingHome()
-        view.step("添加喂奶记录", "配方奶")
-        assertNull(view.type("奶量", "90"))
-        view.step("保存")
+        view.addFeeding("配方奶", "90")
         assertTrue(view.await("合计 90ml"))
         // yesterday's pill shows that day, which has no feeding
         val yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("MM/dd"))
@@ -163,9 +166,7 @@ class NurtureRecordsTest : AppTest() {
     @Test
     fun recordIsEditedAndDeletedFromTheDayList() {
         val view = parentingHome()
-        view.step("添加喂奶记录", "配方奶")
-        assertNull(view.type("奶量", "90"))
-        view.step("保存")
+        view.addFeeding("配方奶", "90")
         assertTrue(view.await("配方奶 90ml"))
         view.step("back", "育儿")
         assertTrue(view.await("配方奶 90ml"))
@@ -265,13 +266,9 @@ class NurtureRecordsTest : AppTest() {
     @Test
     fun feedingStatisticsFilterByMethodAndSwitchTheChart() {
         val view = parentingHome()
-        view.step("添加喂奶记录", "配方奶")
-        assertNull(view.type("奶量", "90"))
-        view.step("保存")
+        view.addFeeding("配方奶", "90")
         assertTrue(view.await("育儿统计"))
-        view.step("添加喂奶记录", "母乳瓶喂")
-        assertNull(view.type("奶量", "60"))
-        view.step("保存")
+        view.addFeeding("母乳瓶喂", "60")
         assertTrue(view.await("育儿统计"))
         view.step("育儿统计")
         // The 喂奶 tab and the 配方奶 chip come before texts of the same name, which a tap by text finds.
