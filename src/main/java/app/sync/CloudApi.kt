@@ -26,7 +26,7 @@ object CloudApi {
      * and tests point it at a server on this machine), else the app's own server.
      */
     val baseUrl: String
-        get() = System.getProperty("yun.server") ?: "http://203.0.113.10:8080/yun"
+        get() = System.getProperty("yun.server") ?: "https://203.0.113.10:8080/yun"
 
     @Volatile
     private var authToken: String? = null

@@ -42,6 +42,10 @@ class ShellTest {
     }
 
     private fun start(intent: Intent? = null): Pair<MainActivity, ComposeView> {
+        if (server == null) {
+            server = BackendServer.start()
+            System.setProperty("yun.server", server!!.baseUrl())
+        }
         val activity = launchInto(launched, intent)
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         assertNull(view.tap("同意"))
