@@ -13,7 +13,7 @@ import app.events.wf;
  * One class serves several list items, chosen by mode, and the two state fields hold different
  * types per mode. In mode 2, isVip holds a Boolean and expireTime a Number count. In mode 3 they
  * hold a Boolean and epoch milliseconds. In mode 4, isVip holds a List of VipPlan and expireTime
- * the selected plan id String.
+ * the selected plan code String.
  */
 public final class VipSectionContent extends t9.k_2 implements s9.f_2 {
     public final int mode;
@@ -269,9 +269,9 @@ public final class VipSectionContent extends t9.k_2 implements s9.f_2 {
                 // here with a ClassCastException.
                 for (VipPlan vipPlan : (List<VipPlan>) this.isVip.getValue()) {
                     r1.q3_2 loadingState = this.expireTime;
-                    // A chip is marked selected when the stored id String equals vipPlan.id. At
-                    // most one chip matches when plan ids are distinct.
-                    boolean zB = u8.d_2.b((String) loadingState.getValue(), vipPlan.id);
+                    // A chip is marked selected when the stored code String equals vipPlan.code.
+                    // At most one chip matches when plan codes are distinct.
+                    boolean zB = u8.d_2.b((String) loadingState.getValue(), vipPlan.code);
                     r1.s_2 composer2 = (r1.s_2) composable;
                     composer2.a0(-989954107);
                     // The click callback is cached per plan and rebuilt only when the selection
