@@ -83,7 +83,10 @@ public final class ta_2 {
         node.page = page;
         node.pageCount = count;
         node.value = "page " + (page + 1) + "/" + count;
-        node.onPageChange = p -> pager.scrollToPage(((Number) p).intValue(), null);
+        node.onPageChange = p -> {
+            pager.setPage(((Number) p).intValue());
+            return h9.o_2.a;
+        };
         if (page >= 0 && page < count) {
             c.startGroup(page);
             ((kotlin.jvm.functions.Function4) pageContent).invoke(z0.e0_2.INSTANCE, page, composer, 0);

@@ -23,19 +23,18 @@ public abstract class m0_2 {
         return (Integer) currentPage.getValue();
     }
 
-    /** scrollToPage(page): suspend, done at once. */
-    public Object scrollToPage(int page, Object continuation) {
-        setPage(page);
-        return h9.o_2.a;
-    }
-
-    /** animateScrollToPage(page): suspend; the stand-in has no animation, so done at once. */
+    /**
+     * animateScrollToPage(page): suspend; the stand-in has no animation, so done at once. Like any
+     * suspend call it needs its caller's continuation.
+     */
     public Object animateScrollToPage(int page, Object continuation) {
+        java.util.Objects.requireNonNull(continuation, "continuation");
         setPage(page);
         return h9.o_2.a;
     }
 
-    void setPage(int page) {
+    /** The pager's own page change (a swipe, which the stand-in does not animate). */
+    public void setPage(int page) {
         int count = getPageCount();
         int p = Math.max(0, count > 0 ? Math.min(page, count - 1) : page);
         currentPage.setValue(p);

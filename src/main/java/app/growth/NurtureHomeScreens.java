@@ -204,7 +204,7 @@ public final class NurtureHomeScreens {
         boolean selectChanged = composer.g(pagerState);
         Object onSelect = composer.P();
         if (selectChanged || onSelect == empty) {
-            onSelect = new HomeLambda(pagerState, 1);
+            onSelect = new HomeLambda(pagerState, scope, 1);
             composer.j0(onSelect);
         }
         composer.r(false);
@@ -904,8 +904,8 @@ public final class NurtureHomeScreens {
         @Override
         public final Object invoke(Object value) {
             if (kind == 1) {
-                // the bottom navigation: show that page
-                ((z0.m0_2) first).scrollToPage(((Number) value).intValue(), null);
+                // the bottom navigation: show that page (the scroll suspends, so it runs in the screen's scope)
+                u8.d_2.i((ca.y_2) second, null, 0, new RetryingLimitTask((z0.m0_2) first, ((Number) value).intValue(), null), 3);
             }
             return h9.o_2.a;
         }

@@ -1,6 +1,6 @@
 package app.growth;
 
-/** Tab tap of the statistics screen: the pager scrolls to the tab's page. */
+/** Tab tap of the statistics screen or the home bottom bar: the pager scrolls to the tab's page. */
 public final class RetryingLimitTask extends n9.i_2 implements s9.e_2 {
     public final z0.m0_2 pagerState;
     public final int page;
