@@ -905,7 +905,7 @@ public final class NurtureHomeScreens {
         public final Object invoke(Object value) {
             if (kind == 1) {
                 // the bottom navigation: show that page (the scroll suspends, so it runs in the screen's scope)
-                u8.d_2.i((ca.y_2) second, null, 0, new RetryingLimitTask((z0.m0_2) first, ((Number) value).intValue(), null), 3);
+                new LaunchCoroutineLambda(((Number) value).intValue(), (z0.e_2) first, (ca.y_2) second).invoke();
             }
             return h9.o_2.a;
         }
