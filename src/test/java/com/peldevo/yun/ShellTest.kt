@@ -207,8 +207,6 @@ class ShellTest {
 
     @Test
     fun aSignedInUsersProfileCardOpensTheAboutPage() {
-        server = BackendServer.start()
-        System.setProperty("yun.server", server!!.baseUrl())
         val (activity, view) = start()
         kotlinx.coroutines.runBlocking { app.sync.FamilyRepository.login("lily", "pw12345") }
         assertNull(view.tap("我的"))
